@@ -1,0 +1,8 @@
+package ad.playback.model;
+
+/**
+ * Mutable holder; layout is null until assigned.
+ */
+public final class AdLayoutHolder {
+    public ResourceRef layout;
+}

@@ -1,0 +1,7 @@
+package ad.playback.model;
+
+/**
+ * Has no fields or methods, so instances carry no state.
+ */
+public final class AdNotice {
+}

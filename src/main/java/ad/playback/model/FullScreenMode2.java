@@ -1,0 +1,18 @@
+package ad.playback.model;
+
+/**
+ * Codes run 0 to 3 and follow declaration order.
+ */
+public enum FullScreenMode2 {
+    CONTINUE_BEFORE_EXIT_FULL_SCREEN(0),
+    ENABLE(1),
+    DISABLE(2),
+    CONTINUE_PREVIOUS_PLAYING_IN_NON_FULL_SCREEN(3);
+
+
+    public final int code;
+
+    FullScreenMode2(int code) {
+        this.code = code;
+    }
+}

@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * Declares no members; AdManager stores a DeviceInfoProvider under this type.
+ */
+public interface DeviceInfo {
+}

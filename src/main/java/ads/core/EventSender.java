@@ -1,0 +1,8 @@
+package ads.core;
+
+/**
+ * Event sender interface.
+ *
+ */
+public interface EventSender {
+}

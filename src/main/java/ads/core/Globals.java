@@ -1,0 +1,18 @@
+package ads.core;
+
+public class Globals {
+
+  /**
+   * Starts at 1, not 0.
+   */
+  public static int sessionCount = 1;
+
+  public static class Holder {
+
+    /**
+     * Shared monitor for access to the single Holder instance.
+     */
+    public static final Object lock = new Object();
+    public static Holder instance;
+  }
+}

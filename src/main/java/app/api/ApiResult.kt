@@ -1,0 +1,13 @@
+package app.api
+
+/**
+ * Loading and Error carry Nothing, so either one can stand in for a result of any type.
+ */
+sealed class ApiResult<out R> {
+
+    data class Success<out T>(val data: T) : ApiResult<T>()
+
+    data class Error(val error: Throwable) : ApiResult<Nothing>()
+
+    object Loading : ApiResult<Nothing>()
+}

@@ -1,0 +1,7 @@
+package app.cache.download;
+
+/**
+ * Has no methods; it is only passed to setObserver.
+ */
+public interface DownloadEvent {
+}

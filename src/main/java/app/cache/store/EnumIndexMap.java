@@ -1,0 +1,7 @@
+package app.cache.store;
+
+/**
+ * Has no fields or methods, so only its type is usable.
+ */
+public final class EnumIndexMap {
+}

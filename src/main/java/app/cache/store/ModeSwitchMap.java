@@ -1,0 +1,4 @@
+package app.cache.store;
+
+public final class ModeSwitchMap {
+}

@@ -1,0 +1,84 @@
+package app.home.sections
+
+import android.view.View
+import android.widget.ImageView
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import app.ui.binding.AbstractBannerBinding
+import app.util.dpToPx
+import jp.co.welbeno.doa.proto.BannerOuterClass
+import jp.co.elbevia.mangadoa.R
+
+class BannerViewHolder(private val binding: AbstractBannerBinding, private val event: String) :
+    RecyclerView.ViewHolder(binding.root) {
+
+    /**
+     * Like the paged banner, but a single banner gets no indicator and no paging offset.
+     */
+    fun bindBanners(bannerList: List<BannerOuterClass.Banner>) {
+        if (bannerList.isNotEmpty()) {
+            // バナーがある場合
+            // インジケータを作成
+            val indicatorLayout = binding.indicatorLayout
+            // One banner gets no dots, since there is nothing to page between.
+            if (bannerList.size < 2) {
+                indicatorLayout.visibility = View.GONE
+            } else {
+                indicatorLayout.visibility = View.VISIBLE
+                // Clears the dots from an earlier bind before adding new ones.
+                indicatorLayout.removeAllViews()
+                for (i in 0 until bannerList.size) {
+                    val dot = ImageView(indicatorLayout.context).apply {
+                        val padding = 2f.dpToPx(context).toInt()
+                        setPadding(padding * 2, padding * 2, padding * 2, padding)
+                        setImageResource(R.drawable.ic_indicator)
+                        setOnClickListener {
+                            // Goes to this banner inside the start block. For example, with 4
+                            // banners, dot 1 goes to page 2001, and 2001 % 4 = 1.
+                            binding.bannerPager.setCurrentItem(bannerList.size * 500 + i, true)
+                        }
+                    }
+                    indicatorLayout.addView(dot)
+                }
+                if (indicatorLayout.getChildAt(0) != null) {
+                    (indicatorLayout.getChildAt(0) as ImageView).setColorFilter(
+                        ContextCompat.getColor(
+                            indicatorLayout.context, R.color.white
+                        )
+                    )
+                }
+            }
+            // バナーをセット
+            val bannerPager = binding.bannerPager
+            bannerPager.adapter = BannerAdapter(bannerList, event)
+            // The callback below casts indicator children, which only exist when there are two or
+            // more banners. With one banner, the pager stays at position 0.
+            if (bannerList.size >= 2) {
+                // A multiple of the size keeps position % size at 0, matching dot 0 highlighted
+                // above.
+                bannerPager.setCurrentItem(bannerList.size * 500, false)
+                bannerPager.registerOnPageChangeCallback(object :
+                    ViewPager2.OnPageChangeCallback() {
+                    private var selectedIndex = 0
+
+                    override fun onPageSelected(position: Int) {
+                        (binding.indicatorLayout.getChildAt(selectedIndex) as ImageView)
+                            .clearColorFilter()
+                        selectedIndex = position % bannerList.size
+                        (binding.indicatorLayout.getChildAt(selectedIndex) as ImageView)
+                            .setColorFilter(
+                                ContextCompat.getColor(
+                                    bannerPager.context,
+                                    R.color.white
+                                )
+                            )
+                    }
+                })
+            }
+        } else {
+            // バナーがない場合
+            binding.rootLayout.visibility = View.GONE
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.home.sections;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import jp.co.elbevia.mangadoa.activity.TitleDetailActivity;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Opens the title detail screen from a title card.
+ */
+public final class TitleCardClickListener implements View.OnClickListener {
+    public final TitleAdapter.TitleViewHolder viewHolder;
+
+    public TitleCardClickListener(TitleAdapter.TitleViewHolder titleViewHolder) {
+        this.viewHolder = titleViewHolder;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        TitleAdapter.TitleViewHolder titleViewHolder = this.viewHolder;
+        Intrinsics.checkNotNullParameter(titleViewHolder, "this$0");
+        Context context = view.getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "it.context");
+        // titleId is read at click time, so a recycled holder opens the title it is currently
+        // bound to.
+        Intent createIntent = TitleDetailActivity.createIntent(context, titleViewHolder.titleId);
+        view.getContext().startActivity(createIntent);
+    }
+}

@@ -1,0 +1,31 @@
+package app.home.sections;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import jp.co.elbevia.mangadoa.activity.VolumeDetailActivity;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Opens the volume detail screen from a top volume ranking row, using the row root's context.
+ */
+public final class VolumeCardClickListener implements View.OnClickListener {
+    public final VolumeRankingAdapter.TopRankingViewHolder viewHolder;
+
+    public VolumeCardClickListener(VolumeRankingAdapter.TopRankingViewHolder topRankingViewHolder) {
+        this.viewHolder = topRankingViewHolder;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        VolumeRankingAdapter.TopRankingViewHolder topRankingViewHolder = this.viewHolder;
+        Intrinsics.checkNotNullParameter(topRankingViewHolder, "this$0");
+        Context context = topRankingViewHolder.binding.root.getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
+        // volumeId is read at click time, so a recycled holder opens the volume it is currently
+        // bound to.
+        Intent newIntent = VolumeDetailActivity.newIntent(context, topRankingViewHolder.volumeId);
+        topRankingViewHolder.binding.root.getContext().startActivity(newIntent);
+    }
+}

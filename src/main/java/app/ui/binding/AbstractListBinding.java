@@ -1,0 +1,24 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * ネットワークエラー表示とリストを持つレイアウトのバインディング定義
+ */
+public abstract class AbstractListBinding extends ViewDataBinding {
+
+    /**
+     * Included network error layout. Subclasses register it with setContainedBinding and forward
+     * invalidation and execution to it.
+     */
+    public final NetworkErrorBinding networkErrorBinding;
+
+    public AbstractListBinding(Object bindingComponent, View root, int localFieldCount, NetworkErrorBinding networkErrorBinding, RecyclerView recyclerView, Toolbar toolbar) {
+        super(bindingComponent, root, localFieldCount);
+        this.networkErrorBinding = networkErrorBinding;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.model.LoadState;
+
+/**
+ * Base for a list screen with pull-to-refresh and an included network-error layout. Each subclass
+ * decides how the load state drives these views.
+ */
+public abstract class AbstractRecyclerBinding extends ViewDataBinding {
+
+    public static final int ZERO = 0;
+
+    public LoadState state;
+
+    public final FrameLayout container;
+
+    public final NetworkErrorBinding networkError;
+
+    public final RecyclerView recyclerView;
+
+    public final SwipeRefreshLayout refreshLayout;
+
+    public AbstractRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                      FrameLayout container, NetworkErrorBinding networkError,
+                                      RecyclerView recyclerView, SwipeRefreshLayout refreshLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+        this.networkError = networkError;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+    }
+
+    /**
+     * Implementations store the state and mark it as changed for the next binding pass.
+     */
+    public abstract void setState(LoadState state);
+
+}

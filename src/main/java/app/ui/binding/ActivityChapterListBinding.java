@@ -1,0 +1,121 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.model.LoadState;
+
+import jp.co.elbevia.mangadoa.R;
+
+/**
+ * Chapter list screen. The list hides only on FAILURE. Null, LOADING and SUCCESS all leave it
+ * VISIBLE.
+ */
+public class ActivityChapterListBinding extends ListScreenBaseBinding  {
+
+    public static final ViewDataBinding.c_2 includedLayouts;
+
+    public static final SparseIntArray VIEW_IDS;
+
+    static {
+        includedLayouts = new ViewDataBinding.c_2(4);
+        // Registers layout_network_error for slot 2 of the bindings array.
+        includedLayouts.a(0, new String[]{"layout_network_error"}, new int[]{2}, new int[]{R.layout.layout_network_error});
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.id.toolbar, 3);
+    }
+
+    public final ConstraintLayout root;
+
+    // 0x2: loadState changed, 0x4: rebind everything
+    public long dirtyFlags = -1;
+
+    public ActivityChapterListBinding(c.l.c_2 bindingComponent, View root) {
+        // The array has 4 slots: 0 root, 1 list, 2 network error, 3 toolbar.
+        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, includedLayouts, VIEW_IDS));
+    }
+
+    private ActivityChapterListBinding(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1, (NetworkErrorBinding) bindings[2], (RecyclerView) bindings[1], (Toolbar) bindings[3]);
+        this.root = (ConstraintLayout) bindings[0];
+        this.root.setTag(null);
+        // Null-checked because the included binding in slot 2 may be absent.
+        NetworkErrorBinding error = this.networkError;    if (error != null) {
+        error.m = this; }
+        this.recyclerView.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        i();
+    }
+
+    @Override
+    public void i() {
+        synchronized(this) {
+                dirtyFlags = 0x4L;
+        }
+
+                networkError.i();
+        n();
+    }
+
+    @Override
+    public boolean g() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (networkError.g()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setLoadState(LoadState loadState) {
+        this.mLoadState = loadState;
+        synchronized(this) {
+            dirtyFlags |= 0x2L;
+        }
+        a(2);
+        n();
+    }
+
+    @Override
+    public void c() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        LoadState loadState = mLoadState;
+
+        int recyclerViewVisibility = 0;
+        boolean isFailure = false;
+
+        // 0x6 covers the load-state bit 0x2 and the rebind-all bit 0x4.
+        if ((dirtyFlags & 0x6L) != 0) {
+                isFailure = ((loadState) == (LoadState.FAILURE));
+            if((dirtyFlags & 0x6L) != 0) {
+                if(isFailure) {
+                        dirtyFlags |= 0x10L;
+                }
+                else {
+                        dirtyFlags |= 0x8L;
+                }
+            }
+
+                // the list is hidden when loading failed
+                recyclerViewVisibility = ((isFailure)) ? View.GONE : View.VISIBLE;
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.recyclerView.setVisibility(recyclerViewVisibility);
+        }
+        // Called on every pass, even when no bit in 0x6 was set.
+        this.networkError.d();
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.elbevia.mangadoa.R;
+
+/**
+ * Binding with only a root RelativeLayout and no bound values, so a pass only clears its flags.
+ */
+public class AdviewZucksBinding extends RelativeLayoutBaseBinding {
+
+    public long dirtyFlags = -1L;
+
+    public AdviewZucksBinding(c.l.c_2 bindingComponent, View root) {
+        // The mapped array has a single slot, and index 0 is the root layout.
+        super((Object)bindingComponent, root, 0, (RelativeLayout)ViewDataBinding.l(bindingComponent, root, 1, null, null)[0]);
+        this.rootLayout.setTag((Object)null);
+        root.setTag(R.id.dataBinding, (Object)this);
+        this.i();
+    }
+
+    @Override
+    public void c() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean g() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void i() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        n();
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a chapter row. Subclasses must pass the views in parameter order, which differs from
+ * the layout's slot order, so each argument must be cast from the right slot.
+ */
+public abstract class ChapterItemBaseBinding extends ViewDataBinding {
+
+    public ChapterItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView badgeView, android.widget.TextView chapterDateView
+        , android.widget.TextView chapterNumberView, android.widget.TextView chapterTitleView
+        , androidx.constraintlayout.widget.ConstraintLayout rootLayout, android.widget.ImageView labelView
+        , android.widget.TextView limitView, android.widget.ImageView thumbnailView
+        ) {
+        // The fields below are final, so they are assigned here and nowhere else.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.badgeView = badgeView;
+        this.chapterDateView = chapterDateView;
+        this.chapterNumberView = chapterNumberView;
+        this.chapterTitleView = chapterTitleView;
+        this.rootLayout = rootLayout;
+        this.labelView = labelView;
+        this.limitView = limitView;
+        this.thumbnailView = thumbnailView;
+    }
+    public final android.widget.ImageView badgeView;
+    public final android.widget.TextView chapterDateView;
+    public final android.widget.TextView chapterNumberView;
+    public final android.widget.TextView chapterTitleView;
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public final android.widget.ImageView labelView;
+    public final android.widget.TextView limitView;
+    public final android.widget.ImageView thumbnailView;
+
+    public static final int defaultId = 0;
+
+}

@@ -1,0 +1,57 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.elbevia.mangadoa.R;
+
+/**
+ * Row holding a single placeholder view and no bound values.
+ */
+public class ListItemLastPageSpaceBinding extends AbstractEmptyBinding {
+
+    public long dirtyFlags = -1L;
+
+    public final View placeholderView;
+
+    public ListItemLastPageSpaceBinding(c.l.c_2 bindingComponent, View root) {
+        // One slot with no includes or view ids, so index 0 is the root and becomes the
+        // placeholder.
+        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 1, null, null));
+    }
+
+    // Receives the views mapped from the layout before the superclass is built
+    private ListItemLastPageSpaceBinding(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+        super((Object)bindingComponent, root, 0);
+        (this.placeholderView = (View)bindings[0]).setTag((Object)null);
+        root.setTag(R.id.dataBinding, (Object)this);
+        this.i();
+    }
+
+    @Override
+    public void c() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean g() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void i() {
+        synchronized (this) {
+            // 1 is the only dirty bit and means a full rebind.
+            this.dirtyFlags = 1L;
+        }
+        n();
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.model.LoadState;
+
+/**
+ * Base for list screens with a toolbar, a list and an included network-error binding. Each
+ * subclass decides how mLoadState maps to view visibility.
+ */
+public abstract class ListScreenBaseBinding extends ViewDataBinding {
+
+    public final NetworkErrorBinding networkError;
+
+    public final RecyclerView recyclerView;
+
+    public final Toolbar toolbar;
+
+    public LoadState mLoadState;
+
+    public ListScreenBaseBinding(Object _bindingComponent, View root, int localFieldCount,
+            NetworkErrorBinding networkError, RecyclerView recyclerView, Toolbar toolbar) {
+        super(_bindingComponent, root, localFieldCount);
+        this.networkError = networkError;
+        this.recyclerView = recyclerView;
+        this.toolbar = toolbar;
+    }
+
+    /**
+     * Implementations store the state, set their load-state dirty bit under the lock, then call
+     * a(2) and n().
+     */
+    public abstract void setLoadState(LoadState loadState);
+}

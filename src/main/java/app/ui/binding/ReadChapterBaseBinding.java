@@ -1,0 +1,57 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Base for the chapter-read layout. The concrete binding supplies every view, already cast, in the
+ * constructor's parameter order.
+ */
+public abstract class ReadChapterBaseBinding extends ViewDataBinding {
+    public static final int DEFAULT_VALUE = 0;
+
+    // exposed fields
+    public final FrameLayout adContainer;
+    public final MaterialButton btnCancel;
+    public final TextView countCmLeft;
+    public final ScrollView rootScroll;
+    public final MaterialButton btnReadComment;
+    public final MaterialButton btnReadChapter;
+    public final LinearLayout readWithAd;
+    public final TextView textCoinShotage;
+    /**
+     * Parameter order differs from field order. Callers must match arguments by position, not by
+     * how the fields are listed.
+     */
+    public ReadChapterBaseBinding(Object bindingComponent, View root, int localFieldCount
+        , FrameLayout adContainer
+        , MaterialButton btnReadChapter
+        , MaterialButton btnCancel
+        , TextView cmText
+        , ConstraintLayout container
+        , TextView countCmLeft
+        , ScrollView rootScroll
+        , MaterialButton btnReadComment
+        , LinearLayout readWithAd
+        , TextView recoveryTime
+        , TextView textCoinShotage
+        ) {
+        super(bindingComponent, root, localFieldCount);
+        this.adContainer = adContainer;
+        this.btnReadChapter = btnReadChapter;
+        this.btnCancel = btnCancel;
+        this.countCmLeft = countCmLeft;
+        this.rootScroll = rootScroll;
+        this.btnReadComment = btnReadComment;
+        this.readWithAd = readWithAd;
+        this.textCoinShotage = textCoinShotage;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for title tiles with black, white and limit labels over a title image.
+ */
+public abstract class TitleLabelsBinding extends ViewDataBinding {
+    public static final int NO_VALUE = 0;
+    public final ConstraintLayout rootLayout;
+    public final TextView blackLabel;
+    public final ConstraintLayout labelContainer;
+    public final TextView whiteLabel;
+    public final TextView titleText;
+    public final TextView limitLabel;
+    public final ImageView titleImage;
+
+    /**
+     * Parameters are taken purely by position. Whichever view a subclass puts in a position
+     * becomes that field.
+     */
+    public TitleLabelsBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout rootLayout, TextView blackLabel, ConstraintLayout labelContainer, TextView whiteLabel, TextView titleText, TextView limitLabel, ImageView titleImage) {
+        super(bindingComponent, root, localFieldCount);
+        this.rootLayout = rootLayout;
+        this.blackLabel = blackLabel;
+        this.labelContainer = labelContainer;
+        this.whiteLabel = whiteLabel;
+        this.titleText = titleText;
+        this.limitLabel = limitLabel;
+        this.titleImage = titleImage;
+    }
+}

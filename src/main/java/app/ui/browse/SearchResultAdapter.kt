@@ -1,0 +1,96 @@
+package app.ui.browse
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.binding.AbstractSearchBinding
+import app.ui.binding.GenreItemBinding
+import app.ui.binding.DetailBaseBinding
+import app.util.AppUtils
+import jp.co.elbevia.mangadoa.R
+
+class SearchResultAdapter(val viewModel: SearchViewModel) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    /**
+     * Callers that change this list must notify the adapter themselves.
+     */
+    var items: MutableList<GenreListState> = ArrayList()
+
+    override fun getItemCount(): Int = items.size
+
+    /**
+     * Kind 0 is the search form, 1 the genre grid, 2 the all-titles header and 3 a section header.
+     * Any other kind is a title row.
+     */
+    override fun getItemViewType(position: Int): Int = items[position].kind
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return when (viewType) {
+            0 -> {
+                val inflater = LayoutInflater.from(parent.context)
+                val binding = DataBindingUtil.inflate<AbstractSearchBinding>(inflater, R.layout.list_item_search_form, parent, false)
+                SearchFormViewHolder(binding, viewModel)
+            }
+            1 -> {
+                val inflater = LayoutInflater.from(parent.context)
+                val binding = DataBindingUtil.inflate<GenreItemBinding>(inflater, R.layout.list_item_search_tag_list, parent, false)
+                GenreViewHolder(binding)
+            }
+            // Both header kinds use a plain TextView created in code, with no layout file.
+            2 -> AllTitlesHeaderHolder(TextView(parent.context))
+            3 -> SearchHeaderViewHolder(TextView(parent.context))
+            else -> TitleViewHolder(DetailBaseBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        }
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        when (holder) {
+            is SearchFormViewHolder -> {
+                holder.binding.searchForm.apply {
+                    // The keyword comes from the view model, so the field keeps its text when the
+                    // row is recycled.
+                    setText(holder.viewModel.keyword)
+                    setOnEditorActionListener(SearchEditorListener(holder, this))
+                    clearFocus()
+                }
+            }
+            is GenreViewHolder -> {
+                // Kind 1 items must be GenreLoadedState with at least nine genres. A different
+                // type or fewer entries throws.
+                val genres = (items[position] as GenreListState.GenreLoadedState).genres
+                holder.binding.apply {
+                    holder.bindTag(btnTagLeftTop, genres[0])
+                    holder.bindTag(btnTagMiddleTop, genres[1])
+                    holder.bindTag(btnTagRightTop, genres[2])
+                    holder.bindTag(btnTagLeftMiddle, genres[3])
+                    holder.bindTag(btnTagMiddleMiddle, genres[4])
+                    holder.bindTag(btnTagRightMiddle, genres[5])
+                    holder.bindTag(btnTagLeftBottom, genres[6])
+                    holder.bindTag(btnTagMiddleBottom, genres[7])
+                    holder.bindTag(btnTagRightBottom, genres[8])
+                }
+            }
+            is SearchHeaderViewHolder -> {
+                // Kind 3 items must be GenreDefaultState, or the cast throws.
+                val header = items[position] as GenreListState.GenreDefaultState
+                holder.textView.text = header.text
+            }
+            is TitleViewHolder -> {
+                // Title rows must hold GenreHiddenState, or the cast throws.
+                val title = (items[position] as GenreListState.GenreHiddenState).title
+                holder.binding.apply {
+                    iconView.visibility = View.VISIBLE
+                    AppUtils.loadImage(titleImage, title.singleListThumbnailUrl, R.drawable.placeholder_8x5)
+                    titleView.text = title.titleName
+                    subtitleView.text = title.authorName
+                    dateView.text = title.shortDescription
+                    root.setOnClickListener(TitleClickListener(title))
+                }
+            }
+        }
+    }
+
+}

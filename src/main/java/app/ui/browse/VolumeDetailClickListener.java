@@ -1,0 +1,34 @@
+package app.ui.browse;
+
+import android.content.Context;
+import android.view.View;
+
+import jp.co.elbevia.mangadoa.activity.VolumeDetailActivity;
+
+/**
+ * Opens the volume detail screen for the holder's volume.
+ */
+public final class VolumeDetailClickListener implements View.OnClickListener {
+
+    public final VolumeViewHolders fragment;
+    public final VolumeViewHolders.SectionListAdapter.VolumeViewHolder holder;
+
+    /**
+     * Assigns constructor parameters
+     */
+    public VolumeDetailClickListener(VolumeViewHolders fragment,
+                                     VolumeViewHolders.SectionListAdapter.VolumeViewHolder holder) {
+        this.fragment = fragment;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        VolumeViewHolders fragment = this.fragment;
+        VolumeViewHolders.SectionListAdapter.VolumeViewHolder holder = this.holder;
+        Context context = fragment.getContext();
+        // volumeId is read at click time, so a recycled holder opens whichever volume it is bound
+        // to now.
+        fragment.startActivity(VolumeDetailActivity.newIntent(context, holder.volumeId));
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.listeners;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.List;
+
+import app.model.LoadState;
+import common.util.AppUtils;
+import jp.co.welbeno.doa.proto.BillingItemListViewOuterClass;
+import jp.co.elbevia.mangadoa.activity.BillingActivity;
+
+public final class BillingResponseHandler {
+    public final BillingActivity activity;
+    public final BillingItemListViewOuterClass.BillingItemListView response;
+
+    public BillingResponseHandler(BillingActivity activity, BillingItemListViewOuterClass.BillingItemListView response) {
+        this.activity = activity;
+        this.response = response;
+    }
+
+    /**
+     * Only a_4 equal to 0 with a non-null list counts as success. A null list or any other value
+     * puts the screen into FAILURE.
+     */
+    public final void onBillingResult(d.a.a.a.f_2 billingResult, List skuDetailsList) {
+        h.s.c.j_2.e(activity, "this$0");
+        h.s.c.j_2.e(response, "$response");
+        h.s.c.j_2.e(billingResult, "billingResult");
+        if (billingResult.a_4 == 0 && skuDetailsList != null) {
+            activity.skuDetailsList = skuDetailsList;
+            // Sorting is skipped for lists of 0 or 1 items.
+            if (skuDetailsList.size() > 1) {
+                AppUtils.sortWith(skuDetailsList, new SkuDetailsComparator<>());
+            }
+            // The update is posted to the main looper so it runs on the UI thread, whatever thread
+            // delivers this result.
+            new Handler(Looper.getMainLooper()).post(new BillingListUpdater(activity, response));
+        } else {
+            activity.applyState(LoadState.FAILURE);
+        }
+    }
+}

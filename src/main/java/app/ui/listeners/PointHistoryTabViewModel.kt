@@ -1,0 +1,14 @@
+package app.ui.listeners
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import jp.co.welbeno.doa.proto.PointHistoryOuterClass.PointHistory
+
+/**
+ * Holds the fetched point history in a ViewModel so it survives configuration changes.
+ */
+class PointHistoryTabViewModel : ViewModel() {
+    val pointHistories = MutableLiveData<List<PointHistory>>()
+    val refreshSignal: e.a.k.a<Boolean> = e.a.k.a()
+    var refreshing = false
+}

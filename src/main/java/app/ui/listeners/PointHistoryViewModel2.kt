@@ -1,0 +1,10 @@
+package app.ui.listeners
+
+import androidx.lifecycle.MutableLiveData
+import app.api.BaseViewModel
+import jp.co.welbeno.doa.proto.BillingItemListViewOuterClass.BillingItemListView
+import jp.co.welbeno.doa.proto.PointHistoryOuterClass.PointHistory
+
+class PointHistoryViewModel2 : BaseViewModel<BillingItemListView>() {
+    val pointHistories = MutableLiveData<List<PointHistory>>()
+}

@@ -1,0 +1,48 @@
+package app.ui.listeners;
+
+import android.text.Editable;
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.model.LoadState;
+import common.util.AppUtils;
+import jp.co.elbevia.mangadoa.activity.CommentEditActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+/**
+ * Posts the text of the comment field when the toolbar item is tapped.
+ */
+public final class PostCommentMenuListener implements Toolbar.OnMenuItemClickListener {
+    public final CommentEditActivity activity;
+    public PostCommentMenuListener(CommentEditActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final boolean onMenuItemClick(final MenuItem item) {
+        int companion = CommentEditActivity.Companion;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        item.setEnabled(false);
+
+        Editable editable = activity.getBinding().commentEdit.getText();
+        final String comment = editable.toString();
+
+        // Empty or whitespace-only text shows a message and posts nothing.
+        if (StringsKt.isBlank(comment)) {
+            AppUtils.showMessage(activity, "コメントが書かれていません。");
+        } else {
+            activity.getBinding().setLoadState(LoadState.LOADING);
+            // Applies the LOADING state right away instead of on the next frame.
+            activity.getBinding().executePendingBindings();
+            h.w.n.b.x0.n.m1.u.Q(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new PostCommentCoroutine(activity, comment, null), 3, null);
+        }
+
+        // Re-enabled before this method returns, whichever branch ran.
+        item.setEnabled(true);
+
+        return true;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.listeners;
+
+import androidx.lifecycle.Observer;
+
+import java.util.List;
+
+import app.api.ApiResult;
+import jp.co.welbeno.doa.proto.SearchResultOuterClass;
+import jp.co.welbeno.doa.proto.TitleOuterClass;
+import jp.co.welbeno.doa.proto.VolumeOuterClass;
+
+/**
+ * Copies search results into the adapter; Failure and Loading results are ignored here.
+ */
+public final class SearchResultObserver2 implements Observer {
+    public final SearchResultFragment.SearchResultAdapter resultAdapter;
+
+    public SearchResultObserver2(SearchResultFragment.SearchResultAdapter resultAdapter) {
+        this.resultAdapter = resultAdapter;
+    }
+
+    @Override
+    public final void onChanged(Object it) {
+        ApiResult result = (ApiResult) it;
+        if (result instanceof ApiResult.Success) {
+            SearchResultOuterClass.SearchResult data =
+                    (SearchResultOuterClass.SearchResult) ((ApiResult.Success) result).data;
+            // Protobuf list getters never return null, so an empty result gives empty lists.
+            List<TitleOuterClass.Title> titleListList = data.getTitleListList();
+            resultAdapter.titles = titleListList;
+            List<VolumeOuterClass.Volume> volumeListList = data.getVolumeListList();
+            resultAdapter.volumes = volumeListList;
+        }
+    }
+}

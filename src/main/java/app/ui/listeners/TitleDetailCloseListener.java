@@ -1,0 +1,20 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import jp.co.elbevia.mangadoa.activity.TitleDetailMoreActivity;
+
+public final class TitleDetailCloseListener implements View.OnClickListener {
+    public final TitleDetailMoreActivity activity;
+
+    public TitleDetailCloseListener(TitleDetailMoreActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        h.s.c.j_2.e(activity, "this$0");
+        // The close button only finishes the screen. No result is set for the caller.
+        activity.finish();
+    }
+}

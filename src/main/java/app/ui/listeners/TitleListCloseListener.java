@@ -1,0 +1,20 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import jp.co.elbevia.mangadoa.activity.TitleListActivity;
+
+public final class TitleListCloseListener implements View.OnClickListener {
+    public final TitleListActivity activity;
+
+    public TitleListCloseListener(TitleListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        h.s.c.j_2.e(activity, "this$0");
+        // The close button only finishes the title list; no result is set.
+        activity.finish();
+    }
+}

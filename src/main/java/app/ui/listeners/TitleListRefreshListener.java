@@ -1,0 +1,18 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+public final class TitleListRefreshListener implements View.OnClickListener {
+    public final TitleListViewModel viewModel;
+
+    public TitleListRefreshListener(TitleListViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        h.s.c.j_2.e(viewModel, "$titleListViewModel");
+        // Reloads through the view model passed in at construction.
+        viewModel.loadData();
+    }
+}

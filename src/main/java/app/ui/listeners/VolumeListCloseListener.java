@@ -1,0 +1,20 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import jp.co.elbevia.mangadoa.activity.VolumeListActivity;
+
+public final class VolumeListCloseListener implements View.OnClickListener {
+    public final VolumeListActivity activity;
+
+    public VolumeListCloseListener(VolumeListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        h.s.c.j_2.e(activity, "this$0");
+        // The close button only finishes the volume list; no result is set.
+        activity.finish();
+    }
+}

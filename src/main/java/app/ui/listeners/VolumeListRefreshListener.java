@@ -1,0 +1,18 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+public final class VolumeListRefreshListener implements View.OnClickListener {
+    public final VolumeListViewModel viewModel;
+
+    public VolumeListRefreshListener(VolumeListViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        h.s.c.j_2.e(viewModel, "$volumeListViewModel");
+        // Reloads through the view model passed in at construction.
+        viewModel.loadData();
+    }
+}

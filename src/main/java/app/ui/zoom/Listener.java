@@ -1,0 +1,7 @@
+package app.ui.zoom;
+
+/**
+ * Declares no methods; it serves only as a type.
+ */
+public interface Listener {
+}

@@ -1,0 +1,6 @@
+package d.c.a.d0.config.layout;
+
+public final class LayoutParams {
+    public LayoutParams(Margin margin) {
+    }
+}

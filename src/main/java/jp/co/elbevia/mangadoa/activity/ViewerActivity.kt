@@ -1,0 +1,284 @@
+package jp.co.elbevia.mangadoa.activity
+
+import android.content.Context
+import android.content.Intent
+import android.content.res.Configuration
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.ViewModelProvider
+
+import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.DefaultRenderersFactory
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
+import com.google.android.exoplayer2.util.Util
+
+import jp.co.welbeno.doa.proto.MangaPageOuterClass
+import jp.co.elbevia.mangadoa.R
+import jp.co.elbevia.mangadoa.bookmark.BookmarkConfig
+import jp.co.elbevia.mangadoa.databinding.ActivityViewerBinding
+import jp.co.elbevia.mangadoa.util.CurrentPageTransform
+import jp.co.elbevia.mangadoa.util.MangaViewHelper
+import app.ads.PageSeekObserver
+import jp.co.elbevia.mangadoa.util.SeekBarChangeListener
+
+class ViewerActivity : AppCompatActivity(), RetryListener {
+
+    lateinit var viewModel: ViewerViewModel
+    lateinit var binding: ActivityViewerBinding
+    var mangaViewHelper: MangaViewHelper? = null
+
+    /**
+     * ユーザーの操作等を表示するためのコントローラ
+     */
+    var viewerControls: ViewerChromeController? = null
+
+    /**
+     * ExoPlayer
+     */
+    var player: SimpleExoPlayer? = null
+    val disposables = e.a.f.a()
+    var playedPosMap = hashMapOf<Int, Long>()
+
+    /**
+     * ページ変更に伴う処理
+     */
+    val pageListener = object : MangaViewHelper.PageListener {
+        override fun onPageChanged(position: Int, prevPosition: Int, mangaPage: MangaPageOuterClass.MangaPage) {
+            // Pause before swapping the media source so the previous page's audio stops first.
+            player?.playWhenReady = false
+            // Store where the previous page's audio stopped so returning to that page resumes
+            // there. A finished track is stored as 0 so it replays from the start. A prevPosition
+            // of -1 means there was no previous page. With no player the stored value is 0.
+            if (prevPosition != -1) playedPosMap[prevPosition] =
+                if (player?.playbackState == Player.STATE_ENDED) 0L else player?.currentPosition ?: 0L
+
+            // ExoPlayerのUserAgent変更
+            // 取得できなければ ? で表示
+            val userAgent = Util.getUserAgent(this@ViewerActivity, "mangadoa")
+
+            val dataSource = DefaultDataSourceFactory(this@ViewerActivity, userAgent)
+            val mediaSource = ProgressiveMediaSource.Factory(dataSource)
+                .createMediaSource(MediaItem.fromUri(Uri.parse(mangaPage.image.audioUrl)))
+            player?.setMediaSource(mediaSource)
+
+            // A stored C.TIME_UNSET means no usable position, so the new media starts from the
+            // beginning instead of seeking.
+            if (playedPosMap.containsKey(position) && playedPosMap[position]!! != C.TIME_UNSET) {
+                player?.seekTo(playedPosMap[position]!!)
+            }
+            player?.playWhenReady = true
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        delegate.requestWindowFeature(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR_OVERLAY)
+        /**
+         * ViewModel初期化(パラメータ注入)
+         */
+        viewModel = ViewModelProvider(this).get(ViewerViewModel::class.java)
+        with(viewModel) {
+            eventId = intent.getIntExtra("event", 0)
+            paid = intent.getIntExtra("paid", 0)
+            isVolume = intent.getBooleanExtra("isVolume", false)
+            // These flags are passed to the ViewModel as 1 or 0 rather than as booleans.
+            useTicket = if (intent.getBooleanExtra("useTicket", false)) 1 else 0
+            isTrial = if (intent.getBooleanExtra("isTrial", false)) 1 else 0
+            readWithAd = if (intent.getBooleanExtra("read_with_ad", false)) 1 else 0
+            // The ViewModel outlives a configuration change, so pages reload only when the
+            // requested id differs from the one already loaded. A missing "id" extra gives -1.
+            with(intent.getIntExtra("id", -1)) {
+                if (mangaId != this) {
+                    mangaId = this
+                    loadPages()
+                }
+            }
+            // Built once per ViewModel and keyed by mangaId, so it must come after mangaId is
+            // assigned above.
+            if (bookmarkConfig == null) {
+                bookmarkConfig = BookmarkConfig(
+                    this@ViewerActivity.getSharedPreferences("bookmark config", Context.MODE_PRIVATE),
+                    mangaId
+                )
+            }
+            if (isVolume) loadBookmarks()
+        }
+
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_viewer)
+        with(binding) {
+            // コントローラと動画のposition
+            AudioController.fitsSystemWindows =
+                resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
+            // 巻の場合はブックマークを表示する
+            if (viewModel.isVolume) {
+                bookmarkLayout.visibility = View.VISIBLE
+                bookmark.setOnClickListener(BookmarkClickListener(this@ViewerActivity, this))
+            }
+        }
+
+        val helper = MangaViewHelper(
+            binding.viewPager,
+            binding.seekBar,
+            binding.pageText
+        )
+        mangaViewHelper = helper
+        // ページャ・シークバーとライフサイクルの紐付け
+        lifecycle.addObserver(helper)
+        helper.seekBar?.setOnSeekBarChangeListener(SeekBarChangeListener(helper))
+        // Keeps two pages on each side of the current one attached.
+        helper.viewPager.offscreenPageLimit = 2
+        helper.viewPager.registerOnPageChangeCallback(helper.pageChangeCallback)
+        helper.currentPage.observe(this, PageSeekObserver(helper))
+        Transformations.map(helper.currentPage, CurrentPageTransform())
+            .observe(this, PageIndexObserver(this))
+        viewModel.mangaViewHelper = mangaViewHelper
+        viewerControls = ViewerChromeController(binding)
+        // Slides the controls container down by the control bar's height.
+        binding.viewerControlsContainer.animate()
+            .translationY(binding.controlBar.height.toFloat())
+            .setDuration(1L)
+        if (viewModel.isFullScreen) {
+            hideSystemUi()
+            viewerControls!!.toolbar.visibility = View.INVISIBLE
+            viewerControls!!.controlEach.visibility = View.GONE
+        } else {
+            showSystemUi()
+            viewerControls!!.toolbar.visibility = View.VISIBLE
+            viewerControls!!.controlEach.visibility = View.VISIBLE
+        }
+        // FLAG_SECURE blocks screenshots and display on non-secure screens for this window.
+        window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        viewModel.fullScreen.observe(this@ViewerActivity, ViewerModeObserver(this))
+        with(binding.viewerToolbar) {
+            // The layout flags let content extend under the status bar, so the toolbar is pushed
+            // down by the platform's status_bar_height.
+            setPadding(
+                0,
+                resources
+                    .getDimensionPixelSize(
+                        resources.getIdentifier(
+                            "status_bar_height",
+                            "dimen", "android"
+                        )
+                    ), 0, 0
+            )
+            setNavigationIcon(R.drawable.ic_close_white_24dp)
+            setNavigationOnClickListener(ViewerCloseClickListener(this@ViewerActivity))
+        }
+        viewerControls!!.setClickListeners(this@ViewerActivity)
+        binding.buttonReload.setOnClickListener(ViewerReloadClickListener(this@ViewerActivity))
+        // オブザーバをセット
+        with(viewModel) {
+            eventStatus.observe(this@ViewerActivity, ViewerStateObserver(this, this@ViewerActivity))
+            eventStatus.observe(this@ViewerActivity, ViewerPageObserver(this, this@ViewerActivity))
+            pageIndex.observe(this@ViewerActivity, PageIndexObserver2(this@ViewerActivity))
+            lastPageEvent.observe(this@ViewerActivity, LastPageObserver(this@ViewerActivity, this))
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        disposables.d()
+        mangaViewHelper = null
+        viewerControls = null
+    }
+
+    override fun onPause() {
+        super.onPause()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The player exists only between onStart and onStop. Every use in pageListener goes
+        // through player?, so a page change while stopped plays nothing instead of failing.
+        player = SimpleExoPlayer.Builder(this, DefaultRenderersFactory(this)).build()
+        with(binding) {
+            audioViewer.player = player
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // Release the player in onStop and null it so no later call reaches a released instance.
+        player?.release()
+        player = null
+    }
+
+    override fun onRetry() {
+        finish()
+    }
+
+    /**
+     * システムUIを非表示にする
+     */
+    fun hideSystemUi() {
+        window.decorView.systemUiVisibility =
+            View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or
+                    // With IMMERSIVE, a swipe brings the bars back and they stay until hidden
+                    // again.
+                    View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_IMMERSIVE
+
+    }
+
+    /**
+     * システムUIを表示する
+     */
+    fun showSystemUi() {
+        // The layout flags stay the same as in hideSystemUi and only the hide flags are dropped.
+        // The content therefore keeps the same layout when the bars show or hide.
+        window.decorView.systemUiVisibility =
+            View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+
+    }
+
+    companion object {
+        fun start(
+            context: Context,
+            id: Int,
+            event: Int,
+            paid: Int,
+            isVolume: Boolean = false,
+            useTicket: Boolean = false,
+            isTrial: Boolean = false,
+            readWithAd: Boolean = false,
+        ) {
+            val intent = Intent(context, ViewerActivity::class.java)
+            // Extra keys must match the ones read in onCreate, including "read_with_ad".
+            intent.putExtra("id", id)
+            intent.putExtra("event", event)
+            intent.putExtra("paid", paid)
+            intent.putExtra("isVolume", isVolume)
+            intent.putExtra("useTicket", useTicket)
+            intent.putExtra("isTrial", isTrial)
+            intent.putExtra("read_with_ad", readWithAd)
+            context.startActivity(intent)
+        }
+    }
+
+    /**
+     * ブックマークアイコンの表示を更新する
+     */
+    fun updateBookmarkIcon(isInEvent: Boolean, id: Int) {
+        with(binding) {
+            if (isInEvent) {
+                bookmark.run {
+                    visibility = View.VISIBLE
+                    // The icon shows whether the page id is in the ViewModel's bookmarkedPages.
+                    if (viewModel.bookmarkedPages.contains(id)) setImageResource(R.drawable.ic_bookmark_after)
+                    else setImageResource(R.drawable.ic_bookmark_before)
+                }
+            } else bookmark.visibility = View.INVISIBLE
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package jp.co.elbevia.mangadoa.api
+
+import jp.co.welbeno.doa.proto.ErrorResultOuterClass
+
+data class ApiException(
+    val error: ErrorResultOuterClass.ErrorResult
+) : Exception()
