@@ -141,11 +141,11 @@ public final class AdNetworkListOuterClass {
             return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static AdNetworkList parseDelimitedFrom(InputStream inputStream) {
+        public static AdNetworkList parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (AdNetworkList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AdNetworkList parseFrom(ByteString byteString) {
+        public static AdNetworkList parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (AdNetworkList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
@@ -193,7 +193,7 @@ public final class AdNetworkListOuterClass {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = codedInput.n();
+                            int tag = codedInput.readTag();
                             if (tag != 0) {
                                 // Tag 10 = (1 << 3) | 2: each occurrence of field 1 adds one
                                 // AdNetwork, in wire order, and duplicates are kept.
@@ -207,7 +207,7 @@ public final class AdNetworkListOuterClass {
                                     this.adNetworks_.add(adNetwork);
                                     continue;
                                 }
-                                if (codedInput.q(tag)) {
+                                if (codedInput.skipField(tag)) {
                                     continue;
                                 }
                             }
@@ -278,7 +278,7 @@ public final class AdNetworkListOuterClass {
             }
             int i2 = 0;
             for (int i3 = 0; i3 < this.adNetworks_.size(); i3++) {
-                i2 += CodedOutputStream.c(1, this.adNetworks_.get(i3));
+                i2 += CodedOutputStream.computeMessageSize(1, this.adNetworks_.get(i3));
             }
             this.memoizedSerializedSize = i2;
             return i2;
@@ -288,7 +288,7 @@ public final class AdNetworkListOuterClass {
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             // Entries are written in list order, each as its own field-1 record.
             for (int i = 0; i < this.adNetworks_.size(); i++) {
-                codedOutputStream.m(1, this.adNetworks_.get(i));
+                codedOutputStream.writeMessage(1, this.adNetworks_.get(i));
             }
         }
 
@@ -296,35 +296,35 @@ public final class AdNetworkListOuterClass {
             return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(adNetworkList);
         }
 
-        public static AdNetworkList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static AdNetworkList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (AdNetworkList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static AdNetworkList parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static AdNetworkList parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (AdNetworkList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static AdNetworkList parseFrom(byte[] bArr) {
+        public static AdNetworkList parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return (AdNetworkList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static AdNetworkList parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+        public static AdNetworkList parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (AdNetworkList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
 
-        public static AdNetworkList parseFrom(InputStream inputStream) {
+        public static AdNetworkList parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (AdNetworkList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AdNetworkList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static AdNetworkList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (AdNetworkList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static AdNetworkList parseFrom(CodedInputStream codedInput) {
+        public static AdNetworkList parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
             return (AdNetworkList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
         }
 
-        public static AdNetworkList parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+        public static AdNetworkList parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (AdNetworkList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
         }
 
@@ -540,11 +540,11 @@ public final class AdNetworkListOuterClass {
                 return (Builder) DEFAULT_INSTANCE.toBuilder();
             }
 
-            public static AdGeneration parseDelimitedFrom(InputStream inputStream) {
+            public static AdGeneration parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                 return (AdGeneration) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static AdGeneration parseFrom(ByteString byteString) {
+            public static AdGeneration parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
                 return (AdGeneration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
             }
 
@@ -566,7 +566,7 @@ public final class AdNetworkListOuterClass {
             private void setAdgenerationIdBytes(ByteString byteString) {
                 if (byteString != null) {
                     AbstractMessageLite.checkByteStringIsUtf8(byteString);
-                    this.adgenerationId_ = byteString.m();
+                    this.adgenerationId_ = byteString.toStringUtf8();
                     return;
                 }
                 throw new NullPointerException();
@@ -583,7 +583,7 @@ public final class AdNetworkListOuterClass {
             private void setSlotIdBytes(ByteString byteString) {
                 if (byteString != null) {
                     AbstractMessageLite.checkByteStringIsUtf8(byteString);
-                    this.slotId_ = byteString.m();
+                    this.slotId_ = byteString.toStringUtf8();
                     return;
                 }
                 throw new NullPointerException();
@@ -611,20 +611,20 @@ public final class AdNetworkListOuterClass {
                         boolean done = false;
                         while (!done) {
                             try {
-                                int tag = codedInput.n();
+                                int tag = codedInput.readTag();
                                 if (tag != 0) {
                                     // Tag 10 is field 1 (slotId) and tag 18 = (2 << 3) | 2 is
                                     // field 2 (adgenerationId). A later occurrence overwrites an
                                     // earlier one.
                                     if (tag == 10) {
-                                        this.slotId_ = codedInput.m();
+                                        this.slotId_ = codedInput.readStringRequireUtf8();
                                         continue;
                                     }
                                     if (tag == 18) {
-                                        this.adgenerationId_ = codedInput.m();
+                                        this.adgenerationId_ = codedInput.readStringRequireUtf8();
                                         continue;
                                     }
-                                    if (codedInput.q(tag)) {
+                                    if (codedInput.skipField(tag)) {
                                         continue;
                                     }
                                 }
@@ -711,35 +711,35 @@ public final class AdNetworkListOuterClass {
                 return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(adGeneration);
             }
 
-            public static AdGeneration parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static AdGeneration parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (AdGeneration) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static AdGeneration parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+            public static AdGeneration parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (AdGeneration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
             }
 
-            public static AdGeneration parseFrom(byte[] bArr) {
+            public static AdGeneration parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
                 return (AdGeneration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
             }
 
-            public static AdGeneration parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+            public static AdGeneration parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (AdGeneration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
             }
 
-            public static AdGeneration parseFrom(InputStream inputStream) {
+            public static AdGeneration parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                 return (AdGeneration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static AdGeneration parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static AdGeneration parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (AdGeneration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static AdGeneration parseFrom(CodedInputStream codedInput) {
+            public static AdGeneration parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
                 return (AdGeneration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
             }
 
-            public static AdGeneration parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+            public static AdGeneration parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (AdGeneration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
             }
 
@@ -829,11 +829,11 @@ public final class AdNetworkListOuterClass {
                 return (Builder) DEFAULT_INSTANCE.toBuilder();
             }
 
-            public static Admob parseDelimitedFrom(InputStream inputStream) {
+            public static Admob parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                 return (Admob) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Admob parseFrom(ByteString byteString) {
+            public static Admob parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
                 return (Admob) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
             }
 
@@ -855,7 +855,7 @@ public final class AdNetworkListOuterClass {
             private void setAdUnitIdBytes(ByteString byteString) {
                 if (byteString != null) {
                     AbstractMessageLite.checkByteStringIsUtf8(byteString);
-                    this.adUnitId_ = byteString.m();
+                    this.adUnitId_ = byteString.toStringUtf8();
                     return;
                 }
                 throw new NullPointerException();
@@ -885,15 +885,15 @@ public final class AdNetworkListOuterClass {
                         boolean done = false;
                         while (!done) {
                             try {
-                                int tag = codedInput.n();
+                                int tag = codedInput.readTag();
                                 if (tag != 0) {
                                     // Tag 10 is field 1; a repeated occurrence keeps the last
                                     // value.
                                     if (tag == 10) {
-                                        this.adUnitId_ = codedInput.m();
+                                        this.adUnitId_ = codedInput.readStringRequireUtf8();
                                         continue;
                                     }
-                                    if (codedInput.q(tag)) {
+                                    if (codedInput.skipField(tag)) {
                                         continue;
                                     }
                                 }
@@ -961,35 +961,35 @@ public final class AdNetworkListOuterClass {
                 return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(admob);
             }
 
-            public static Admob parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static Admob parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Admob) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static Admob parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+            public static Admob parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Admob) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
             }
 
-            public static Admob parseFrom(byte[] bArr) {
+            public static Admob parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
                 return (Admob) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
             }
 
-            public static Admob parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+            public static Admob parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Admob) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
             }
 
-            public static Admob parseFrom(InputStream inputStream) {
+            public static Admob parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                 return (Admob) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Admob parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static Admob parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Admob) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static Admob parseFrom(CodedInputStream codedInput) {
+            public static Admob parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
                 return (Admob) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
             }
 
-            public static Admob parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+            public static Admob parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Admob) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
             }
         }
@@ -1317,11 +1317,11 @@ public final class AdNetworkListOuterClass {
                 return (Builder) DEFAULT_INSTANCE.toBuilder();
             }
 
-            public static Facebook parseDelimitedFrom(InputStream inputStream) {
+            public static Facebook parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                 return (Facebook) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Facebook parseFrom(ByteString byteString) {
+            public static Facebook parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
                 return (Facebook) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
             }
 
@@ -1344,7 +1344,7 @@ public final class AdNetworkListOuterClass {
             private void setPlacementIdBytes(ByteString byteString) {
                 if (byteString != null) {
                     AbstractMessageLite.checkByteStringIsUtf8(byteString);
-                    this.placementId_ = byteString.m();
+                    this.placementId_ = byteString.toStringUtf8();
                     return;
                 }
                 throw new NullPointerException();
@@ -1369,13 +1369,13 @@ public final class AdNetworkListOuterClass {
                         boolean done = false;
                         while (!done) {
                             try {
-                                int tag = codedInput.n();
+                                int tag = codedInput.readTag();
                                 if (tag != 0) {
                                     if (tag == 10) {
-                                        this.placementId_ = codedInput.m();
+                                        this.placementId_ = codedInput.readStringRequireUtf8();
                                         continue;
                                     }
-                                    if (codedInput.q(tag)) {
+                                    if (codedInput.skipField(tag)) {
                                         continue;
                                     }
                                 }
@@ -1442,35 +1442,35 @@ public final class AdNetworkListOuterClass {
                 return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(facebook);
             }
 
-            public static Facebook parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static Facebook parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Facebook) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static Facebook parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+            public static Facebook parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Facebook) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
             }
 
-            public static Facebook parseFrom(byte[] bArr) {
+            public static Facebook parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
                 return (Facebook) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
             }
 
-            public static Facebook parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+            public static Facebook parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Facebook) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
             }
 
-            public static Facebook parseFrom(InputStream inputStream) {
+            public static Facebook parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                 return (Facebook) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Facebook parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static Facebook parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Facebook) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static Facebook parseFrom(CodedInputStream codedInput) {
+            public static Facebook parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
                 return (Facebook) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
             }
 
-            public static Facebook parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+            public static Facebook parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Facebook) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
             }
         }
@@ -1545,11 +1545,11 @@ public final class AdNetworkListOuterClass {
                 return (Builder) DEFAULT_INSTANCE.toBuilder();
             }
 
-            public static Five parseDelimitedFrom(InputStream inputStream) {
+            public static Five parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                 return (Five) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Five parseFrom(ByteString byteString) {
+            public static Five parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
                 return (Five) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
             }
 
@@ -1572,7 +1572,7 @@ public final class AdNetworkListOuterClass {
             private void setSlotIdBytes(ByteString byteString) {
                 if (byteString != null) {
                     AbstractMessageLite.checkByteStringIsUtf8(byteString);
-                    this.slotId_ = byteString.m();
+                    this.slotId_ = byteString.toStringUtf8();
                     return;
                 }
                 throw new NullPointerException();
@@ -1597,13 +1597,13 @@ public final class AdNetworkListOuterClass {
                         boolean done = false;
                         while (!done) {
                             try {
-                                int tag = codedInput.n();
+                                int tag = codedInput.readTag();
                                 if (tag != 0) {
                                     if (tag == 10) {
-                                        this.slotId_ = codedInput.m();
+                                        this.slotId_ = codedInput.readStringRequireUtf8();
                                         continue;
                                     }
-                                    if (codedInput.q(tag)) {
+                                    if (codedInput.skipField(tag)) {
                                         continue;
                                     }
                                 }
@@ -1670,35 +1670,35 @@ public final class AdNetworkListOuterClass {
                 return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(five);
             }
 
-            public static Five parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static Five parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Five) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static Five parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+            public static Five parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Five) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
             }
 
-            public static Five parseFrom(byte[] bArr) {
+            public static Five parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
                 return (Five) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
             }
 
-            public static Five parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+            public static Five parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Five) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
             }
 
-            public static Five parseFrom(InputStream inputStream) {
+            public static Five parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                 return (Five) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Five parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static Five parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Five) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static Five parseFrom(CodedInputStream codedInput) {
+            public static Five parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
                 return (Five) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
             }
 
-            public static Five parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+            public static Five parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Five) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
             }
         }
@@ -1773,11 +1773,11 @@ public final class AdNetworkListOuterClass {
                 return (Builder) DEFAULT_INSTANCE.toBuilder();
             }
 
-            public static Ironsource parseDelimitedFrom(InputStream inputStream) {
+            public static Ironsource parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                 return (Ironsource) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Ironsource parseFrom(ByteString byteString) {
+            public static Ironsource parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
                 return (Ironsource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
             }
 
@@ -1800,7 +1800,7 @@ public final class AdNetworkListOuterClass {
             private void setAppKeyBytes(ByteString byteString) {
                 if (byteString != null) {
                     AbstractMessageLite.checkByteStringIsUtf8(byteString);
-                    this.appKey_ = byteString.m();
+                    this.appKey_ = byteString.toStringUtf8();
                     return;
                 }
                 throw new NullPointerException();
@@ -1825,13 +1825,13 @@ public final class AdNetworkListOuterClass {
                         boolean done = false;
                         while (!done) {
                             try {
-                                int tag = codedInput.n();
+                                int tag = codedInput.readTag();
                                 if (tag != 0) {
                                     if (tag == 10) {
-                                        this.appKey_ = codedInput.m();
+                                        this.appKey_ = codedInput.readStringRequireUtf8();
                                         continue;
                                     }
-                                    if (codedInput.q(tag)) {
+                                    if (codedInput.skipField(tag)) {
                                         continue;
                                     }
                                 }
@@ -1898,35 +1898,35 @@ public final class AdNetworkListOuterClass {
                 return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(ironsource);
             }
 
-            public static Ironsource parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static Ironsource parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Ironsource) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static Ironsource parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+            public static Ironsource parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Ironsource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
             }
 
-            public static Ironsource parseFrom(byte[] bArr) {
+            public static Ironsource parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
                 return (Ironsource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
             }
 
-            public static Ironsource parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+            public static Ironsource parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Ironsource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
             }
 
-            public static Ironsource parseFrom(InputStream inputStream) {
+            public static Ironsource parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                 return (Ironsource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Ironsource parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static Ironsource parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Ironsource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static Ironsource parseFrom(CodedInputStream codedInput) {
+            public static Ironsource parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
                 return (Ironsource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
             }
 
-            public static Ironsource parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+            public static Ironsource parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Ironsource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
             }
         }
@@ -2032,11 +2032,11 @@ public final class AdNetworkListOuterClass {
                 return (Builder) DEFAULT_INSTANCE.toBuilder();
             }
 
-            public static Nend parseDelimitedFrom(InputStream inputStream) {
+            public static Nend parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                 return (Nend) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Nend parseFrom(ByteString byteString) {
+            public static Nend parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
                 return (Nend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
             }
 
@@ -2055,7 +2055,7 @@ public final class AdNetworkListOuterClass {
             private void setApiKeyBytes(ByteString byteString) {
                 if (byteString != null) {
                     AbstractMessageLite.checkByteStringIsUtf8(byteString);
-                    this.apiKey_ = byteString.m();
+                    this.apiKey_ = byteString.toStringUtf8();
                     return;
                 }
                 throw new NullPointerException();
@@ -2072,7 +2072,7 @@ public final class AdNetworkListOuterClass {
             private void setSpotIdBytes(ByteString byteString) {
                 if (byteString != null) {
                     AbstractMessageLite.checkByteStringIsUtf8(byteString);
-                    this.spotId_ = byteString.m();
+                    this.spotId_ = byteString.toStringUtf8();
                     return;
                 }
                 throw new NullPointerException();
@@ -2107,18 +2107,18 @@ public final class AdNetworkListOuterClass {
                         boolean done = false;
                         while (!done) {
                             try {
-                                int tag = codedInput.n();
+                                int tag = codedInput.readTag();
                                 if (tag != 0) {
                                     // Tag 10 is spotId (field 1) and tag 18 is apiKey (field 2).
                                     if (tag == 10) {
-                                        this.spotId_ = codedInput.m();
+                                        this.spotId_ = codedInput.readStringRequireUtf8();
                                         continue;
                                     }
                                     if (tag == 18) {
-                                        this.apiKey_ = codedInput.m();
+                                        this.apiKey_ = codedInput.readStringRequireUtf8();
                                         continue;
                                     }
-                                    if (codedInput.q(tag)) {
+                                    if (codedInput.skipField(tag)) {
                                         continue;
                                     }
                                 }
@@ -2201,35 +2201,35 @@ public final class AdNetworkListOuterClass {
                 return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(nend);
             }
 
-            public static Nend parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static Nend parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Nend) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static Nend parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+            public static Nend parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Nend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
             }
 
-            public static Nend parseFrom(byte[] bArr) {
+            public static Nend parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
                 return (Nend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
             }
 
-            public static Nend parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+            public static Nend parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Nend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
             }
 
-            public static Nend parseFrom(InputStream inputStream) {
+            public static Nend parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                 return (Nend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Nend parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static Nend parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Nend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static Nend parseFrom(CodedInputStream codedInput) {
+            public static Nend parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
                 return (Nend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
             }
 
-            public static Nend parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+            public static Nend parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Nend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
             }
         }
@@ -2374,11 +2374,11 @@ public final class AdNetworkListOuterClass {
                 return (Builder) DEFAULT_INSTANCE.toBuilder();
             }
 
-            public static Tan parseDelimitedFrom(InputStream inputStream) {
+            public static Tan parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                 return (Tan) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Tan parseFrom(ByteString byteString) {
+            public static Tan parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
                 return (Tan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
             }
 
@@ -2401,7 +2401,7 @@ public final class AdNetworkListOuterClass {
             private void setSlotIdBytes(ByteString byteString) {
                 if (byteString != null) {
                     AbstractMessageLite.checkByteStringIsUtf8(byteString);
-                    this.slotId_ = byteString.m();
+                    this.slotId_ = byteString.toStringUtf8();
                     return;
                 }
                 throw new NullPointerException();
@@ -2426,13 +2426,13 @@ public final class AdNetworkListOuterClass {
                         boolean done = false;
                         while (!done) {
                             try {
-                                int tag = codedInput.n();
+                                int tag = codedInput.readTag();
                                 if (tag != 0) {
                                     if (tag == 10) {
-                                        this.slotId_ = codedInput.m();
+                                        this.slotId_ = codedInput.readStringRequireUtf8();
                                         continue;
                                     }
-                                    if (codedInput.q(tag)) {
+                                    if (codedInput.skipField(tag)) {
                                         continue;
                                     }
                                 }
@@ -2499,35 +2499,35 @@ public final class AdNetworkListOuterClass {
                 return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(tan);
             }
 
-            public static Tan parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static Tan parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Tan) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static Tan parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+            public static Tan parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Tan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
             }
 
-            public static Tan parseFrom(byte[] bArr) {
+            public static Tan parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
                 return (Tan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
             }
 
-            public static Tan parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+            public static Tan parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Tan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
             }
 
-            public static Tan parseFrom(InputStream inputStream) {
+            public static Tan parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                 return (Tan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Tan parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static Tan parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Tan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static Tan parseFrom(CodedInputStream codedInput) {
+            public static Tan parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
                 return (Tan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
             }
 
-            public static Tan parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+            public static Tan parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Tan) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
             }
         }
@@ -2602,11 +2602,11 @@ public final class AdNetworkListOuterClass {
                 return (Builder) DEFAULT_INSTANCE.toBuilder();
             }
 
-            public static Zucks parseDelimitedFrom(InputStream inputStream) {
+            public static Zucks parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                 return (Zucks) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Zucks parseFrom(ByteString byteString) {
+            public static Zucks parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
                 return (Zucks) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
             }
 
@@ -2629,7 +2629,7 @@ public final class AdNetworkListOuterClass {
             private void setFrameIdBytes(ByteString byteString) {
                 if (byteString != null) {
                     AbstractMessageLite.checkByteStringIsUtf8(byteString);
-                    this.frameId_ = byteString.m();
+                    this.frameId_ = byteString.toStringUtf8();
                     return;
                 }
                 throw new NullPointerException();
@@ -2654,13 +2654,13 @@ public final class AdNetworkListOuterClass {
                         boolean done = false;
                         while (!done) {
                             try {
-                                int tag = codedInput.n();
+                                int tag = codedInput.readTag();
                                 if (tag != 0) {
                                     if (tag == 10) {
-                                        this.frameId_ = codedInput.m();
+                                        this.frameId_ = codedInput.readStringRequireUtf8();
                                         continue;
                                     }
-                                    if (codedInput.q(tag)) {
+                                    if (codedInput.skipField(tag)) {
                                         continue;
                                     }
                                 }
@@ -2727,35 +2727,35 @@ public final class AdNetworkListOuterClass {
                 return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(zucks);
             }
 
-            public static Zucks parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static Zucks parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Zucks) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static Zucks parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+            public static Zucks parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Zucks) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
             }
 
-            public static Zucks parseFrom(byte[] bArr) {
+            public static Zucks parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
                 return (Zucks) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
             }
 
-            public static Zucks parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+            public static Zucks parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Zucks) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
             }
 
-            public static Zucks parseFrom(InputStream inputStream) {
+            public static Zucks parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
                 return (Zucks) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Zucks parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static Zucks parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Zucks) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static Zucks parseFrom(CodedInputStream codedInput) {
+            public static Zucks parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
                 return (Zucks) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
             }
 
-            public static Zucks parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+            public static Zucks parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Zucks) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
             }
         }
@@ -2973,11 +2973,11 @@ public final class AdNetworkListOuterClass {
             return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static AdNetwork parseDelimitedFrom(InputStream inputStream) {
+        public static AdNetwork parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (AdNetwork) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AdNetwork parseFrom(ByteString byteString) {
+        public static AdNetwork parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (AdNetwork) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
@@ -3100,7 +3100,7 @@ public final class AdNetworkListOuterClass {
                             } else {
                                 z = false;
                             }
-                            this.network_ = visitor.j(z, this.network_, adNetwork.network_);
+                            this.network_ = visitor.visitOneofMessage(z, this.network_, adNetwork.network_);
                             break;
                         case NEND:
                             boolean z2;
@@ -3109,7 +3109,7 @@ public final class AdNetworkListOuterClass {
                             } else {
                                 z2 = false;
                             }
-                            this.network_ = visitor.j(z2, this.network_, adNetwork.network_);
+                            this.network_ = visitor.visitOneofMessage(z2, this.network_, adNetwork.network_);
                             break;
                         case FACEBOOK:
                             boolean z3;
@@ -3118,7 +3118,7 @@ public final class AdNetworkListOuterClass {
                             } else {
                                 z3 = false;
                             }
-                            this.network_ = visitor.j(z3, this.network_, adNetwork.network_);
+                            this.network_ = visitor.visitOneofMessage(z3, this.network_, adNetwork.network_);
                             break;
                         case ZUCKS:
                             boolean z4;
@@ -3127,7 +3127,7 @@ public final class AdNetworkListOuterClass {
                             } else {
                                 z4 = false;
                             }
-                            this.network_ = visitor.j(z4, this.network_, adNetwork.network_);
+                            this.network_ = visitor.visitOneofMessage(z4, this.network_, adNetwork.network_);
                             break;
                         case TAN:
                             boolean z5;
@@ -3136,7 +3136,7 @@ public final class AdNetworkListOuterClass {
                             } else {
                                 z5 = false;
                             }
-                            this.network_ = visitor.j(z5, this.network_, adNetwork.network_);
+                            this.network_ = visitor.visitOneofMessage(z5, this.network_, adNetwork.network_);
                             break;
                         case FIVE:
                             boolean z6;
@@ -3145,7 +3145,7 @@ public final class AdNetworkListOuterClass {
                             } else {
                                 z6 = false;
                             }
-                            this.network_ = visitor.j(z6, this.network_, adNetwork.network_);
+                            this.network_ = visitor.visitOneofMessage(z6, this.network_, adNetwork.network_);
                             break;
                         case IRONSOURCE:
                             boolean z7;
@@ -3154,7 +3154,7 @@ public final class AdNetworkListOuterClass {
                             } else {
                                 z7 = false;
                             }
-                            this.network_ = visitor.j(z7, this.network_, adNetwork.network_);
+                            this.network_ = visitor.visitOneofMessage(z7, this.network_, adNetwork.network_);
                             break;
                         case ADGENERATION:
                             boolean z8;
@@ -3163,7 +3163,7 @@ public final class AdNetworkListOuterClass {
                             } else {
                                 z8 = false;
                             }
-                            this.network_ = visitor.j(z8, this.network_, adNetwork.network_);
+                            this.network_ = visitor.visitOneofMessage(z8, this.network_, adNetwork.network_);
                             break;
                         // When the other message has no member set, the visitor is told only
                         // whether this one has one; network_ is left untouched.
@@ -3191,7 +3191,7 @@ public final class AdNetworkListOuterClass {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = codedInput.n();
+                            int tag = codedInput.readTag();
                             // A tag of 0 marks the end of the input and stops the loop.
                             if (tag != 0) {
                                 if (tag == 10) {
@@ -3319,7 +3319,7 @@ public final class AdNetworkListOuterClass {
                                 // Tags this message does not know are handed to the stream. The
                                 // loop goes on while that call returns true; a false result ends
                                 // parsing.
-                                if (codedInput.q(tag)) {
+                                if (codedInput.skipField(tag)) {
                                     continue;
                                 }
                             }
@@ -3416,28 +3416,28 @@ public final class AdNetworkListOuterClass {
             // At most one branch adds anything, since only one case can be active. With no network
             // set the size is 0.
             if (this.networkCase_ == 1) {
-                i2 = 0 + CodedOutputStream.c(1, (Admob) this.network_);
+                i2 = 0 + CodedOutputStream.computeMessageSize(1, (Admob) this.network_);
             }
             if (this.networkCase_ == 2) {
-                i2 += CodedOutputStream.c(2, (Nend) this.network_);
+                i2 += CodedOutputStream.computeMessageSize(2, (Nend) this.network_);
             }
             if (this.networkCase_ == 3) {
-                i2 += CodedOutputStream.c(3, (Facebook) this.network_);
+                i2 += CodedOutputStream.computeMessageSize(3, (Facebook) this.network_);
             }
             if (this.networkCase_ == 4) {
-                i2 += CodedOutputStream.c(4, (Zucks) this.network_);
+                i2 += CodedOutputStream.computeMessageSize(4, (Zucks) this.network_);
             }
             if (this.networkCase_ == 5) {
-                i2 += CodedOutputStream.c(5, (Tan) this.network_);
+                i2 += CodedOutputStream.computeMessageSize(5, (Tan) this.network_);
             }
             if (this.networkCase_ == 6) {
-                i2 += CodedOutputStream.c(6, (Five) this.network_);
+                i2 += CodedOutputStream.computeMessageSize(6, (Five) this.network_);
             }
             if (this.networkCase_ == 7) {
-                i2 += CodedOutputStream.c(7, (Ironsource) this.network_);
+                i2 += CodedOutputStream.computeMessageSize(7, (Ironsource) this.network_);
             }
             if (this.networkCase_ == 8) {
-                i2 += CodedOutputStream.c(8, (AdGeneration) this.network_);
+                i2 += CodedOutputStream.computeMessageSize(8, (AdGeneration) this.network_);
             }
             this.memoizedSerializedSize = i2;
             return i2;
@@ -3466,28 +3466,28 @@ public final class AdNetworkListOuterClass {
         @Override
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             if (this.networkCase_ == 1) {
-                codedOutputStream.m(1, (Admob) this.network_);
+                codedOutputStream.writeMessage(1, (Admob) this.network_);
             }
             if (this.networkCase_ == 2) {
-                codedOutputStream.m(2, (Nend) this.network_);
+                codedOutputStream.writeMessage(2, (Nend) this.network_);
             }
             if (this.networkCase_ == 3) {
-                codedOutputStream.m(3, (Facebook) this.network_);
+                codedOutputStream.writeMessage(3, (Facebook) this.network_);
             }
             if (this.networkCase_ == 4) {
-                codedOutputStream.m(4, (Zucks) this.network_);
+                codedOutputStream.writeMessage(4, (Zucks) this.network_);
             }
             if (this.networkCase_ == 5) {
-                codedOutputStream.m(5, (Tan) this.network_);
+                codedOutputStream.writeMessage(5, (Tan) this.network_);
             }
             if (this.networkCase_ == 6) {
-                codedOutputStream.m(6, (Five) this.network_);
+                codedOutputStream.writeMessage(6, (Five) this.network_);
             }
             if (this.networkCase_ == 7) {
-                codedOutputStream.m(7, (Ironsource) this.network_);
+                codedOutputStream.writeMessage(7, (Ironsource) this.network_);
             }
             if (this.networkCase_ == 8) {
-                codedOutputStream.m(8, (AdGeneration) this.network_);
+                codedOutputStream.writeMessage(8, (AdGeneration) this.network_);
             }
         }
 
@@ -3495,35 +3495,35 @@ public final class AdNetworkListOuterClass {
             return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(adNetwork);
         }
 
-        public static AdNetwork parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static AdNetwork parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (AdNetwork) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static AdNetwork parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static AdNetwork parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (AdNetwork) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static AdNetwork parseFrom(byte[] bArr) {
+        public static AdNetwork parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return (AdNetwork) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static AdNetwork parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+        public static AdNetwork parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (AdNetwork) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
 
-        public static AdNetwork parseFrom(InputStream inputStream) {
+        public static AdNetwork parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (AdNetwork) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AdNetwork parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static AdNetwork parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (AdNetwork) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static AdNetwork parseFrom(CodedInputStream codedInput) {
+        public static AdNetwork parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
             return (AdNetwork) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
         }
 
-        public static AdNetwork parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+        public static AdNetwork parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (AdNetwork) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
         }
 

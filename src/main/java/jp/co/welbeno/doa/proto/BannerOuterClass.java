@@ -9,7 +9,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.GeneratedMessageLite.Visitor;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -169,7 +168,7 @@ public final class BannerOuterClass {
       // A zero id is the proto3 default and is left off the wire, so a parsed message with no
       // field 1 reads back as 0.
       if (id_ != 0) {
-        output.o(1, id_);
+        output.writeInt32(1, id_);
       }
       // An empty string is likewise the default and is not written, so empty and absent image URLs
       // serialize the same.
@@ -192,7 +191,7 @@ public final class BannerOuterClass {
       // with the bytes written.
       if (id_ != 0) {
         size += CodedOutputStream
-          .f(1, id_);
+          .computeInt32Size(1, id_);
       }
       if (!imageUrl_.isEmpty()) {
         size += CodedOutputStream
@@ -324,7 +323,7 @@ public final class BannerOuterClass {
               // A tag is the field number shifted left by three, joined with the wire type: 8 is
               // field 1 as a varint (1 << 3 | 0), 18 is field 2 length-delimited (2 << 3 | 2), and
               // 26 is field 3 (3 << 3 | 2).
-              int tag = input.n();
+              int tag = input.readTag();
               switch (tag) {
                 // A tag of 0 marks the end of the input.
                 case 0:
@@ -342,17 +341,17 @@ public final class BannerOuterClass {
                 case 8: {
 
                   // If a field repeats in the input, the last value read replaces the earlier one.
-                  id_ = input.i();
+                  id_ = input.readInt32();
                   break;
                 }
                 case 18: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   imageUrl_ = s;
                   break;
                 }
                 case 26: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   transitionUrl_ = s;
                   break;

@@ -356,7 +356,7 @@ public final class BillingItemListViewOuterClass {
             // Fields are written in field-number order 1, 2, 3; getSerializedSize must follow the
             // same conditions to match the bytes produced.
             for (int j = 0; j < this.billingItems_.size(); j++) {
-                codedOutputStream.m(1, this.billingItems_.get(j));
+                codedOutputStream.writeMessage(1, this.billingItems_.get(j));
             }
             // Proto3 scalar rule: an empty string is the default and is not written, so an empty
             // rewardUrl and an absent one produce identical bytes.
@@ -366,7 +366,7 @@ public final class BillingItemListViewOuterClass {
             // The message field is written only when set; an explicitly set empty AdNetworkList
             // still emits a zero-length field 3.
             if (this.movieAd_ != null) {
-                codedOutputStream.m(3, getMovieAd());
+                codedOutputStream.writeMessage(3, getMovieAd());
             }
         }
 
@@ -379,13 +379,13 @@ public final class BillingItemListViewOuterClass {
             }
             i = 0;
             for (int j = 0; j < this.billingItems_.size(); j++) {
-                i += CodedOutputStream.c(1, this.billingItems_.get(j));
+                i += CodedOutputStream.computeMessageSize(1, this.billingItems_.get(j));
             }
             if (!this.rewardUrl_.isEmpty()) {
                 i += CodedOutputStream.computeStringSize(2, getRewardUrl());
             }
             if (this.movieAd_ != null) {
-                i += CodedOutputStream.c(3, getMovieAd());
+                i += CodedOutputStream.computeMessageSize(3, getMovieAd());
             }
             this.memoizedSerializedSize = i;
             return i;
@@ -476,7 +476,7 @@ public final class BillingItemListViewOuterClass {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.n();
+                            int tag = input.readTag();
                             // A zero tag marks end of input; it falls through to done = true.
                             if (tag != 0) {
                                 // Tag values are field number shifted left three bits plus wire
@@ -492,7 +492,7 @@ public final class BillingItemListViewOuterClass {
                                     continue;
                                 }
                                 if (tag == 18) {
-                                    this.rewardUrl_ = input.m();
+                                    this.rewardUrl_ = input.readStringRequireUtf8();
                                     continue;
                                 }
                                 if (tag == 26) {
@@ -515,7 +515,7 @@ public final class BillingItemListViewOuterClass {
                                 }
                                 // Unknown tags are skipped; a false result ends the loop the same
                                 // way a zero tag does.
-                                if (input.q(tag)) {
+                                if (input.skipField(tag)) {
                                     continue;
                                 }
                             }

@@ -260,43 +260,43 @@ public final class ChapterListViewOuterClass {
       return size;
     }
 
-    public static ChapterListView parseFrom(ByteString data) {
+    public static ChapterListView parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ChapterListView)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChapterListView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ChapterListView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ChapterListView)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChapterListView parseFrom(byte[] data) {
+    public static ChapterListView parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ChapterListView)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChapterListView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ChapterListView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ChapterListView)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChapterListView parseFrom(InputStream input) {
+    public static ChapterListView parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return (ChapterListView)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChapterListView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ChapterListView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ChapterListView)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChapterListView parseDelimitedFrom(InputStream input) {
+    public static ChapterListView parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (ChapterListView)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChapterListView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ChapterListView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ChapterListView)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChapterListView parseFrom(CodedInputStream input) {
+    public static ChapterListView parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return (ChapterListView)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChapterListView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ChapterListView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ChapterListView)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

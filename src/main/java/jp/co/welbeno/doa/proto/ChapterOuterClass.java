@@ -3,12 +3,12 @@ package jp.co.welbeno.doa.proto;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import d.e.e.l_2;
-import d.e.e.o;
-import d.e.e.q;
-import d.e.e.v;
-import d.e.e.w;
-import d.e.e.x;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +19,7 @@ public final class ChapterOuterClass {
      * Read-only view shared by Chapter and its Builder, so code can read fields without knowing
      * which one it holds.
      */
-    public interface ChapterOrBuilder extends w {
+    public interface ChapterOrBuilder extends MessageLiteOrBuilder {
         boolean getAlreadyViewed();
 
         Chapter.Badge getBadge();
@@ -27,7 +27,7 @@ public final class ChapterOuterClass {
         int getBadgeValue();
 
         @Override
-        v getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         int getId();
 
@@ -39,7 +39,7 @@ public final class ChapterOuterClass {
 
         String getMainName();
 
-        d.e.e.g_2 getMainNameBytes();
+        com.google.protobuf.ByteString getMainNameBytes();
 
         PointConsumptionOuterClass.PointConsumption getPointConsumption();
 
@@ -49,17 +49,17 @@ public final class ChapterOuterClass {
 
         String getReleasedDate();
 
-        d.e.e.g_2 getReleasedDateBytes();
+        com.google.protobuf.ByteString getReleasedDateBytes();
 
         int getRemainingRentalTime();
 
         String getSubName();
 
-        d.e.e.g_2 getSubNameBytes();
+        com.google.protobuf.ByteString getSubNameBytes();
 
         String getThumbnailUrl();
 
-        d.e.e.g_2 getThumbnailUrlBytes();
+        com.google.protobuf.ByteString getThumbnailUrlBytes();
 
         boolean hasPointConsumption();
 
@@ -70,7 +70,7 @@ public final class ChapterOuterClass {
     private ChapterOuterClass() {
     }
 
-    public static void registerAllExtensions(l_2 extensionRegistry) {
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
     /**
@@ -78,7 +78,7 @@ public final class ChapterOuterClass {
      * the instance before writing to it. Field numbers are fixed and are not in declaration order,
      * and numbers 4, 6, 8, 9 and 10 are not used here.
      */
-    public static final class Chapter extends o<Chapter, Chapter.Builder> implements ChapterOrBuilder {
+    public static final class Chapter extends GeneratedMessageLite<Chapter, Chapter.Builder> implements ChapterOrBuilder {
         public static final int ALREADY_VIEWED_FIELD_NUMBER = 13;
         public static final int BADGE_FIELD_NUMBER = 11;
         private static final Chapter DEFAULT_INSTANCE;
@@ -87,7 +87,7 @@ public final class ChapterOuterClass {
         public static final int IS_COMMENTABLE_FIELD_NUMBER = 16;
         public static final int IS_VERTICAL_ONLY_FIELD_NUMBER = 15;
         public static final int MAIN_NAME_FIELD_NUMBER = 2;
-        private static volatile x<Chapter> PARSER = null;
+        private static volatile Parser<Chapter> PARSER = null;
         public static final int POINT_CONSUMPTION_FIELD_NUMBER = 5;
         public static final int PUBLISHING_TYPE_FIELD_NUMBER = 12;
         public static final int RELEASED_DATE_FIELD_NUMBER = 14;
@@ -112,7 +112,7 @@ public final class ChapterOuterClass {
          * Constant numbers are the values sent on the wire for field 11, so existing numbers must
          * never be changed or reused. 0 is the default and is not serialized.
          */
-        public enum Badge implements q.c_2 {
+        public enum Badge implements Internal.EnumLite {
             NONE(0),
             UPDATE(1),
             ADVANCE(2),
@@ -121,7 +121,7 @@ public final class ChapterOuterClass {
             public static final int ADVANCE_VALUE = 2;
             public static final int NONE_VALUE = 0;
             public static final int UPDATE_VALUE = 1;
-            private static final q.d_2<Badge> internalValueMap = new q.d_2<Badge>() {
+            private static final Internal.EnumLiteMap<Badge> internalValueMap = new Internal.EnumLiteMap<Badge>() {
                 public Badge findValueByNumber(int number) {
                     return Badge.forNumber(number);
                 }
@@ -154,7 +154,7 @@ public final class ChapterOuterClass {
                 return ADVANCE;
             }
 
-            public static q.d_2<Badge> internalGetValueMap() {
+            public static Internal.EnumLiteMap<Badge> internalGetValueMap() {
                 return internalValueMap;
             }
 
@@ -167,7 +167,7 @@ public final class ChapterOuterClass {
          * Numbers are the values sent on the wire for field 12; TICKET is 0 and is therefore the
          * default that is never written.
          */
-        public enum PublishingType implements q.c_2 {
+        public enum PublishingType implements Internal.EnumLite {
             TICKET(0),
             FREE(1),
             EVENT_OR_PAID(2),
@@ -178,7 +178,7 @@ public final class ChapterOuterClass {
             public static final int FREE_VALUE = 1;
             public static final int PAY_VALUE = 3;
             public static final int TICKET_VALUE = 0;
-            private static final q.d_2<PublishingType> internalValueMap = new q.d_2<PublishingType>() {
+            private static final Internal.EnumLiteMap<PublishingType> internalValueMap = new Internal.EnumLiteMap<PublishingType>() {
                 public PublishingType findValueByNumber(int number) {
                     return PublishingType.forNumber(number);
                 }
@@ -213,7 +213,7 @@ public final class ChapterOuterClass {
                 return PAY;
             }
 
-            public static q.d_2<PublishingType> internalGetValueMap() {
+            public static Internal.EnumLiteMap<PublishingType> internalGetValueMap() {
                 return internalValueMap;
             }
 
@@ -244,8 +244,8 @@ public final class ChapterOuterClass {
         }
 
         @Override // jp.co.welbeno.doa.proto.ChapterOuterClass.ChapterOrBuilder
-        public d.e.e.g_2 getMainNameBytes() {
-            return d.e.e.g_2.e(this.mainName_);
+        public com.google.protobuf.ByteString getMainNameBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.mainName_);
         }
 
         /**
@@ -265,12 +265,12 @@ public final class ChapterOuterClass {
             this.mainName_ = getDefaultInstance().getMainName();
         }
 
-        private void setMainNameBytes(d.e.e.g_2 value) {
+        private void setMainNameBytes(com.google.protobuf.ByteString value) {
             if (value != null) {
                 // Rejects bytes that are not valid UTF-8 before they are stored, so the String
                 // form always round-trips to the same bytes.
-                d.e.e.a.checkByteStringIsUtf8(value);
-                this.mainName_ = value.m();
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+                this.mainName_ = value.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
@@ -282,8 +282,8 @@ public final class ChapterOuterClass {
         }
 
         @Override // jp.co.welbeno.doa.proto.ChapterOuterClass.ChapterOrBuilder
-        public d.e.e.g_2 getSubNameBytes() {
-            return d.e.e.g_2.e(this.subName_);
+        public com.google.protobuf.ByteString getSubNameBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.subName_);
         }
 
         private void setSubName(String value) {
@@ -298,10 +298,10 @@ public final class ChapterOuterClass {
             this.subName_ = getDefaultInstance().getSubName();
         }
 
-        private void setSubNameBytes(d.e.e.g_2 value) {
+        private void setSubNameBytes(com.google.protobuf.ByteString value) {
             if (value != null) {
-                d.e.e.a.checkByteStringIsUtf8(value);
-                this.subName_ = value.m();
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+                this.subName_ = value.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
@@ -445,8 +445,8 @@ public final class ChapterOuterClass {
         }
 
         @Override // jp.co.welbeno.doa.proto.ChapterOuterClass.ChapterOrBuilder
-        public d.e.e.g_2 getReleasedDateBytes() {
-            return d.e.e.g_2.e(this.releasedDate_);
+        public com.google.protobuf.ByteString getReleasedDateBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.releasedDate_);
         }
 
         private void setReleasedDate(String value) {
@@ -461,10 +461,10 @@ public final class ChapterOuterClass {
             this.releasedDate_ = getDefaultInstance().getReleasedDate();
         }
 
-        private void setReleasedDateBytes(d.e.e.g_2 value) {
+        private void setReleasedDateBytes(com.google.protobuf.ByteString value) {
             if (value != null) {
-                d.e.e.a.checkByteStringIsUtf8(value);
-                this.releasedDate_ = value.m();
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+                this.releasedDate_ = value.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
@@ -515,8 +515,8 @@ public final class ChapterOuterClass {
         }
 
         @Override // jp.co.welbeno.doa.proto.ChapterOuterClass.ChapterOrBuilder
-        public d.e.e.g_2 getThumbnailUrlBytes() {
-            return d.e.e.g_2.e(this.thumbnailUrl_);
+        public com.google.protobuf.ByteString getThumbnailUrlBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.thumbnailUrl_);
         }
 
         private void setThumbnailUrl(String value) {
@@ -531,10 +531,10 @@ public final class ChapterOuterClass {
             this.thumbnailUrl_ = getDefaultInstance().getThumbnailUrl();
         }
 
-        private void setThumbnailUrlBytes(d.e.e.g_2 value) {
+        private void setThumbnailUrlBytes(com.google.protobuf.ByteString value) {
             if (value != null) {
-                d.e.e.a.checkByteStringIsUtf8(value);
-                this.thumbnailUrl_ = value.m();
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+                this.thumbnailUrl_ = value.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
@@ -548,44 +548,44 @@ public final class ChapterOuterClass {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.id_ != 0) {
-                output.o(1, this.id_);
+                output.writeInt32(1, this.id_);
             }
             if (!this.mainName_.isEmpty()) {
-                output.n(2, getMainName());
+                output.writeString(2, getMainName());
             }
             if (!this.subName_.isEmpty()) {
-                output.n(3, getSubName());
+                output.writeString(3, getSubName());
             }
             if (this.pointConsumption_ != null) {
-                output.m(5, getPointConsumption());
+                output.writeMessage(5, getPointConsumption());
             }
             if (this.remainingRentalTime_ != 0) {
-                output.o(7, this.remainingRentalTime_);
+                output.writeInt32(7, this.remainingRentalTime_);
             }
             // Badge.NONE is number 0, so this test is the usual rule of leaving out the default.
             if (this.badge_ != Badge.NONE.getNumber()) {
-                output.k(11, this.badge_);
+                output.writeEnum(11, this.badge_);
             }
             if (this.publishingType_ != PublishingType.TICKET.getNumber()) {
-                output.k(12, this.publishingType_);
+                output.writeEnum(12, this.publishingType_);
             }
             if (this.alreadyViewed_) {
-                output.j(13, this.alreadyViewed_);
+                output.writeBool(13, this.alreadyViewed_);
             }
             if (!this.releasedDate_.isEmpty()) {
-                output.n(14, getReleasedDate());
+                output.writeString(14, getReleasedDate());
             }
             if (this.isVerticalOnly_) {
-                output.j(15, this.isVerticalOnly_);
+                output.writeBool(15, this.isVerticalOnly_);
             }
             if (this.isCommentable_) {
-                output.j(16, this.isCommentable_);
+                output.writeBool(16, this.isCommentable_);
             }
             if (this.isAudio_) {
-                output.j(17, this.isAudio_);
+                output.writeBool(17, this.isAudio_);
             }
             if (!this.thumbnailUrl_.isEmpty()) {
-                output.n(18, getThumbnailUrl());
+                output.writeString(18, getThumbnailUrl());
             }
         }
 
@@ -602,91 +602,91 @@ public final class ChapterOuterClass {
             // nested or delimited message would not agree with the bytes that follow.
             size = 0;
             if (this.id_ != 0) {
-                size += CodedOutputStream.f(1, this.id_);
+                size += CodedOutputStream.computeInt32Size(1, this.id_);
             }
             if (!this.mainName_.isEmpty()) {
-                size += CodedOutputStream.d(2, getMainName());
+                size += CodedOutputStream.computeStringSize(2, getMainName());
             }
             if (!this.subName_.isEmpty()) {
-                size += CodedOutputStream.d(3, getSubName());
+                size += CodedOutputStream.computeStringSize(3, getSubName());
             }
             if (this.pointConsumption_ != null) {
-                size += CodedOutputStream.c(5, getPointConsumption());
+                size += CodedOutputStream.computeMessageSize(5, getPointConsumption());
             }
             if (this.remainingRentalTime_ != 0) {
-                size += CodedOutputStream.f(7, this.remainingRentalTime_);
+                size += CodedOutputStream.computeInt32Size(7, this.remainingRentalTime_);
             }
             if (this.badge_ != Badge.NONE.getNumber()) {
-                size += CodedOutputStream.b(11, this.badge_);
+                size += CodedOutputStream.computeEnumSize(11, this.badge_);
             }
             if (this.publishingType_ != PublishingType.TICKET.getNumber()) {
-                size += CodedOutputStream.b(12, this.publishingType_);
+                size += CodedOutputStream.computeEnumSize(12, this.publishingType_);
             }
             if (this.alreadyViewed_) {
-                size += CodedOutputStream.a(13, this.alreadyViewed_);
+                size += CodedOutputStream.computeBoolSize(13, this.alreadyViewed_);
             }
             if (!this.releasedDate_.isEmpty()) {
-                size += CodedOutputStream.d(14, getReleasedDate());
+                size += CodedOutputStream.computeStringSize(14, getReleasedDate());
             }
             if (this.isVerticalOnly_) {
-                size += CodedOutputStream.a(15, this.isVerticalOnly_);
+                size += CodedOutputStream.computeBoolSize(15, this.isVerticalOnly_);
             }
             if (this.isCommentable_) {
-                size += CodedOutputStream.a(16, this.isCommentable_);
+                size += CodedOutputStream.computeBoolSize(16, this.isCommentable_);
             }
             if (this.isAudio_) {
-                size += CodedOutputStream.a(17, this.isAudio_);
+                size += CodedOutputStream.computeBoolSize(17, this.isAudio_);
             }
             if (!this.thumbnailUrl_.isEmpty()) {
-                size += CodedOutputStream.d(18, getThumbnailUrl());
+                size += CodedOutputStream.computeStringSize(18, getThumbnailUrl());
             }
             // The cached value is reused by every later call and is never invalidated.
             this.memoizedSerializedSize = size;
             return size;
         }
 
-        public static Chapter parseFrom(d.e.e.g_2 data) {
-            return (Chapter) o.parseFrom(DEFAULT_INSTANCE, data);
+        public static Chapter parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return (Chapter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Chapter parseFrom(d.e.e.g_2 data, l_2 extensionRegistry) {
-            return (Chapter) o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Chapter parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Chapter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Chapter parseFrom(byte[] data) {
-            return (Chapter) o.parseFrom(DEFAULT_INSTANCE, data);
+        public static Chapter parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (Chapter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Chapter parseFrom(byte[] data, l_2 extensionRegistry) {
-            return (Chapter) o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Chapter parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Chapter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Chapter parseFrom(InputStream input) {
-            return (Chapter) o.parseFrom(DEFAULT_INSTANCE, input);
+        public static Chapter parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return (Chapter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Chapter parseFrom(InputStream input, l_2 extensionRegistry) {
-            return (Chapter) o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Chapter parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Chapter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
          * Reads a size prefix first, so several messages can be read one after another from the
          * same stream.
          */
-        public static Chapter parseDelimitedFrom(InputStream input) {
-            return (Chapter) o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static Chapter parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+            return (Chapter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Chapter parseDelimitedFrom(InputStream input, l_2 extensionRegistry) {
-            return (Chapter) o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Chapter parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Chapter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Chapter parseFrom(d.e.e.h_2 input) {
-            return (Chapter) o.parseFrom(DEFAULT_INSTANCE, input);
+        public static Chapter parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
+            return (Chapter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Chapter parseFrom(d.e.e.h_2 input, l_2 extensionRegistry) {
-            return (Chapter) o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Chapter parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Chapter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -705,7 +705,7 @@ public final class ChapterOuterClass {
          * Every setter calls copyOnWrite before changing the wrapped instance, so that messages
          * already built from this builder never see later changes.
          */
-        public static final class Builder extends o.b_2<Chapter, Builder> implements ChapterOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Chapter, Builder> implements ChapterOrBuilder {
             @Override // jp.co.welbeno.doa.proto.ChapterOuterClass.ChapterOrBuilder
             public int getId() {
                 return instance.getId();
@@ -729,7 +729,7 @@ public final class ChapterOuterClass {
             }
 
             @Override // jp.co.welbeno.doa.proto.ChapterOuterClass.ChapterOrBuilder
-            public d.e.e.g_2 getMainNameBytes() {
+            public com.google.protobuf.ByteString getMainNameBytes() {
                 return instance.getMainNameBytes();
             }
 
@@ -745,7 +745,7 @@ public final class ChapterOuterClass {
                 return this;
             }
 
-            public Builder setMainNameBytes(d.e.e.g_2 value) {
+            public Builder setMainNameBytes(com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 ((Chapter) this.instance).setMainNameBytes(value);
                 return this;
@@ -757,7 +757,7 @@ public final class ChapterOuterClass {
             }
 
             @Override // jp.co.welbeno.doa.proto.ChapterOuterClass.ChapterOrBuilder
-            public d.e.e.g_2 getSubNameBytes() {
+            public com.google.protobuf.ByteString getSubNameBytes() {
                 return instance.getSubNameBytes();
             }
 
@@ -773,7 +773,7 @@ public final class ChapterOuterClass {
                 return this;
             }
 
-            public Builder setSubNameBytes(d.e.e.g_2 value) {
+            public Builder setSubNameBytes(com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 ((Chapter) this.instance).setSubNameBytes(value);
                 return this;
@@ -909,7 +909,7 @@ public final class ChapterOuterClass {
             }
 
             @Override // jp.co.welbeno.doa.proto.ChapterOuterClass.ChapterOrBuilder
-            public d.e.e.g_2 getReleasedDateBytes() {
+            public com.google.protobuf.ByteString getReleasedDateBytes() {
                 return instance.getReleasedDateBytes();
             }
 
@@ -925,7 +925,7 @@ public final class ChapterOuterClass {
                 return this;
             }
 
-            public Builder setReleasedDateBytes(d.e.e.g_2 value) {
+            public Builder setReleasedDateBytes(com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 ((Chapter) this.instance).setReleasedDateBytes(value);
                 return this;
@@ -988,7 +988,7 @@ public final class ChapterOuterClass {
             }
 
             @Override // jp.co.welbeno.doa.proto.ChapterOuterClass.ChapterOrBuilder
-            public d.e.e.g_2 getThumbnailUrlBytes() {
+            public com.google.protobuf.ByteString getThumbnailUrlBytes() {
                 return instance.getThumbnailUrlBytes();
             }
 
@@ -1004,7 +1004,7 @@ public final class ChapterOuterClass {
                 return this;
             }
 
-            public Builder setThumbnailUrlBytes(d.e.e.g_2 value) {
+            public Builder setThumbnailUrlBytes(com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 ((Chapter) this.instance).setThumbnailUrlBytes(value);
                 return this;
@@ -1016,7 +1016,7 @@ public final class ChapterOuterClass {
         }
 
         @Override
-        public final Object dynamicMethod(o.j_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             // The ordinals are fixed by the base class o: 0 returns the default instance, 1 merges
             // in other, 2 parses from input, 4 creates a new instance, 5 creates a builder and 7
             // returns the shared parser.
@@ -1024,31 +1024,31 @@ public final class ChapterOuterClass {
                 case 0:
                     return DEFAULT_INSTANCE;
                 case 1: {
-                    o.k_2 visitor = (o.k_2) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Chapter other = (Chapter) arg1;
                     // Each scalar is given along with a flag saying whether it differs from its
                     // default, and the visitor uses these flags to decide which side's value to
                     // keep. Zero, empty strings and false therefore count as unset.
-                    this.id_ = visitor.e(this.id_ != 0, this.id_, other.id_ != 0, other.id_);
-                    this.mainName_ = visitor.g(!this.mainName_.isEmpty(), this.mainName_, !other.mainName_.isEmpty(), other.mainName_);
-                    this.subName_ = visitor.g(!this.subName_.isEmpty(), this.subName_, !other.subName_.isEmpty(), other.subName_);
+                    this.id_ = visitor.visitInt(this.id_ != 0, this.id_, other.id_ != 0, other.id_);
+                    this.mainName_ = visitor.visitString(!this.mainName_.isEmpty(), this.mainName_, !other.mainName_.isEmpty(), other.mainName_);
+                    this.subName_ = visitor.visitString(!this.subName_.isEmpty(), this.subName_, !other.subName_.isEmpty(), other.subName_);
                     // The message field goes to a separate visitor call because a null reference,
                     // not a zero value, is what marks it as absent.
-                    this.pointConsumption_ = visitor.a(this.pointConsumption_, other.pointConsumption_);
-                    this.remainingRentalTime_ = visitor.e(this.remainingRentalTime_ != 0, this.remainingRentalTime_, other.remainingRentalTime_ != 0, other.remainingRentalTime_);
-                    this.badge_ = visitor.e(this.badge_ != 0, this.badge_, other.badge_ != 0, other.badge_);
-                    this.publishingType_ = visitor.e(this.publishingType_ != 0, this.publishingType_, other.publishingType_ != 0, other.publishingType_);
-                    this.alreadyViewed_ = visitor.i(this.alreadyViewed_, this.alreadyViewed_, other.alreadyViewed_, other.alreadyViewed_);
-                    this.releasedDate_ = visitor.g(!this.releasedDate_.isEmpty(), this.releasedDate_, !other.releasedDate_.isEmpty(), other.releasedDate_);
-                    this.isVerticalOnly_ = visitor.i(this.isVerticalOnly_, this.isVerticalOnly_, other.isVerticalOnly_, other.isVerticalOnly_);
-                    this.isCommentable_ = visitor.i(this.isCommentable_, this.isCommentable_, other.isCommentable_, other.isCommentable_);
-                    this.isAudio_ = visitor.i(this.isAudio_, this.isAudio_, other.isAudio_, other.isAudio_);
-                    this.thumbnailUrl_ = visitor.g(!this.thumbnailUrl_.isEmpty(), this.thumbnailUrl_, !other.thumbnailUrl_.isEmpty(), other.thumbnailUrl_);
+                    this.pointConsumption_ = visitor.visitMessage(this.pointConsumption_, other.pointConsumption_);
+                    this.remainingRentalTime_ = visitor.visitInt(this.remainingRentalTime_ != 0, this.remainingRentalTime_, other.remainingRentalTime_ != 0, other.remainingRentalTime_);
+                    this.badge_ = visitor.visitInt(this.badge_ != 0, this.badge_, other.badge_ != 0, other.badge_);
+                    this.publishingType_ = visitor.visitInt(this.publishingType_ != 0, this.publishingType_, other.publishingType_ != 0, other.publishingType_);
+                    this.alreadyViewed_ = visitor.visitBoolean(this.alreadyViewed_, this.alreadyViewed_, other.alreadyViewed_, other.alreadyViewed_);
+                    this.releasedDate_ = visitor.visitString(!this.releasedDate_.isEmpty(), this.releasedDate_, !other.releasedDate_.isEmpty(), other.releasedDate_);
+                    this.isVerticalOnly_ = visitor.visitBoolean(this.isVerticalOnly_, this.isVerticalOnly_, other.isVerticalOnly_, other.isVerticalOnly_);
+                    this.isCommentable_ = visitor.visitBoolean(this.isCommentable_, this.isCommentable_, other.isCommentable_, other.isCommentable_);
+                    this.isAudio_ = visitor.visitBoolean(this.isAudio_, this.isAudio_, other.isAudio_, other.isAudio_);
+                    this.thumbnailUrl_ = visitor.visitString(!this.thumbnailUrl_.isEmpty(), this.thumbnailUrl_, !other.thumbnailUrl_.isEmpty(), other.thumbnailUrl_);
                     return this;
                 }
                 case 2: {
-                    d.e.e.h_2 input = (d.e.e.h_2) arg0;
-                    l_2 extensionRegistry = (l_2) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
@@ -1060,7 +1060,7 @@ public final class ChapterOuterClass {
                             // below encode both. For example, 8 is field 1 as a varint, 18 is
                             // field 2 length-delimited, 42 is field 5 length-delimited and 146 is
                             // field 18 length-delimited (18 << 3 | 2).
-                            int tag = input.n();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // A tag of 0 means the input is exhausted, which ends the loop
                                 // normally.
@@ -1068,13 +1068,13 @@ public final class ChapterOuterClass {
                                     done = true;
                                     break;
                                 case 8:
-                                    this.id_ = input.i();
+                                    this.id_ = input.readInt32();
                                     break;
                                 case 18:
-                                    this.mainName_ = input.m();
+                                    this.mainName_ = input.readStringRequireUtf8();
                                     break;
                                 case 26:
-                                    this.subName_ = input.m();
+                                    this.subName_ = input.readStringRequireUtf8();
                                     break;
                                 case 42: {
                                     // Takes a snapshot of any earlier field 5 value before it is
@@ -1088,7 +1088,7 @@ public final class ChapterOuterClass {
                                     // first and the new one merged into it, so repeated
                                     // occurrences combine instead of the last one replacing the
                                     // first.
-                                    this.pointConsumption_ = input.f(PointConsumptionOuterClass.PointConsumption.parser(), extensionRegistry);
+                                    this.pointConsumption_ = input.readMessage(PointConsumptionOuterClass.PointConsumption.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(this.pointConsumption_);
                                         this.pointConsumption_ = subBuilder.buildPartial();
@@ -1096,42 +1096,42 @@ public final class ChapterOuterClass {
                                     break;
                                 }
                                 case 56:
-                                    this.remainingRentalTime_ = input.i();
+                                    this.remainingRentalTime_ = input.readInt32();
                                     break;
                                 case 88:
                                     // The raw number is stored even when Badge has no constant for
                                     // it; getBadge then reports UNRECOGNIZED while getBadgeValue
                                     // keeps the number, so it is written back out unchanged.
-                                    this.badge_ = input.i();
+                                    this.badge_ = input.readInt32();
                                     break;
                                 case 96:
                                     // As with badge, an unknown number is kept as is rather than
                                     // dropped, so it survives reading and writing again.
-                                    this.publishingType_ = input.i();
+                                    this.publishingType_ = input.readInt32();
                                     break;
                                 case 104:
-                                    this.alreadyViewed_ = input.e();
+                                    this.alreadyViewed_ = input.readBool();
                                     break;
                                 case 114:
-                                    this.releasedDate_ = input.m();
+                                    this.releasedDate_ = input.readStringRequireUtf8();
                                     break;
                                 case 120:
-                                    this.isVerticalOnly_ = input.e();
+                                    this.isVerticalOnly_ = input.readBool();
                                     break;
                                 case 128:
-                                    this.isCommentable_ = input.e();
+                                    this.isCommentable_ = input.readBool();
                                     break;
                                 case 136:
-                                    this.isAudio_ = input.e();
+                                    this.isAudio_ = input.readBool();
                                     break;
                                 case 146:
-                                    this.thumbnailUrl_ = input.m();
+                                    this.thumbnailUrl_ = input.readStringRequireUtf8();
                                     break;
                                 default:
                                     // Tags for unknown fields are handed to input.q; the loop
                                     // stops only when that call returns false, so fields added
                                     // later by a sender do not end the parse early.
-                                    if (!input.q(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -1163,7 +1163,7 @@ public final class ChapterOuterClass {
                     if (PARSER == null) {
                         synchronized (Chapter.class) {
                             if (PARSER == null) {
-                                PARSER = new o.c_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1187,7 +1187,7 @@ public final class ChapterOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static x<Chapter> parser() {
+        public static Parser<Chapter> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

@@ -3,16 +3,15 @@ package jp.co.welbeno.doa.proto;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import d.e.e.AbstractMessageLite;
-import d.e.e.AbstractProtobufList;
-import d.e.e.ByteString;
-import d.e.e.CodedInputStream;
-import d.e.e.ExtensionRegistryLite;
-import d.e.e.GeneratedMessageLite;
-import d.e.e.Internal;
-import d.e.e.MessageLite;
-import d.e.e.MessageLiteOrBuilder;
-import d.e.e.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -168,7 +167,7 @@ public final class CommentListViewOuterClass {
 			if(comment != null) {
 				this.ensureCommentListIsMutable();
 				Internal.ProtobufList<CommentOuterClass.Comment> list = this.commentList_;
-				((AbstractProtobufList)list).add(comment);
+				((Internal.ProtobufList)list).add(comment);
 				return;
 			}
 
@@ -179,7 +178,7 @@ public final class CommentListViewOuterClass {
 			this.ensureCommentListIsMutable();
 			Internal.ProtobufList<CommentOuterClass.Comment> list = this.commentList_;
 			CommentOuterClass.Comment comment = commentBuilder.build();
-			((AbstractProtobufList)list).add(comment);
+			((Internal.ProtobufList)list).add(comment);
 		}
 
 		/**
@@ -196,7 +195,7 @@ public final class CommentListViewOuterClass {
 		 */
 		private void ensureCommentListIsMutable() {
 			Internal.ProtobufList<CommentOuterClass.Comment> list = this.commentList_;
-			if(!((AbstractProtobufList)list).isMutable) {
+			if(!((Internal.ProtobufList)list).isModifiable()) {
 				this.commentList_ = GeneratedMessageLite.mutableCopy(list);
 			}
 		}
@@ -215,43 +214,43 @@ public final class CommentListViewOuterClass {
 			return ((Builder)CommentListView.DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
 		}
 
-		public static CommentListView parseDelimitedFrom(InputStream input) {
+		public static CommentListView parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
 			return (CommentListView)GeneratedMessageLite.parseDelimitedFrom(CommentListView.DEFAULT_INSTANCE, input);
 		}
 
-		public static CommentListView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+		public static CommentListView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return (CommentListView)GeneratedMessageLite.parseDelimitedFrom(CommentListView.DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
-		public static CommentListView parseFrom(ByteString data) {
+		public static CommentListView parseFrom(ByteString data) throws InvalidProtocolBufferException {
 			return (CommentListView)GeneratedMessageLite.parseFrom(CommentListView.DEFAULT_INSTANCE, data);
 		}
 
-		public static CommentListView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+		public static CommentListView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return (CommentListView)GeneratedMessageLite.parseFrom(CommentListView.DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static CommentListView parseFrom(CodedInputStream input) {
+		public static CommentListView parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
 			return (CommentListView)GeneratedMessageLite.parseFrom(CommentListView.DEFAULT_INSTANCE, input);
 		}
 
-		public static CommentListView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+		public static CommentListView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return (CommentListView)GeneratedMessageLite.parseFrom(CommentListView.DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
-		public static CommentListView parseFrom(InputStream input) {
+		public static CommentListView parseFrom(InputStream input) throws InvalidProtocolBufferException {
 			return (CommentListView)GeneratedMessageLite.parseFrom(CommentListView.DEFAULT_INSTANCE, input);
 		}
 
-		public static CommentListView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+		public static CommentListView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return (CommentListView)GeneratedMessageLite.parseFrom(CommentListView.DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
-		public static CommentListView parseFrom(byte[] data) {
+		public static CommentListView parseFrom(byte[] data) throws InvalidProtocolBufferException {
 			return (CommentListView)GeneratedMessageLite.parseFrom(CommentListView.DEFAULT_INSTANCE, data);
 		}
 
-		public static CommentListView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+		public static CommentListView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return (CommentListView)GeneratedMessageLite.parseFrom(CommentListView.DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
@@ -313,13 +312,13 @@ public final class CommentListViewOuterClass {
 							if(tag == 10) {
 								// A freshly created instance may still share the immutable empty
 								// list, so it is copied before the first add.
-								if(!((AbstractProtobufList)this.commentList_).isMutable) {
+								if(!((Internal.ProtobufList)this.commentList_).isModifiable()) {
 									this.commentList_ = GeneratedMessageLite.mutableCopy(this.commentList_);
 								}
 
 								Internal.ProtobufList<CommentOuterClass.Comment> list = this.commentList_;
 								CommentOuterClass.Comment comment = input.readMessage(CommentOuterClass.Comment.parser(), extensionRegistry);
-								((AbstractProtobufList)list).add(comment);
+								((Internal.ProtobufList)list).add(comment);
 								continue;
 							}
 
@@ -342,7 +341,7 @@ public final class CommentListViewOuterClass {
 				// Marking the list immutable freezes this message. Any later mutation must go
 				// through ensureCommentListIsMutable, which copies the list first.
 				case 3: {
-					((AbstractProtobufList)this.commentList_).isMutable = false;
+					((Internal.ProtobufList)this.commentList_).makeImmutable();
 					return null;
 				}
 				case 4: {

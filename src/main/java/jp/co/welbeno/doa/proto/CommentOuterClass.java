@@ -3,14 +3,14 @@ package jp.co.welbeno.doa.proto;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import d.e.e.AbstractMessageLite;
-import d.e.e.ByteString;
-import d.e.e.CodedInputStream;
-import d.e.e.ExtensionRegistryLite;
-import d.e.e.GeneratedMessageLite;
-import d.e.e.MessageLite;
-import d.e.e.MessageLiteOrBuilder;
-import d.e.e.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -218,10 +218,10 @@ public final class CommentOuterClass {
     public void writeTo(CodedOutputStream output) throws IOException {
       // o writes an integer field
       if (id_ != 0) {
-        output.o(1, id_);
+        output.writeInt32(1, id_);
       }
       if (index_ != 0) {
-        output.o(2, index_);
+        output.writeInt32(2, index_);
       }
       if (isMyComment_) {
         output.writeBool(3, isMyComment_);
@@ -230,7 +230,7 @@ public final class CommentOuterClass {
         output.writeBool(4, alreadyLiked_);
       }
       if (numberOfLikes_ != 0) {
-        output.o(5, numberOfLikes_);
+        output.writeInt32(5, numberOfLikes_);
       }
       if (!body_.isEmpty()) {
         output.writeString(6, getBody());
@@ -253,10 +253,10 @@ public final class CommentOuterClass {
       size = 0;
       // f computes the encoded size of an integer field
       if (id_ != 0) {
-        size += CodedOutputStream.f(1, id_);
+        size += CodedOutputStream.computeInt32Size(1, id_);
       }
       if (index_ != 0) {
-        size += CodedOutputStream.f(2, index_);
+        size += CodedOutputStream.computeInt32Size(2, index_);
       }
       if (isMyComment_) {
         size += CodedOutputStream.computeBoolSize(3, isMyComment_);
@@ -265,7 +265,7 @@ public final class CommentOuterClass {
         size += CodedOutputStream.computeBoolSize(4, alreadyLiked_);
       }
       if (numberOfLikes_ != 0) {
-        size += CodedOutputStream.f(5, numberOfLikes_);
+        size += CodedOutputStream.computeInt32Size(5, numberOfLikes_);
       }
       if (!body_.isEmpty()) {
         size += CodedOutputStream.computeStringSize(6, getBody());
@@ -278,66 +278,66 @@ public final class CommentOuterClass {
     }
 
     public static jp.co.welbeno.doa.proto.CommentOuterClass.Comment parseFrom(
-        ByteString data)
+        ByteString data) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static jp.co.welbeno.doa.proto.CommentOuterClass.Comment parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static jp.co.welbeno.doa.proto.CommentOuterClass.Comment parseFrom(
-        byte[] data)
+        byte[] data) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static jp.co.welbeno.doa.proto.CommentOuterClass.Comment parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static jp.co.welbeno.doa.proto.CommentOuterClass.Comment parseFrom(
-        InputStream input)
+        InputStream input) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static jp.co.welbeno.doa.proto.CommentOuterClass.Comment parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static jp.co.welbeno.doa.proto.CommentOuterClass.Comment parseDelimitedFrom(
-        InputStream input)
+        InputStream input) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static jp.co.welbeno.doa.proto.CommentOuterClass.Comment parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static jp.co.welbeno.doa.proto.CommentOuterClass.Comment parseFrom(
-        CodedInputStream input)
+        CodedInputStream input) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static jp.co.welbeno.doa.proto.CommentOuterClass.Comment parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -567,7 +567,7 @@ public final class CommentOuterClass {
             boolean done = false;
             while (!done) {
               // n reads the next tag, i an integer, e a boolean, m a string
-              int tag = input.n();
+              int tag = input.readTag();
               // Tags combine the field number and wire type as (number << 3) | type. For example,
               // 8 = (1 << 3) | 0 is field 1 as a varint, and 50 = (6 << 3) | 2 is field 6 as
               // length-delimited. Renumbering a field in the constants above requires changing
@@ -589,37 +589,37 @@ public final class CommentOuterClass {
 
                   // When a field appears more than once in the input, the last occurrence wins,
                   // because each case simply overwrites.
-                  id_ = input.i();
+                  id_ = input.readInt32();
                   break;
                 }
                 case 16: {
 
-                  index_ = input.i();
+                  index_ = input.readInt32();
                   break;
                 }
                 case 24: {
 
-                  isMyComment_ = input.e();
+                  isMyComment_ = input.readBool();
                   break;
                 }
                 case 32: {
 
-                  alreadyLiked_ = input.e();
+                  alreadyLiked_ = input.readBool();
                   break;
                 }
                 case 40: {
 
-                  numberOfLikes_ = input.i();
+                  numberOfLikes_ = input.readInt32();
                   break;
                 }
                 case 50: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   body_ = s;
                   break;
                 }
                 case 58: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   created_ = s;
                   break;

@@ -3,14 +3,14 @@ package jp.co.welbeno.doa.proto;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import d.e.e.ByteString;
-import d.e.e.CodedInputStream;
-import d.e.e.ExtensionRegistryLite;
-import d.e.e.GeneratedMessageLite;
-import d.e.e.Internal;
-import d.e.e.MessageLite;
-import d.e.e.MessageLiteOrBuilder;
-import d.e.e.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -209,19 +209,19 @@ public final class ErrorResultOuterClass {
       // DEFAULT (0) is not written. A message holding only defaults serializes to zero bytes, and
       // an unset action reads back as DEFAULT.
       if (action_ != Action.DEFAULT.getNumber()) {
-        output.k(1, action_);
+        output.writeEnum(1, action_);
       }
       // Presence of a sub-message is tracked by null, not by content. A popup set to the default
       // instance is still written as an empty message.
       if (popup_ != null) {
-        output.m(2, getPopup());
+        output.writeMessage(2, getPopup());
       }
       // An empty string is not written, so "" and unset cannot be told apart after parsing.
       if (!debugInfo_.isEmpty()) {
         output.writeString(3, getDebugInfo());
       }
       if (userItem_ != null) {
-        output.m(4, getUserItem());
+        output.writeMessage(4, getUserItem());
       }
     }
 
@@ -234,71 +234,71 @@ public final class ErrorResultOuterClass {
 
       size = 0;
       if (action_ != Action.DEFAULT.getNumber()) {
-        size += CodedOutputStream.b(1, action_);
+        size += CodedOutputStream.computeEnumSize(1, action_);
       }
       if (popup_ != null) {
-        size += CodedOutputStream.c(2, getPopup());
+        size += CodedOutputStream.computeMessageSize(2, getPopup());
       }
       if (!debugInfo_.isEmpty()) {
         size += CodedOutputStream.computeStringSize(3, getDebugInfo());
       }
       if (userItem_ != null) {
-        size += CodedOutputStream.c(4, getUserItem());
+        size += CodedOutputStream.computeMessageSize(4, getUserItem());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static ErrorResult parseFrom(
-        ByteString data)
+        ByteString data) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ErrorResult parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ErrorResult parseFrom(byte[] data)
+    public static ErrorResult parseFrom(byte[] data) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ErrorResult parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ErrorResult parseFrom(InputStream input)
+    public static ErrorResult parseFrom(InputStream input) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ErrorResult parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ErrorResult parseFrom(CodedInputStream input)
+    public static ErrorResult parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ErrorResult parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ErrorResult parseDelimitedFrom(InputStream input) {
+    public static ErrorResult parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ErrorResult parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -464,7 +464,7 @@ public final class ErrorResultOuterClass {
               if (false) {
                 throw (InvalidProtocolBufferException) null;
               }
-              int tag = input.n();
+              int tag = input.readTag();
               // Tag = field number << 3 | wire type. 8 = 1<<3|0 (varint action); 18, 26 and 34 =
               // 2, 3 and 4 <<3|2 (length-delimited). Tag 0 ends the loop.
               switch (tag) {
@@ -472,7 +472,7 @@ public final class ErrorResultOuterClass {
                   done = true;
                   break;
                 case 8: {
-                  action_ = input.i();
+                  action_ = input.readInt32();
                   break;
                 }
                 case 18: {
@@ -490,7 +490,7 @@ public final class ErrorResultOuterClass {
                   break;
                 }
                 case 26: {
-                  debugInfo_ = input.m();
+                  debugInfo_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 34: {

@@ -179,7 +179,7 @@ public final class GenreOuterClass {
             // 1 to 4, not declaration order.
             int id = this.id_;
             if (id != 0) {
-                output.o(1, id);
+                output.writeInt32(1, id);
             }
             if (!this.name_.isEmpty()) {
                 output.writeString(2, getName());
@@ -188,7 +188,7 @@ public final class GenreOuterClass {
                 output.writeString(3, getImageUrl());
             }
             if (this.tag_ != null) {
-                output.m(4, getTag());
+                output.writeMessage(4, getTag());
             }
         }
 
@@ -205,7 +205,7 @@ public final class GenreOuterClass {
             int result = 0;
             int id = this.id_;
             if (id != 0) {
-                result = 0 + CodedOutputStream.f(1, id);
+                result = 0 + CodedOutputStream.computeInt32Size(1, id);
             }
             if (!this.name_.isEmpty()) {
                 result += CodedOutputStream.computeStringSize(2, getName());
@@ -214,7 +214,7 @@ public final class GenreOuterClass {
                 result += CodedOutputStream.computeStringSize(3, getImageUrl());
             }
             if (this.tag_ != null) {
-                result += CodedOutputStream.c(4, getTag());
+                result += CodedOutputStream.computeMessageSize(4, getTag());
             }
             this.memoizedSerializedSize = result;
             return result;
@@ -419,17 +419,17 @@ public final class GenreOuterClass {
                     while (!done) {
                         try {
                             try {
-                                int n = input.n();
+                                int n = input.readTag();
                                 if (n != 0) {
                                     // Each constant is a field number shifted left three bits plus
                                     // a wire type: 8 is field 1 as a varint, 18, 26 and 34 are
                                     // fields 2, 3 and 4 as length-delimited values. A zero ends
                                     // the message.
                                     if (n == 8) {
-                                        this.id_ = input.i();
+                                        this.id_ = input.readInt32();
                                     } else if (n != 18) {
                                         if (n == 26) {
-                                            this.imageUrl_ = input.m();
+                                            this.imageUrl_ = input.readStringRequireUtf8();
                                         } else if (n == 34) {
                                             // A tag field that appears more than once in the input
                                             // is merged into the earlier value rather than
@@ -446,7 +446,7 @@ public final class GenreOuterClass {
                                             done = true;
                                         }
                                     } else {
-                                        this.name_ = input.m();
+                                        this.name_ = input.readStringRequireUtf8();
                                     }
                                 } else {
                                     done = true;

@@ -3,12 +3,12 @@ package jp.co.welbeno.doa.proto;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import d.e.e.l_2;
-import d.e.e.o;
-import d.e.e.q;
-import d.e.e.v;
-import d.e.e.w;
-import d.e.e.x;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class HomeViewOuterClass {
 
@@ -16,12 +16,12 @@ public final class HomeViewOuterClass {
 
   private HomeViewOuterClass() {}
   public static void registerAllExtensions(
-      l_2 registry) {
+      ExtensionRegistryLite registry) {
   }
 
 
   public static final class HomeView extends
-          o<
+          GeneratedMessageLite<
                   HomeView, HomeView.Builder> implements
           HomeViewOrBuilder {
     private HomeView() {
@@ -30,7 +30,7 @@ public final class HomeViewOuterClass {
       pointHistoryList_ = emptyProtobufList();
     }
     public static final int TOP_BANNERS_FIELD_NUMBER = 1;
-    private q.h_2<BannerOuterClass.Banner> topBanners_;
+    private Internal.ProtobufList<BannerOuterClass.Banner> topBanners_;
     @Override
     public java.util.List<BannerOuterClass.Banner> getTopBannersList() {
       return topBanners_;
@@ -53,11 +53,11 @@ public final class HomeViewOuterClass {
     }
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureTopBannersIsMutable() {
-      q.h_2<BannerOuterClass.Banner> tmp = topBanners_;
+      Internal.ProtobufList<BannerOuterClass.Banner> tmp = topBanners_;
       // The copy happens only when the flag is false. The frozen state set in dynamicMethod and
       // the initial empty list both need a copy before the first change.
-      if (!((d.e.e.c_2) tmp).a_4) {
-        topBanners_ = o.mutableCopy(tmp);
+      if (!((Internal.ProtobufList) tmp).isModifiable()) {
+        topBanners_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
 
@@ -100,7 +100,7 @@ public final class HomeViewOuterClass {
       ensureTopBannersIsMutable();
       // Every value is appended after the existing entries. The list is made mutable first, as for
       // single adds.
-      d.e.e.a.addAll(values, topBanners_);
+      com.google.protobuf.AbstractMessageLite.addAll(values, topBanners_);
     }
     private void clearTopBanners() {
       // Clearing puts back the shared empty list instead of emptying the current one, so no copy
@@ -113,7 +113,7 @@ public final class HomeViewOuterClass {
     }
 
     public static final int SECTIONS_FIELD_NUMBER = 2;
-    private q.h_2<LayoutSectionOuterClass.LayoutSection> sections_;
+    private Internal.ProtobufList<LayoutSectionOuterClass.LayoutSection> sections_;
     @Override
     public java.util.List<LayoutSectionOuterClass.LayoutSection> getSectionsList() {
       return sections_;
@@ -136,9 +136,9 @@ public final class HomeViewOuterClass {
     }
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureSectionsIsMutable() {
-      q.h_2<LayoutSectionOuterClass.LayoutSection> tmp = sections_;
-      if (!((d.e.e.c_2) tmp).a_4) {
-        sections_ = o.mutableCopy(tmp);
+      Internal.ProtobufList<LayoutSectionOuterClass.LayoutSection> tmp = sections_;
+      if (!((Internal.ProtobufList) tmp).isModifiable()) {
+        sections_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
 
@@ -177,7 +177,7 @@ public final class HomeViewOuterClass {
     private void addAllSections(
             Iterable<? extends LayoutSectionOuterClass.LayoutSection> values) {
       ensureSectionsIsMutable();
-      d.e.e.a.addAll(values, sections_);
+      com.google.protobuf.AbstractMessageLite.addAll(values, sections_);
     }
     private void clearSections() {
       sections_ = emptyProtobufList();
@@ -214,7 +214,7 @@ public final class HomeViewOuterClass {
       if (popup_ != null &&
               popup_ != PopupOuterClass.Popup.getDefaultInstance()) {
         popup_ =
-                PopupOuterClass.Popup.newBuilder(popup_).mergeFrom(value).buildPartial_2();
+                PopupOuterClass.Popup.newBuilder(popup_).mergeFrom(value).buildPartial();
       } else {
         popup_ = value;
       }
@@ -227,7 +227,7 @@ public final class HomeViewOuterClass {
     }
 
     public static final int POINT_HISTORY_LIST_FIELD_NUMBER = 4;
-    private q.h_2<PointHistoryOuterClass.PointHistory> pointHistoryList_;
+    private Internal.ProtobufList<PointHistoryOuterClass.PointHistory> pointHistoryList_;
     @Override
     public java.util.List<PointHistoryOuterClass.PointHistory> getPointHistoryListList() {
       return pointHistoryList_;
@@ -250,9 +250,9 @@ public final class HomeViewOuterClass {
     }
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensurePointHistoryListIsMutable() {
-      q.h_2<PointHistoryOuterClass.PointHistory> tmp = pointHistoryList_;
-      if (!((d.e.e.c_2) tmp).a_4) {
-        pointHistoryList_ = o.mutableCopy(tmp);
+      Internal.ProtobufList<PointHistoryOuterClass.PointHistory> tmp = pointHistoryList_;
+      if (!((Internal.ProtobufList) tmp).isModifiable()) {
+        pointHistoryList_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
 
@@ -291,7 +291,7 @@ public final class HomeViewOuterClass {
     private void addAllPointHistoryList(
             Iterable<? extends PointHistoryOuterClass.PointHistory> values) {
       ensurePointHistoryListIsMutable();
-      d.e.e.a.addAll(values, pointHistoryList_);
+      com.google.protobuf.AbstractMessageLite.addAll(values, pointHistoryList_);
     }
     private void clearPointHistoryList() {
       pointHistoryList_ = emptyProtobufList();
@@ -308,18 +308,18 @@ public final class HomeViewOuterClass {
       // popup, then every point history. getSerializedSize must add up exactly the same entries,
       // or the size no longer matches the bytes written.
       for (int i = 0; i < topBanners_.size(); i++) {
-        output.m(1, topBanners_.get(i));
+        output.writeMessage(1, topBanners_.get(i));
       }
       for (int i = 0; i < sections_.size(); i++) {
-        output.m(2, sections_.get(i));
+        output.writeMessage(2, sections_.get(i));
       }
       // The popup is written only when it was set. An unset popup adds no bytes, even though
       // getPopup would return the default instance.
       if (popup_ != null) {
-        output.m(3, getPopup());
+        output.writeMessage(3, getPopup());
       }
       for (int i = 0; i < pointHistoryList_.size(); i++) {
-        output.m(4, pointHistoryList_.get(i));
+        output.writeMessage(4, pointHistoryList_.get(i));
       }
     }
 
@@ -335,19 +335,19 @@ public final class HomeViewOuterClass {
       size = 0;
       for (int i = 0; i < topBanners_.size(); i++) {
         size += CodedOutputStream
-                .c(1, topBanners_.get(i));
+                .computeMessageSize(1, topBanners_.get(i));
       }
       for (int i = 0; i < sections_.size(); i++) {
         size += CodedOutputStream
-                .c(2, sections_.get(i));
+                .computeMessageSize(2, sections_.get(i));
       }
       if (popup_ != null) {
         size += CodedOutputStream
-                .c(3, getPopup());
+                .computeMessageSize(3, getPopup());
       }
       for (int i = 0; i < pointHistoryList_.size(); i++) {
         size += CodedOutputStream
-                .c(4, pointHistoryList_.get(i));
+                .computeMessageSize(4, pointHistoryList_.get(i));
       }
       // The cache is filled only after the full sum is known, so a partly added size is never
       // returned.
@@ -356,55 +356,55 @@ public final class HomeViewOuterClass {
     }
 
     public static HomeView parseFrom(
-            d.e.e.g_2 data) {
-      return o.parseFrom(
+            com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
     }
     public static HomeView parseFrom(
-            d.e.e.g_2 data,
-            l_2 extensionRegistry) {
-      return o.parseFrom(
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static HomeView parseFrom(byte[] data) {
-      return o.parseFrom(
+    public static HomeView parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
     }
     public static HomeView parseFrom(
             byte[] data,
-            l_2 extensionRegistry) {
-      return o.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static HomeView parseFrom(java.io.InputStream input) {
-      return o.parseFrom(
+    public static HomeView parseFrom(java.io.InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input);
     }
     public static HomeView parseFrom(
             java.io.InputStream input,
-            l_2 extensionRegistry) {
-      return o.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static HomeView parseDelimitedFrom(java.io.InputStream input) {
-      return o.parseDelimitedFrom(
+    public static HomeView parseDelimitedFrom(java.io.InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(
               DEFAULT_INSTANCE, input);
     }
     public static HomeView parseDelimitedFrom(
             java.io.InputStream input,
-            l_2 extensionRegistry) {
-      return o.parseDelimitedFrom(
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static HomeView parseFrom(
-            d.e.e.h_2 input) {
-      return o.parseFrom(
+            com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input);
     }
     public static HomeView parseFrom(
-            d.e.e.h_2 input,
-            l_2 extensionRegistry) {
-      return o.parseFrom(
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -422,7 +422,7 @@ public final class HomeViewOuterClass {
      * by the builder is not changed afterwards.
      */
     public static final class Builder extends
-            o.b_2<
+            GeneratedMessageLite.Builder<
                     HomeView, Builder>
             implements
             HomeViewOrBuilder {
@@ -662,7 +662,7 @@ public final class HomeViewOuterClass {
     @Override
     @SuppressWarnings("unchecked")
     public final Object dynamicMethod(
-            o.j_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
       // The operation is chosen by the ordinal of the method kind. Reordering that enum would send
       // calls to the wrong case.
@@ -675,39 +675,39 @@ public final class HomeViewOuterClass {
         }
         case 3: {
           // Freeze the repeated fields.
-          ((d.e.e.c_2) topBanners_).a_4 = false;
-          ((d.e.e.c_2) sections_).a_4 = false;
-          ((d.e.e.c_2) pointHistoryList_).a_4 = false;
+          ((Internal.ProtobufList) topBanners_).makeImmutable();
+          ((Internal.ProtobufList) sections_).makeImmutable();
+          ((Internal.ProtobufList) pointHistoryList_).makeImmutable();
           return null;
         }
         case 5: {
           return new Builder();
         }
         case 1: {
-          o.k_2 visitor = (o.k_2) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           HomeView other = (HomeView) arg1;
           // Each field is combined with the other message's value through the visitor. The popup
           // uses a different visitor method from the three lists.
-          topBanners_= visitor.h(
+          topBanners_= visitor.visitList(
                   topBanners_, other.topBanners_);
-          sections_= visitor.h(
+          sections_= visitor.visitList(
                   sections_, other.sections_);
-          popup_ = visitor.a(
+          popup_ = visitor.visitMessage(
                   popup_, other.popup_);
-          pointHistoryList_= visitor.h(
+          pointHistoryList_= visitor.visitList(
                   pointHistoryList_, other.pointHistoryList_);
           // Set bits are carried over from the other message only for this one visitor. For any
           // other visitor, bitField0_ keeps its own value.
-          if (visitor == o.i_2.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case 2: {
           // Reads tagged fields until end of input or an unknown tag that cannot be skipped.
-          d.e.e.h_2 input = (d.e.e.h_2) arg0;
-          l_2 extensionRegistry =
-                  (l_2) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+                  (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
@@ -719,7 +719,7 @@ public final class HomeViewOuterClass {
               // A tag of 0 means end of input. Any other tag is the field number shifted left by
               // three bits, joined with the wire type. Example: field 1 with a length-delimited
               // value gives 1 << 3 | 2 = 10.
-              int tag = input.n();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -730,21 +730,21 @@ public final class HomeViewOuterClass {
                   // The list is copied before the first add when its flag is false, which is the
                   // state the freeze step sets. Adding to it without the copy would change a
                   // shared frozen list.
-                  if (!((d.e.e.c_2) topBanners_).a_4) {
-                    topBanners_ = o.mutableCopy(topBanners_);
+                  if (!((Internal.ProtobufList) topBanners_).isModifiable()) {
+                    topBanners_ = GeneratedMessageLite.mutableCopy(topBanners_);
                   }
                   topBanners_.add(
-                          input.f(BannerOuterClass.Banner.parser(),
+                          input.readMessage(BannerOuterClass.Banner.parser(),
                                   extensionRegistry));
                   break;
                 }
                 // Field 2 (sections): 2 << 3 | 2 = 18.
                 case 18: {
-                  if (!((d.e.e.c_2) sections_).a_4) {
-                    sections_ = o.mutableCopy(sections_);
+                  if (!((Internal.ProtobufList) sections_).isModifiable()) {
+                    sections_ = GeneratedMessageLite.mutableCopy(sections_);
                   }
                   sections_.add(
-                          input.f(LayoutSectionOuterClass.LayoutSection.parser(),
+                          input.readMessage(LayoutSectionOuterClass.LayoutSection.parser(),
                                   extensionRegistry));
                   break;
                 }
@@ -757,28 +757,28 @@ public final class HomeViewOuterClass {
                   if (popup_ != null) {
                     subBuilder = popup_.toBuilder();
                   }
-                  popup_ = input.f(PopupOuterClass.Popup.parser(), extensionRegistry);
+                  popup_ = input.readMessage(PopupOuterClass.Popup.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(popup_);
-                    popup_ = subBuilder.buildPartial_2();
+                    popup_ = subBuilder.buildPartial();
                   }
 
                   break;
                 }
                 // Field 4 (point history): 4 << 3 | 2 = 34.
                 case 34: {
-                  if (!((d.e.e.c_2) pointHistoryList_).a_4) {
-                    pointHistoryList_ = o.mutableCopy(pointHistoryList_);
+                  if (!((Internal.ProtobufList) pointHistoryList_).isModifiable()) {
+                    pointHistoryList_ = GeneratedMessageLite.mutableCopy(pointHistoryList_);
                   }
                   pointHistoryList_.add(
-                          input.f(PointHistoryOuterClass.PointHistory.parser(),
+                          input.readMessage(PointHistoryOuterClass.PointHistory.parser(),
                                   extensionRegistry));
                   break;
                 }
                 // An unrecognised tag is skipped. Reading stops only when the skip reports false,
                 // so unknown fields do not abort the parse.
                 default: {
-                  if (!input.q(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -805,7 +805,7 @@ public final class HomeViewOuterClass {
           // parser is ever created. PARSER is volatile so other threads see the finished object.
           if (PARSER == null) {            synchronized (HomeView.class) {
               if (PARSER == null) {
-                PARSER = new o.c_2<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -830,11 +830,11 @@ public final class HomeViewOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    public static x<HomeView> parser() {
+    public static Parser<HomeView> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile x<HomeView> PARSER;
+    private static volatile Parser<HomeView> PARSER;
 
 
 
@@ -847,10 +847,10 @@ public final class HomeViewOuterClass {
 
 
   public interface HomeViewOrBuilder extends
-          w {
+          MessageLiteOrBuilder {
 
     @Override
-    v getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     java.util.List<BannerOuterClass.Banner>
     getTopBannersList();

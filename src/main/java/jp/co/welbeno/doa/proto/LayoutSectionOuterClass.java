@@ -698,12 +698,12 @@ public final class LayoutSectionOuterClass {
                 }
                 size = 0;
                 for (int i = 0; i < this.titles_.size(); i++) {
-                    size += CodedOutputStream.c(1, this.titles_.get(i));
+                    size += CodedOutputStream.computeMessageSize(1, this.titles_.get(i));
                 }
                 // Layout 0 is the default and is never written. Parsing a missing field therefore
                 // gives 0 back.
                 if (this.layout_ != Layout.UNDEFINED.getNumber()) {
-                    size += CodedOutputStream.b(2, this.layout_);
+                    size += CodedOutputStream.computeEnumSize(2, this.layout_);
                 }
                 this.memoizedSerializedSize = size;
                 return size;
@@ -712,10 +712,10 @@ public final class LayoutSectionOuterClass {
             @Override
             public void writeTo(CodedOutputStream output) throws IOException {
                 for (int i = 0; i < this.titles_.size(); i++) {
-                    output.m(1, this.titles_.get(i));
+                    output.writeMessage(1, this.titles_.get(i));
                 }
                 if (this.layout_ != Layout.UNDEFINED.getNumber()) {
-                    output.k(2, this.layout_);
+                    output.writeEnum(2, this.layout_);
                 }
             }
 
@@ -900,7 +900,7 @@ public final class LayoutSectionOuterClass {
                         while (!done) {
                             try {
                                 try {
-                                    int tag = input.n();
+                                    int tag = input.readTag();
                                     switch (tag) {
                                         case 0:
                                             done = true;
@@ -916,7 +916,7 @@ public final class LayoutSectionOuterClass {
                                         // Tag 16 = (2 << 3) | 0 is layout as a varint. A later
                                         // occurrence overwrites an earlier one.
                                         case 16:
-                                            this.layout_ = input.i();
+                                            this.layout_ = input.readInt32();
                                             break;
                                         default:
                                             if (!input.skipField(tag)) {
@@ -1164,10 +1164,10 @@ public final class LayoutSectionOuterClass {
                 }
                 size = 0;
                 for (int i = 0; i < this.banners_.size(); i++) {
-                    size += CodedOutputStream.c(1, this.banners_.get(i));
+                    size += CodedOutputStream.computeMessageSize(1, this.banners_.get(i));
                 }
                 if (this.layout_ != Layout.UNDEFINED.getNumber()) {
-                    size += CodedOutputStream.b(2, this.layout_);
+                    size += CodedOutputStream.computeEnumSize(2, this.layout_);
                 }
                 this.memoizedSerializedSize = size;
                 return size;
@@ -1176,10 +1176,10 @@ public final class LayoutSectionOuterClass {
             @Override
             public void writeTo(CodedOutputStream output) throws IOException {
                 for (int i = 0; i < this.banners_.size(); i++) {
-                    output.m(1, this.banners_.get(i));
+                    output.writeMessage(1, this.banners_.get(i));
                 }
                 if (this.layout_ != Layout.UNDEFINED.getNumber()) {
-                    output.k(2, this.layout_);
+                    output.writeEnum(2, this.layout_);
                 }
             }
 
@@ -1362,7 +1362,7 @@ public final class LayoutSectionOuterClass {
                         while (!done) {
                             try {
                                 try {
-                                    int tag = input.n();
+                                    int tag = input.readTag();
                                     switch (tag) {
                                         case 0:
                                             done = true;
@@ -1376,7 +1376,7 @@ public final class LayoutSectionOuterClass {
                                             this.banners_.add(input.readMessage(BannerOuterClass.Banner.parser(), extensionRegistry));
                                             break;
                                         case 16:
-                                            this.layout_ = input.i();
+                                            this.layout_ = input.readInt32();
                                             break;
                                         default:
                                             if (!input.skipField(tag)) {
@@ -1620,10 +1620,10 @@ public final class LayoutSectionOuterClass {
                 }
                 size = 0;
                 for (int i = 0; i < this.volumes_.size(); i++) {
-                    size += CodedOutputStream.c(1, this.volumes_.get(i));
+                    size += CodedOutputStream.computeMessageSize(1, this.volumes_.get(i));
                 }
                 if (this.layout_ != Layout.UNDEFINED.getNumber()) {
-                    size += CodedOutputStream.b(2, this.layout_);
+                    size += CodedOutputStream.computeEnumSize(2, this.layout_);
                 }
                 this.memoizedSerializedSize = size;
                 return size;
@@ -1632,10 +1632,10 @@ public final class LayoutSectionOuterClass {
             @Override
             public void writeTo(CodedOutputStream output) throws IOException {
                 for (int i = 0; i < this.volumes_.size(); i++) {
-                    output.m(1, this.volumes_.get(i));
+                    output.writeMessage(1, this.volumes_.get(i));
                 }
                 if (this.layout_ != Layout.UNDEFINED.getNumber()) {
-                    output.k(2, this.layout_);
+                    output.writeEnum(2, this.layout_);
                 }
             }
 
@@ -1818,7 +1818,7 @@ public final class LayoutSectionOuterClass {
                         while (!done) {
                             try {
                                 try {
-                                    int tag = input.n();
+                                    int tag = input.readTag();
                                     switch (tag) {
                                         case 0:
                                             done = true;
@@ -1832,7 +1832,7 @@ public final class LayoutSectionOuterClass {
                                             this.volumes_.add(input.readMessage(VolumeOuterClass.Volume.parser(), extensionRegistry));
                                             break;
                                         case 16:
-                                            this.layout_ = input.i();
+                                            this.layout_ = input.readInt32();
                                             break;
                                         default:
                                             if (!input.skipField(tag)) {
@@ -1938,25 +1938,25 @@ public final class LayoutSectionOuterClass {
             }
             // At most one of these branches applies, because contentsCase_ holds a single value.
             if (this.contentsCase_ == 6) {
-                size += CodedOutputStream.c(6, (TitleList) this.contents_);
+                size += CodedOutputStream.computeMessageSize(6, (TitleList) this.contents_);
             }
             if (this.contentsCase_ == 7) {
-                size += CodedOutputStream.c(7, (VolumeList) this.contents_);
+                size += CodedOutputStream.computeMessageSize(7, (VolumeList) this.contents_);
             }
             if (this.contentsCase_ == 8) {
-                size += CodedOutputStream.c(8, (BannerList) this.contents_);
+                size += CodedOutputStream.computeMessageSize(8, (BannerList) this.contents_);
             }
             if (this.contentsCase_ == 9) {
-                size += CodedOutputStream.c(9, (TitleRankingOuterClass.TitleRanking) this.contents_);
+                size += CodedOutputStream.computeMessageSize(9, (TitleRankingOuterClass.TitleRanking) this.contents_);
             }
             if (this.contentsCase_ == 10) {
-                size += CodedOutputStream.c(10, (VolumeRankingOuterClass.VolumeRanking) this.contents_);
+                size += CodedOutputStream.computeMessageSize(10, (VolumeRankingOuterClass.VolumeRanking) this.contents_);
             }
             if (this.contentsCase_ == 11) {
-                size += CodedOutputStream.c(11, (BannerOuterClass.Banner) this.contents_);
+                size += CodedOutputStream.computeMessageSize(11, (BannerOuterClass.Banner) this.contents_);
             }
             if (this.contentsCase_ == 12) {
-                size += CodedOutputStream.c(12, (BannerOuterClass.Banner) this.contents_);
+                size += CodedOutputStream.computeMessageSize(12, (BannerOuterClass.Banner) this.contents_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -1984,25 +1984,25 @@ public final class LayoutSectionOuterClass {
                 output.writeString(5, getSecondaryTextColor());
             }
             if (this.contentsCase_ == 6) {
-                output.m(6, (TitleList) this.contents_);
+                output.writeMessage(6, (TitleList) this.contents_);
             }
             if (this.contentsCase_ == 7) {
-                output.m(7, (VolumeList) this.contents_);
+                output.writeMessage(7, (VolumeList) this.contents_);
             }
             if (this.contentsCase_ == 8) {
-                output.m(8, (BannerList) this.contents_);
+                output.writeMessage(8, (BannerList) this.contents_);
             }
             if (this.contentsCase_ == 9) {
-                output.m(9, (TitleRankingOuterClass.TitleRanking) this.contents_);
+                output.writeMessage(9, (TitleRankingOuterClass.TitleRanking) this.contents_);
             }
             if (this.contentsCase_ == 10) {
-                output.m(10, (VolumeRankingOuterClass.VolumeRanking) this.contents_);
+                output.writeMessage(10, (VolumeRankingOuterClass.VolumeRanking) this.contents_);
             }
             if (this.contentsCase_ == 11) {
-                output.m(11, (BannerOuterClass.Banner) this.contents_);
+                output.writeMessage(11, (BannerOuterClass.Banner) this.contents_);
             }
             if (this.contentsCase_ == 12) {
-                output.m(12, (BannerOuterClass.Banner) this.contents_);
+                output.writeMessage(12, (BannerOuterClass.Banner) this.contents_);
             }
         }
 
@@ -2449,25 +2449,25 @@ public final class LayoutSectionOuterClass {
                     // like.
                     switch (other.getContentsCase()) {
                         case TITLE_LIST:
-                            this.contents_ = visitor.j(this.contentsCase_ == 6, this.contents_, other.contents_);
+                            this.contents_ = visitor.visitOneofMessage(this.contentsCase_ == 6, this.contents_, other.contents_);
                             break;
                         case VOLUME_LIST:
-                            this.contents_ = visitor.j(this.contentsCase_ == 7, this.contents_, other.contents_);
+                            this.contents_ = visitor.visitOneofMessage(this.contentsCase_ == 7, this.contents_, other.contents_);
                             break;
                         case BANNER_LIST:
-                            this.contents_ = visitor.j(this.contentsCase_ == 8, this.contents_, other.contents_);
+                            this.contents_ = visitor.visitOneofMessage(this.contentsCase_ == 8, this.contents_, other.contents_);
                             break;
                         case TITLE_RANKING:
-                            this.contents_ = visitor.j(this.contentsCase_ == 9, this.contents_, other.contents_);
+                            this.contents_ = visitor.visitOneofMessage(this.contentsCase_ == 9, this.contents_, other.contents_);
                             break;
                         case VOLUME_RANKING:
-                            this.contents_ = visitor.j(this.contentsCase_ == 10, this.contents_, other.contents_);
+                            this.contents_ = visitor.visitOneofMessage(this.contentsCase_ == 10, this.contents_, other.contents_);
                             break;
                         case BANNER_ITEM:
-                            this.contents_ = visitor.j(this.contentsCase_ == 11, this.contents_, other.contents_);
+                            this.contents_ = visitor.visitOneofMessage(this.contentsCase_ == 11, this.contents_, other.contents_);
                             break;
                         case CA_REWARD:
-                            this.contents_ = visitor.j(this.contentsCase_ == 12, this.contents_, other.contents_);
+                            this.contents_ = visitor.visitOneofMessage(this.contentsCase_ == 12, this.contents_, other.contents_);
                             break;
                         // If the other message has no contents, the visitor is still told whether
                         // this one has them.
@@ -2497,7 +2497,7 @@ public final class LayoutSectionOuterClass {
                                 // A tag packs (field number << 3) | wire type. For example, 10 =
                                 // (1 << 3) | 2 is field 1 as a length-delimited value, and 50 = (6
                                 // << 3) | 2 is field 6.
-                                int tag = input.n();
+                                int tag = input.readTag();
                                 switch (tag) {
                                     // Tag 0 marks the end of input, so the loop stops.
                                     case 0:
@@ -2507,19 +2507,19 @@ public final class LayoutSectionOuterClass {
                                         // Tags 10, 18, 26, 34 and 42 are fields 1 to 5 as
                                         // length-delimited strings. A repeated tag keeps the last
                                         // value.
-                                        this.subject_ = input.m();
+                                        this.subject_ = input.readStringRequireUtf8();
                                         break;
                                     case 18:
-                                        this.seeMoreLinkUrl_ = input.m();
+                                        this.seeMoreLinkUrl_ = input.readStringRequireUtf8();
                                         break;
                                     case 26:
-                                        this.bgColor_ = input.m();
+                                        this.bgColor_ = input.readStringRequireUtf8();
                                         break;
                                     case 34:
-                                        this.mainTextColor_ = input.m();
+                                        this.mainTextColor_ = input.readStringRequireUtf8();
                                         break;
                                     case 42:
-                                        this.secondaryTextColor_ = input.m();
+                                        this.secondaryTextColor_ = input.readStringRequireUtf8();
                                         break;
                                     case 50: {
                                         // A repeated occurrence of the same oneof field on the

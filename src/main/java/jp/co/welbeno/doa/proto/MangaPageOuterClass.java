@@ -1,7 +1,6 @@
 package jp.co.welbeno.doa.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -263,7 +262,7 @@ public final class MangaPageOuterClass {
                 // field is a proto string.
                 checkByteStringIsUtf8(value);
 
-                imageUrl_ = value.m();
+                imageUrl_ = value.toStringUtf8();
             }
 
             private void clearImageUrl() {
@@ -365,7 +364,7 @@ public final class MangaPageOuterClass {
                 Objects.requireNonNull(value);
                 checkByteStringIsUtf8(value);
 
-                audioUrl_ = value.m();
+                audioUrl_ = value.toStringUtf8();
             }
 
             private void clearAudioUrl() {
@@ -381,15 +380,15 @@ public final class MangaPageOuterClass {
                     output.writeString(1, getImageUrl());
                 }
                 if (width_ != 0) {
-                    output.o(2, width_);
+                    output.writeInt32(2, width_);
                 }
                 if (height_ != 0) {
-                    output.o(3, height_);
+                    output.writeInt32(3, height_);
                 }
                 // SINGLE is the proto3 default of 0, so it is never written. A page whose field is
                 // absent reads back as SINGLE.
                 if (type_ != PageType.SINGLE.getNumber()) {
-                    output.k(4, type_);
+                    output.writeEnum(4, type_);
                 }
                 if (!audioUrl_.isEmpty()) {
                     output.writeString(5, getAudioUrl());
@@ -408,13 +407,13 @@ public final class MangaPageOuterClass {
                     size += CodedOutputStream.computeStringSize(1, getImageUrl());
                 }
                 if (width_ != 0) {
-                    size += CodedOutputStream.f(2, width_);
+                    size += CodedOutputStream.computeInt32Size(2, width_);
                 }
                 if (height_ != 0) {
-                    size += CodedOutputStream.f(3, height_);
+                    size += CodedOutputStream.computeInt32Size(3, height_);
                 }
                 if (type_ != PageType.SINGLE.getNumber()) {
-                    size += CodedOutputStream.b(4, type_);
+                    size += CodedOutputStream.computeEnumSize(4, type_);
                 }
                 if (!audioUrl_.isEmpty()) {
                     size += CodedOutputStream.computeStringSize(5, getAudioUrl());
@@ -424,59 +423,59 @@ public final class MangaPageOuterClass {
             }
 
             public static Image parseFrom(
-                    ByteString data)
+                    ByteString data) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data);
             }
             public static Image parseFrom(
                     ByteString data,
-                    ExtensionRegistryLite extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE,
                         data, extensionRegistry);
             }
-            public static Image parseFrom(byte[] data)
+            public static Image parseFrom(byte[] data) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data);
             }
             public static Image parseFrom(
                     byte[] data,
-                    ExtensionRegistryLite extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data,
                         extensionRegistry);
             }
-            public static Image parseFrom(InputStream input)
+            public static Image parseFrom(InputStream input) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input);
             }
             public static Image parseFrom(
                     InputStream input,
-                    ExtensionRegistryLite extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input,
                         extensionRegistry);
             }
-            public static Image parseFrom(CodedInputStream input)
+            public static Image parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input);
             }
             public static Image parseFrom(
                     CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input,
                         extensionRegistry);
             }
-            public static Image parseDelimitedFrom(InputStream input)
+            public static Image parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
                     {
                 return parseDelimitedFrom(
                         DEFAULT_INSTANCE, input);
@@ -484,7 +483,7 @@ public final class MangaPageOuterClass {
 
             public static Image parseDelimitedFrom(
                     InputStream input,
-                    ExtensionRegistryLite extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                     {
                 return parseDelimitedFrom(
                         DEFAULT_INSTANCE, input,
@@ -676,7 +675,7 @@ public final class MangaPageOuterClass {
                         boolean done = false;
                         while (!done) {
                             try {
-                                int tag = input.n();
+                                int tag = input.readTag();
                                 switch (tag) {
                                     // A tag of 0 means the end of the input, so parsing stops.
                                     case 0:
@@ -686,30 +685,30 @@ public final class MangaPageOuterClass {
                                     // varint. Tag 24 is field 3, varint. Tag 32 is field 4,
                                     // varint. Tag 42 is field 5, length-delimited.
                                     case 10: {
-                                        String outer_imageUrl_tag = input.m();
+                                        String outer_imageUrl_tag = input.readStringRequireUtf8();
                                         imageUrl_ = outer_imageUrl_tag;
                                         break;
                                     }
                                     case 16: {
 
-                                        int outer_width_tag = input.i();
+                                        int outer_width_tag = input.readInt32();
                                         width_ = outer_width_tag;
                                         break;
                                     }
                                     case 24: {
 
-                                        int outer_height_tag = input.i();
+                                        int outer_height_tag = input.readInt32();
                                         height_ = outer_height_tag;
                                         break;
                                     }
                                     case 32: {
 
-                                        int outer_type_tag = input.i();
+                                        int outer_type_tag = input.readInt32();
                                         type_ = outer_type_tag;
                                         break;
                                     }
                                     case 42: {
-                                        String outer_audioUrl_tag = input.m();
+                                        String outer_audioUrl_tag = input.readStringRequireUtf8();
                                         audioUrl_ = outer_audioUrl_tag;
                                         break;
                                     }
@@ -717,7 +716,7 @@ public final class MangaPageOuterClass {
                                     // branch. The loop ends when that branch reports that no more
                                     // fields follow.
                                     default: {
-                                        if (!input.q(tag)) {
+                                        if (!input.skipField(tag)) {
                                             done = true;
                                         }
                                         break;
@@ -846,7 +845,7 @@ public final class MangaPageOuterClass {
                 Objects.requireNonNull(value);
                 checkByteStringIsUtf8(value);
 
-                imageUrl_ = value.m();
+                imageUrl_ = value.toStringUtf8();
             }
 
             private void clearImageUrl() {
@@ -878,7 +877,7 @@ public final class MangaPageOuterClass {
                     output.writeString(1, getImageUrl());
                 }
                 if (titleId_ != 0) {
-                    output.o(2, titleId_);
+                    output.writeInt32(2, titleId_);
                 }
             }
 
@@ -894,66 +893,66 @@ public final class MangaPageOuterClass {
                     size += CodedOutputStream.computeStringSize(1, getImageUrl());
                 }
                 if (titleId_ != 0) {
-                    size += CodedOutputStream.f(2, titleId_);
+                    size += CodedOutputStream.computeInt32Size(2, titleId_);
                 }
                 memoizedSerializedSize = size;
                 return size;
             }
 
             public static Recommend parseFrom(
-                    ByteString data)
+                    ByteString data) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data);
             }
             public static Recommend parseFrom(
                     ByteString data,
-                    ExtensionRegistryLite extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE,
                         data, extensionRegistry);
             }
-            public static Recommend parseFrom(byte[] data)
+            public static Recommend parseFrom(byte[] data) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data);
             }
             public static Recommend parseFrom(
                     byte[] data,
-                    ExtensionRegistryLite extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data,
                         extensionRegistry);
             }
-            public static Recommend parseFrom(InputStream input)
+            public static Recommend parseFrom(InputStream input) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input);
             }
             public static Recommend parseFrom(
                     InputStream input,
-                    ExtensionRegistryLite extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input,
                         extensionRegistry);
             }
-            public static Recommend parseFrom(CodedInputStream input)
+            public static Recommend parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input);
             }
             public static Recommend parseFrom(
                     CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input,
                         extensionRegistry);
             }
-            public static Recommend parseDelimitedFrom(InputStream input)
+            public static Recommend parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
                     {
                 return parseDelimitedFrom(
                         DEFAULT_INSTANCE, input);
@@ -961,7 +960,7 @@ public final class MangaPageOuterClass {
 
             public static Recommend parseDelimitedFrom(
                     InputStream input,
-                    ExtensionRegistryLite extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                     {
                 return parseDelimitedFrom(
                         DEFAULT_INSTANCE, input,
@@ -1063,24 +1062,24 @@ public final class MangaPageOuterClass {
                         boolean done = false;
                         while (!done) {
                             try {
-                                int tag = input.n();
+                                int tag = input.readTag();
                                 switch (tag) {
                                     case 0:
                                         done = true;
                                         break;
                                     case 10: {
-                                        String outer_imageUrl_tag = input.m();
+                                        String outer_imageUrl_tag = input.readStringRequireUtf8();
                                         imageUrl_ = outer_imageUrl_tag;
                                         break;
                                     }
                                     case 16: {
 
-                                        int outer_titleId_tag = input.i();
+                                        int outer_titleId_tag = input.readInt32();
                                         titleId_ = outer_titleId_tag;
                                         break;
                                     }
                                     default: {
-                                        if (!input.q(tag)) {
+                                        if (!input.skipField(tag)) {
                                             done = true;
                                         }
                                         break;
@@ -1341,13 +1340,13 @@ public final class MangaPageOuterClass {
                 @Override
                 public void writeTo(CodedOutputStream output) throws IOException {
                     if (remainingCount_ != 0) {
-                        output.o(1, remainingCount_);
+                        output.writeInt32(1, remainingCount_);
                     }
                     if (advertisement_ != null) {
-                        output.m(2, getAdvertisement());
+                        output.writeMessage(2, getAdvertisement());
                     }
                     if (maxNum_ != 0) {
-                        output.o(3, maxNum_);
+                        output.writeInt32(3, maxNum_);
                     }
                 }
 
@@ -1360,72 +1359,72 @@ public final class MangaPageOuterClass {
 
                     size = 0;
                     if (remainingCount_ != 0) {
-                        size += CodedOutputStream.f(1, remainingCount_);
+                        size += CodedOutputStream.computeInt32Size(1, remainingCount_);
                     }
                     if (advertisement_ != null) {
-                        size += CodedOutputStream.c(2, getAdvertisement());
+                        size += CodedOutputStream.computeMessageSize(2, getAdvertisement());
                     }
                     if (maxNum_ != 0) {
-                        size += CodedOutputStream.f(3, maxNum_);
+                        size += CodedOutputStream.computeInt32Size(3, maxNum_);
                     }
                     memoizedSerializedSize = size;
                     return size;
                 }
 
                 public static VideoReward parseFrom(
-                        ByteString data)
+                        ByteString data) throws InvalidProtocolBufferException
                         {
                     return GeneratedMessageLite.parseFrom(
                             DEFAULT_INSTANCE, data);
                 }
                 public static VideoReward parseFrom(
                         ByteString data,
-                        ExtensionRegistryLite extensionRegistry)
+                        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                         {
                     return GeneratedMessageLite.parseFrom(
                             DEFAULT_INSTANCE,
                             data, extensionRegistry);
                 }
-                public static VideoReward parseFrom(byte[] data)
+                public static VideoReward parseFrom(byte[] data) throws InvalidProtocolBufferException
                         {
                     return GeneratedMessageLite.parseFrom(
                             DEFAULT_INSTANCE, data);
                 }
                 public static VideoReward parseFrom(
                         byte[] data,
-                        ExtensionRegistryLite extensionRegistry)
+                        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                         {
                     return GeneratedMessageLite.parseFrom(
                             DEFAULT_INSTANCE, data,
                             extensionRegistry);
                 }
-                public static VideoReward parseFrom(InputStream input)
+                public static VideoReward parseFrom(InputStream input) throws InvalidProtocolBufferException
                         {
                     return GeneratedMessageLite.parseFrom(
                             DEFAULT_INSTANCE, input);
                 }
                 public static VideoReward parseFrom(
                         InputStream input,
-                        ExtensionRegistryLite extensionRegistry)
+                        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                         {
                     return GeneratedMessageLite.parseFrom(
                             DEFAULT_INSTANCE, input,
                             extensionRegistry);
                 }
-                public static VideoReward parseFrom(CodedInputStream input)
+                public static VideoReward parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
                         {
                     return GeneratedMessageLite.parseFrom(
                             DEFAULT_INSTANCE, input);
                 }
                 public static VideoReward parseFrom(
                         CodedInputStream input,
-                        ExtensionRegistryLite extensionRegistry)
+                        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                         {
                     return GeneratedMessageLite.parseFrom(
                             DEFAULT_INSTANCE, input,
                             extensionRegistry);
                 }
-                public static VideoReward parseDelimitedFrom(InputStream input)
+                public static VideoReward parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
                         {
                     return parseDelimitedFrom(
                             DEFAULT_INSTANCE, input);
@@ -1433,7 +1432,7 @@ public final class MangaPageOuterClass {
 
                 public static VideoReward parseDelimitedFrom(
                         InputStream input,
-                        ExtensionRegistryLite extensionRegistry)
+                        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                         {
                     return parseDelimitedFrom(
                             DEFAULT_INSTANCE, input,
@@ -1560,7 +1559,7 @@ public final class MangaPageOuterClass {
                             boolean done = false;
                             while (!done) {
                                 try {
-                                    int tag = input.n();
+                                    int tag = input.readTag();
                                     switch (tag) {
                                         case 0:
                                             done = true;
@@ -1569,7 +1568,7 @@ public final class MangaPageOuterClass {
                                         // length-delimited. Tag 24 is field 3, varint.
                                         case 8: {
 
-                                            int outer_remainingCount_tag = input.i();
+                                            int outer_remainingCount_tag = input.readInt32();
                                             remainingCount_ = outer_remainingCount_tag;
                                             break;
                                         }
@@ -1592,12 +1591,12 @@ public final class MangaPageOuterClass {
                                         }
                                         case 24: {
 
-                                            int outer_maxNum_tag = input.i();
+                                            int outer_maxNum_tag = input.readInt32();
                                             maxNum_ = outer_maxNum_tag;
                                             break;
                                         }
                                         default: {
-                                            if (!input.q(tag)) {
+                                            if (!input.skipField(tag)) {
                                                 done = true;
                                             }
                                             break;
@@ -1688,7 +1687,7 @@ public final class MangaPageOuterClass {
                 Objects.requireNonNull(value);
                 checkByteStringIsUtf8(value);
 
-                authorIconUrl_ = value.m();
+                authorIconUrl_ = value.toStringUtf8();
             }
 
             private void clearAuthorIconUrl() {
@@ -1747,7 +1746,7 @@ public final class MangaPageOuterClass {
              */
             private void ensureRecommendedTitleListIsMutable() {
                 // an immutable list is replaced by a mutable copy before it is changed
-                if (!((AbstractProtobufList<?>) recommendedTitleList_).isMutable) {
+                if (!((Internal.ProtobufList<?>) recommendedTitleList_).isModifiable()) {
                     recommendedTitleList_ =
                             mutableCopy(
                                     recommendedTitleList_);
@@ -1876,7 +1875,7 @@ public final class MangaPageOuterClass {
                 Objects.requireNonNull(value);
                 checkByteStringIsUtf8(value);
 
-                authorName_ = value.m();
+                authorName_ = value.toStringUtf8();
             }
 
             private void clearAuthorName() {
@@ -2046,10 +2045,10 @@ public final class MangaPageOuterClass {
                 // Each element is written as its own field 3 entry, in list order. An empty list
                 // writes nothing.
                 for (int i = 0; i < recommendedTitleList_.size(); i++) {
-                    output.m(3, recommendedTitleList_.get(i));
+                    output.writeMessage(3, recommendedTitleList_.get(i));
                 }
                 if (nextChapter_ != null) {
-                    output.m(4, getNextChapter());
+                    output.writeMessage(4, getNextChapter());
                 }
                 if (!authorName_.isEmpty()) {
                     output.writeString(5, getAuthorName());
@@ -2058,16 +2057,16 @@ public final class MangaPageOuterClass {
                     output.writeBool(6, ticketAvailable_);
                 }
                 if (dialogAdvertisement_ != null) {
-                    output.m(7, getDialogAdvertisement());
+                    output.writeMessage(7, getDialogAdvertisement());
                 }
                 if (isCommentable_) {
                     output.writeBool(8, isCommentable_);
                 }
                 if (lastAdvertisement_ != null) {
-                    output.m(9, getLastAdvertisement());
+                    output.writeMessage(9, getLastAdvertisement());
                 }
                 if (videoReward_ != null) {
-                    output.m(10, getVideoReward());
+                    output.writeMessage(10, getVideoReward());
                 }
             }
 
@@ -2086,10 +2085,10 @@ public final class MangaPageOuterClass {
                     size += CodedOutputStream.computeBoolSize(2, isSubscribed_);
                 }
                 for (int i = 0; i < recommendedTitleList_.size(); i++) {
-                    size += CodedOutputStream.c(3, recommendedTitleList_.get(i));
+                    size += CodedOutputStream.computeMessageSize(3, recommendedTitleList_.get(i));
                 }
                 if (nextChapter_ != null) {
-                    size += CodedOutputStream.c(4, getNextChapter());
+                    size += CodedOutputStream.computeMessageSize(4, getNextChapter());
                 }
                 if (!authorName_.isEmpty()) {
                     size += CodedOutputStream.computeStringSize(5, getAuthorName());
@@ -2098,75 +2097,75 @@ public final class MangaPageOuterClass {
                     size += CodedOutputStream.computeBoolSize(6, ticketAvailable_);
                 }
                 if (dialogAdvertisement_ != null) {
-                    size += CodedOutputStream.c(7, getDialogAdvertisement());
+                    size += CodedOutputStream.computeMessageSize(7, getDialogAdvertisement());
                 }
                 if (isCommentable_) {
                     size += CodedOutputStream.computeBoolSize(8, isCommentable_);
                 }
                 if (lastAdvertisement_ != null) {
-                    size += CodedOutputStream.c(9, getLastAdvertisement());
+                    size += CodedOutputStream.computeMessageSize(9, getLastAdvertisement());
                 }
                 if (videoReward_ != null) {
-                    size += CodedOutputStream.c(10, getVideoReward());
+                    size += CodedOutputStream.computeMessageSize(10, getVideoReward());
                 }
                 memoizedSerializedSize = size;
                 return size;
             }
 
             public static ChapterLastPage parseFrom(
-                    ByteString data)
+                    ByteString data) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data);
             }
             public static ChapterLastPage parseFrom(
                     ByteString data,
-                    ExtensionRegistryLite extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE,
                         data, extensionRegistry);
             }
-            public static ChapterLastPage parseFrom(byte[] data)
+            public static ChapterLastPage parseFrom(byte[] data) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data);
             }
             public static ChapterLastPage parseFrom(
                     byte[] data,
-                    ExtensionRegistryLite extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data,
                         extensionRegistry);
             }
-            public static ChapterLastPage parseFrom(InputStream input)
+            public static ChapterLastPage parseFrom(InputStream input) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input);
             }
             public static ChapterLastPage parseFrom(
                     InputStream input,
-                    ExtensionRegistryLite extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input,
                         extensionRegistry);
             }
-            public static ChapterLastPage parseFrom(CodedInputStream input)
+            public static ChapterLastPage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input);
             }
             public static ChapterLastPage parseFrom(
                     CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input,
                         extensionRegistry);
             }
-            public static ChapterLastPage parseDelimitedFrom(InputStream input)
+            public static ChapterLastPage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
                     {
                 return parseDelimitedFrom(
                         DEFAULT_INSTANCE, input);
@@ -2174,7 +2173,7 @@ public final class MangaPageOuterClass {
 
             public static ChapterLastPage parseDelimitedFrom(
                     InputStream input,
-                    ExtensionRegistryLite extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                     {
                 return parseDelimitedFrom(
                         DEFAULT_INSTANCE, input,
@@ -2583,19 +2582,19 @@ public final class MangaPageOuterClass {
                         boolean done = false;
                         while (!done) {
                             try {
-                                int tag = input.n();
+                                int tag = input.readTag();
                                 switch (tag) {
                                     case 0:
                                         done = true;
                                         break;
                                     case 10: {
-                                        String outer_authorIconUrl_tag = input.m();
+                                        String outer_authorIconUrl_tag = input.readStringRequireUtf8();
                                         authorIconUrl_ = outer_authorIconUrl_tag;
                                         break;
                                     }
                                     case 16: {
 
-                                        boolean outer_isSubscribed_tag = input.e();
+                                        boolean outer_isSubscribed_tag = input.readBool();
                                         isSubscribed_ = outer_isSubscribed_tag;
                                         break;
                                     }
@@ -2606,7 +2605,7 @@ public final class MangaPageOuterClass {
                                         // The same copy step as in
                                         // ensureRecommendedTitleListIsMutable, done inline while
                                         // parsing.
-                                        if (!((AbstractProtobufList<?>) recommendedTitleList_).isMutable) {
+                                        if (!((Internal.ProtobufList<?>) recommendedTitleList_).isModifiable()) {
                                             recommendedTitleList_ =
                                                     mutableCopy(recommendedTitleList_);
                                         }
@@ -2635,7 +2634,7 @@ public final class MangaPageOuterClass {
                                         break;
                                     }
                                     case 42: {
-                                        String outer_authorName_tag = input.m();
+                                        String outer_authorName_tag = input.readStringRequireUtf8();
                                         authorName_ = outer_authorName_tag;
                                         break;
                                     }
@@ -2643,7 +2642,7 @@ public final class MangaPageOuterClass {
                                     // field 8, tag 74 is field 9 and tag 82 is field 10.
                                     case 48: {
 
-                                        boolean outer_ticketAvailable_tag = input.e();
+                                        boolean outer_ticketAvailable_tag = input.readBool();
                                         ticketAvailable_ = outer_ticketAvailable_tag;
                                         break;
                                     }
@@ -2664,7 +2663,7 @@ public final class MangaPageOuterClass {
                                     }
                                     case 64: {
 
-                                        boolean outer_isCommentable_tag = input.e();
+                                        boolean outer_isCommentable_tag = input.readBool();
                                         isCommentable_ = outer_isCommentable_tag;
                                         break;
                                     }
@@ -2699,7 +2698,7 @@ public final class MangaPageOuterClass {
                                         break;
                                     }
                                     default: {
-                                        if (!input.q(tag)) {
+                                        if (!input.skipField(tag)) {
                                             done = true;
                                         }
                                         break;
@@ -2717,7 +2716,7 @@ public final class MangaPageOuterClass {
                         return DEFAULT_INSTANCE;
                     }
                     case MAKE_IMMUTABLE: {
-                        ((AbstractProtobufList<?>) recommendedTitleList_).isMutable = false;
+                        ((Internal.ProtobufList<?>) recommendedTitleList_).makeImmutable();
                         return null;
                     }
                     case NEW_BUILDER: {
@@ -2833,7 +2832,7 @@ public final class MangaPageOuterClass {
             @Override
             public void writeTo(CodedOutputStream output) throws IOException {
                 if (nextVolume_ != null) {
-                    output.m(1, getNextVolume());
+                    output.writeMessage(1, getNextVolume());
                 }
             }
 
@@ -2846,66 +2845,66 @@ public final class MangaPageOuterClass {
 
                 size = 0;
                 if (nextVolume_ != null) {
-                    size += CodedOutputStream.c(1, getNextVolume());
+                    size += CodedOutputStream.computeMessageSize(1, getNextVolume());
                 }
                 memoizedSerializedSize = size;
                 return size;
             }
 
             public static VolumeLastPage parseFrom(
-                    ByteString data)
+                    ByteString data) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data);
             }
             public static VolumeLastPage parseFrom(
                     ByteString data,
-                    ExtensionRegistryLite extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE,
                         data, extensionRegistry);
             }
-            public static VolumeLastPage parseFrom(byte[] data)
+            public static VolumeLastPage parseFrom(byte[] data) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data);
             }
             public static VolumeLastPage parseFrom(
                     byte[] data,
-                    ExtensionRegistryLite extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data,
                         extensionRegistry);
             }
-            public static VolumeLastPage parseFrom(InputStream input)
+            public static VolumeLastPage parseFrom(InputStream input) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input);
             }
             public static VolumeLastPage parseFrom(
                     InputStream input,
-                    ExtensionRegistryLite extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input,
                         extensionRegistry);
             }
-            public static VolumeLastPage parseFrom(CodedInputStream input)
+            public static VolumeLastPage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input);
             }
             public static VolumeLastPage parseFrom(
                     CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input,
                         extensionRegistry);
             }
-            public static VolumeLastPage parseDelimitedFrom(InputStream input)
+            public static VolumeLastPage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
                     {
                 return parseDelimitedFrom(
                         DEFAULT_INSTANCE, input);
@@ -2913,7 +2912,7 @@ public final class MangaPageOuterClass {
 
             public static VolumeLastPage parseDelimitedFrom(
                     InputStream input,
-                    ExtensionRegistryLite extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                     {
                 return parseDelimitedFrom(
                         DEFAULT_INSTANCE, input,
@@ -3001,7 +3000,7 @@ public final class MangaPageOuterClass {
                         boolean done = false;
                         while (!done) {
                             try {
-                                int tag = input.n();
+                                int tag = input.readTag();
                                 switch (tag) {
                                     case 0:
                                         done = true;
@@ -3024,7 +3023,7 @@ public final class MangaPageOuterClass {
                                         break;
                                     }
                                     default: {
-                                        if (!input.q(tag)) {
+                                        if (!input.skipField(tag)) {
                                             done = true;
                                         }
                                         break;
@@ -3157,7 +3156,7 @@ public final class MangaPageOuterClass {
             @Override
             public void writeTo(CodedOutputStream output) throws IOException {
                 if (volume_ != null) {
-                    output.m(1, getVolume());
+                    output.writeMessage(1, getVolume());
                 }
             }
 
@@ -3170,66 +3169,66 @@ public final class MangaPageOuterClass {
 
                 size = 0;
                 if (volume_ != null) {
-                    size += CodedOutputStream.c(1, getVolume());
+                    size += CodedOutputStream.computeMessageSize(1, getVolume());
                 }
                 memoizedSerializedSize = size;
                 return size;
             }
 
             public static TrialVolumeLastPage parseFrom(
-                    ByteString data)
+                    ByteString data) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data);
             }
             public static TrialVolumeLastPage parseFrom(
                     ByteString data,
-                    ExtensionRegistryLite extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE,
                         data, extensionRegistry);
             }
-            public static TrialVolumeLastPage parseFrom(byte[] data)
+            public static TrialVolumeLastPage parseFrom(byte[] data) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data);
             }
             public static TrialVolumeLastPage parseFrom(
                     byte[] data,
-                    ExtensionRegistryLite extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data,
                         extensionRegistry);
             }
-            public static TrialVolumeLastPage parseFrom(InputStream input)
+            public static TrialVolumeLastPage parseFrom(InputStream input) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input);
             }
             public static TrialVolumeLastPage parseFrom(
                     InputStream input,
-                    ExtensionRegistryLite extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input,
                         extensionRegistry);
             }
-            public static TrialVolumeLastPage parseFrom(CodedInputStream input)
+            public static TrialVolumeLastPage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input);
             }
             public static TrialVolumeLastPage parseFrom(
                     CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                     {
                 return GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input,
                         extensionRegistry);
             }
-            public static TrialVolumeLastPage parseDelimitedFrom(InputStream input)
+            public static TrialVolumeLastPage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
                     {
                 return parseDelimitedFrom(
                         DEFAULT_INSTANCE, input);
@@ -3237,7 +3236,7 @@ public final class MangaPageOuterClass {
 
             public static TrialVolumeLastPage parseDelimitedFrom(
                     InputStream input,
-                    ExtensionRegistryLite extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                     {
                 return parseDelimitedFrom(
                         DEFAULT_INSTANCE, input,
@@ -3325,7 +3324,7 @@ public final class MangaPageOuterClass {
                         boolean done = false;
                         while (!done) {
                             try {
-                                int tag = input.n();
+                                int tag = input.readTag();
                                 switch (tag) {
                                     case 0:
                                         done = true;
@@ -3347,7 +3346,7 @@ public final class MangaPageOuterClass {
                                         break;
                                     }
                                     default: {
-                                        if (!input.q(tag)) {
+                                        if (!input.skipField(tag)) {
                                             done = true;
                                         }
                                         break;
@@ -3664,22 +3663,22 @@ public final class MangaPageOuterClass {
             // Each check matches only one case, so at most one oneof field is written. When the
             // case is 0, nothing is written.
             if (contentCase_ == 1) {
-                output.m(1, (Image) content_);
+                output.writeMessage(1, (Image) content_);
             }
             if (contentCase_ == 2) {
-                output.m(2, (Recommend) content_);
+                output.writeMessage(2, (Recommend) content_);
             }
             if (contentCase_ == 3) {
-                output.m(3, (AdNetworkListOuterClass.AdNetworkList) content_);
+                output.writeMessage(3, (AdNetworkListOuterClass.AdNetworkList) content_);
             }
             if (contentCase_ == 4) {
-                output.m(4, (ChapterLastPage) content_);
+                output.writeMessage(4, (ChapterLastPage) content_);
             }
             if (contentCase_ == 5) {
-                output.m(5, (VolumeLastPage) content_);
+                output.writeMessage(5, (VolumeLastPage) content_);
             }
             if (contentCase_ == 6) {
-                output.m(6, (TrialVolumeLastPage) content_);
+                output.writeMessage(6, (TrialVolumeLastPage) content_);
             }
         }
 
@@ -3694,81 +3693,81 @@ public final class MangaPageOuterClass {
 
             size = 0;
             if (contentCase_ == 1) {
-                size += CodedOutputStream.c(1, (Image) content_);
+                size += CodedOutputStream.computeMessageSize(1, (Image) content_);
             }
             if (contentCase_ == 2) {
-                size += CodedOutputStream.c(2, (Recommend) content_);
+                size += CodedOutputStream.computeMessageSize(2, (Recommend) content_);
             }
             if (contentCase_ == 3) {
-                size += CodedOutputStream.c(3, (AdNetworkListOuterClass.AdNetworkList) content_);
+                size += CodedOutputStream.computeMessageSize(3, (AdNetworkListOuterClass.AdNetworkList) content_);
             }
             if (contentCase_ == 4) {
-                size += CodedOutputStream.c(4, (ChapterLastPage) content_);
+                size += CodedOutputStream.computeMessageSize(4, (ChapterLastPage) content_);
             }
             if (contentCase_ == 5) {
-                size += CodedOutputStream.c(5, (VolumeLastPage) content_);
+                size += CodedOutputStream.computeMessageSize(5, (VolumeLastPage) content_);
             }
             if (contentCase_ == 6) {
-                size += CodedOutputStream.c(6, (TrialVolumeLastPage) content_);
+                size += CodedOutputStream.computeMessageSize(6, (TrialVolumeLastPage) content_);
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         public static MangaPage parseFrom(
-                ByteString data)
+                ByteString data) throws InvalidProtocolBufferException
                 {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static MangaPage parseFrom(
                 ByteString data,
-                ExtensionRegistryLite extensionRegistry)
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                 {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE,
                     data, extensionRegistry);
         }
-        public static MangaPage parseFrom(byte[] data)
+        public static MangaPage parseFrom(byte[] data) throws InvalidProtocolBufferException
                 {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static MangaPage parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry)
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                 {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data,
                     extensionRegistry);
         }
-        public static MangaPage parseFrom(InputStream input)
+        public static MangaPage parseFrom(InputStream input) throws InvalidProtocolBufferException
                 {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static MangaPage parseFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry)
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                 {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input,
                     extensionRegistry);
         }
-        public static MangaPage parseFrom(CodedInputStream input)
+        public static MangaPage parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
                 {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static MangaPage parseFrom(
                 CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                 {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input,
                     extensionRegistry);
         }
-        public static MangaPage parseDelimitedFrom(InputStream input)
+        public static MangaPage parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
                 {
             return parseDelimitedFrom(
                     DEFAULT_INSTANCE, input);
@@ -3776,7 +3775,7 @@ public final class MangaPageOuterClass {
 
         public static MangaPage parseDelimitedFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry)
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
                 {
             return parseDelimitedFrom(
                     DEFAULT_INSTANCE, input,
@@ -4026,7 +4025,7 @@ public final class MangaPageOuterClass {
                     switch (other.getContentCase()) {
                         case IMAGE:
                             content_ = visitor
-                                    .j(
+                                    .visitOneofMessage(
                                             this.contentCase_ ==
                                                     1,
                                             content_,
@@ -4034,7 +4033,7 @@ public final class MangaPageOuterClass {
                             break;
                         case RECOMMEND:
                             content_ = visitor
-                                    .j(
+                                    .visitOneofMessage(
                                             this.contentCase_ ==
                                                     2,
                                             content_,
@@ -4042,7 +4041,7 @@ public final class MangaPageOuterClass {
                             break;
                         case ADVERTISEMENT:
                             content_ = visitor
-                                    .j(
+                                    .visitOneofMessage(
                                             this.contentCase_ ==
                                                     3,
                                             content_,
@@ -4050,7 +4049,7 @@ public final class MangaPageOuterClass {
                             break;
                         case CHAPTER_LAST_PAGE:
                             content_ = visitor
-                                    .j(
+                                    .visitOneofMessage(
                                             this.contentCase_ ==
                                                     4,
                                             content_,
@@ -4058,7 +4057,7 @@ public final class MangaPageOuterClass {
                             break;
                         case VOLUME_LAST_PAGE:
                             content_ = visitor
-                                    .j(
+                                    .visitOneofMessage(
                                             this.contentCase_ ==
                                                     5,
                                             content_,
@@ -4066,7 +4065,7 @@ public final class MangaPageOuterClass {
                             break;
                         case TRIAL_VOLUME_LAST_PAGE:
                             content_ = visitor
-                                    .j(
+                                    .visitOneofMessage(
                                             this.contentCase_ ==
                                                     6,
                                             content_,
@@ -4101,7 +4100,7 @@ public final class MangaPageOuterClass {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.n();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -4205,7 +4204,7 @@ public final class MangaPageOuterClass {
                                     break;
                                 }
                                 default: {
-                                    if (!input.q(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;

@@ -3,16 +3,15 @@ package jp.co.welbeno.doa.proto;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import d.e.e.a;
-import d.e.e.c_2;
-import d.e.e.g_2;
-import d.e.e.h_2;
-import d.e.e.l_2;
-import d.e.e.o;
-import d.e.e.q;
-import d.e.e.v;
-import d.e.e.w;
-import d.e.e.x;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +23,7 @@ public final class MangaViewerViewOuterClass {
   private MangaViewerViewOuterClass() {
   }
 
-  public static void registerAllExtensions(l_2 registry) {
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
   }
 
   /**
@@ -32,7 +31,7 @@ public final class MangaViewerViewOuterClass {
    * advertisement list, a volume index and a left-start flag. Every mutator is private, so changes
    * go through Builder, whose copyOnWrite keeps built instances unchanged.
    */
-  public static final class MangaViewerView extends o<MangaViewerView, MangaViewerView.Builder> implements MangaViewerViewOrBuilder {
+  public static final class MangaViewerView extends GeneratedMessageLite<MangaViewerView, MangaViewerView.Builder> implements MangaViewerViewOrBuilder {
     public static final int ADVERTISEMENT_FIELD_NUMBER = 7;
     public static final int CHAPTER_ID_FIELD_NUMBER = 2;
     public static final int IFLEFTSTART_FIELD_NUMBER = 9;
@@ -53,17 +52,17 @@ public final class MangaViewerViewOuterClass {
      * id_ holds a boxed Integer only while idCase_ is non-zero.
      */
     private int idCase_ = 0;
-    private q.h_2<MangaPageOuterClass.MangaPage> pages_ = o.emptyProtobufList();
+    private Internal.ProtobufList<MangaPageOuterClass.MangaPage> pages_ = GeneratedMessageLite.emptyProtobufList();
     private int titleId_;
     private String titleName_;
-    private q.h_2<VolumeIndex> indexList_;
+    private Internal.ProtobufList<VolumeIndex> indexList_;
     private boolean ifLeftStart_;
     private Object id_;
-    private static volatile x<MangaViewerView> PARSER;
+    private static volatile Parser<MangaViewerView> PARSER;
 
     private MangaViewerView() {
       this.titleName_ = "";
-      this.indexList_ = o.emptyProtobufList();
+      this.indexList_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public static Builder newBuilder() {
@@ -78,20 +77,20 @@ public final class MangaViewerViewOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    public static x<MangaViewerView> parser() {
+    public static Parser<MangaViewerView> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void clearPages() {
-      this.pages_ = o.emptyProtobufList();
+      this.pages_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void ensurePagesIsMutable() {
-      q.h_2<MangaPageOuterClass.MangaPage> tmp = this.pages_;
+      Internal.ProtobufList<MangaPageOuterClass.MangaPage> tmp = this.pages_;
       // a_4 is the list's modifiable flag. A frozen list, such as the shared empty list, is copied
       // before any edit, so that messages sharing it never see the change.
-      if (!((c_2)tmp).a_4) {
-        this.pages_ = o.mutableCopy(tmp);
+      if (!((Internal.ProtobufList)tmp).isModifiable()) {
+        this.pages_ = GeneratedMessageLite.mutableCopy(tmp);
       }
 
     }
@@ -131,7 +130,7 @@ public final class MangaViewerViewOuterClass {
 
     private void addAllPages(Iterable<? extends MangaPageOuterClass.MangaPage> values) {
       this.ensurePagesIsMutable();
-      a.addAll(values, this.pages_);
+      AbstractMessageLite.addAll(values, this.pages_);
     }
 
     private void removePages(int index) {
@@ -185,12 +184,12 @@ public final class MangaViewerViewOuterClass {
       this.titleName_ = getDefaultInstance().getTitleName();
     }
 
-    private void setTitleNameBytes(g_2 value) {
+    private void setTitleNameBytes(ByteString value) {
       Objects.requireNonNull(value);
       // Rejects bytes that are not valid UTF-8 before they are stored as a String, so writeTo can
       // always encode the name back.
-      a.checkByteStringIsUtf8(value);
-      this.titleName_ = value.m();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.titleName_ = value.toStringUtf8();
     }
 
     private void setAdvertisement(AdNetworkListOuterClass.AdNetworkList value) {
@@ -206,7 +205,7 @@ public final class MangaViewerViewOuterClass {
       // Merges field by field into an existing value. When nothing is set, or the value is the
       // shared default, the new value is taken as is, so the default is never built upon.
       if (this.advertisement_ != null && this.advertisement_ != AdNetworkListOuterClass.AdNetworkList.getDefaultInstance()) {
-        this.advertisement_ = (AdNetworkListOuterClass.AdNetworkList)((AdNetworkListOuterClass.AdNetworkList.Builder)AdNetworkListOuterClass.AdNetworkList.newBuilder(this.advertisement_).mergeFrom(value)).buildPartial_2();
+        this.advertisement_ = (AdNetworkListOuterClass.AdNetworkList)((AdNetworkListOuterClass.AdNetworkList.Builder)AdNetworkListOuterClass.AdNetworkList.newBuilder(this.advertisement_).mergeFrom(value)).buildPartial();
       } else {
         this.advertisement_ = value;
       }
@@ -218,9 +217,9 @@ public final class MangaViewerViewOuterClass {
     }
 
     private void ensureIndexListIsMutable() {
-      q.h_2<VolumeIndex> tmp = this.indexList_;
-      if (!((c_2)tmp).a_4) {
-        this.indexList_ = o.mutableCopy(tmp);
+      Internal.ProtobufList<VolumeIndex> tmp = this.indexList_;
+      if (!((Internal.ProtobufList)tmp).isModifiable()) {
+        this.indexList_ = GeneratedMessageLite.mutableCopy(tmp);
       }
 
     }
@@ -260,11 +259,11 @@ public final class MangaViewerViewOuterClass {
 
     private void addAllIndexList(Iterable<? extends VolumeIndex> values) {
       this.ensureIndexListIsMutable();
-      a.addAll(values, this.indexList_);
+      AbstractMessageLite.addAll(values, this.indexList_);
     }
 
     private void clearIndexList() {
-      this.indexList_ = o.emptyProtobufList();
+      this.indexList_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void removeIndexList(int index) {
@@ -328,8 +327,8 @@ public final class MangaViewerViewOuterClass {
       return this.titleName_;
     }
 
-    public g_2 getTitleNameBytes() {
-      return g_2.e(this.titleName_);
+    public ByteString getTitleNameBytes() {
+      return ByteString.copyFromUtf8(this.titleName_);
     }
 
     public boolean hasAdvertisement() {
@@ -372,37 +371,37 @@ public final class MangaViewerViewOuterClass {
      */
     public void writeTo(CodedOutputStream output) throws IOException {
       for(int i = 0; i < this.pages_.size(); ++i) {
-        output.m(1, this.pages_.get(i));
+        output.writeMessage(1, this.pages_.get(i));
       }
 
       if (this.idCase_ == 2) {
         // A chapter or volume id is written whenever its case is set, even when the value is 0.
         // This keeps the oneof choice across a round trip.
-        output.o(2, (Integer)this.id_);
+        output.writeInt32(2, (Integer)this.id_);
       }
 
       if (this.idCase_ == 3) {
-        output.o(3, (Integer)this.id_);
+        output.writeInt32(3, (Integer)this.id_);
       }
 
       if (this.titleId_ != 0) {
-        output.o(5, this.titleId_);
+        output.writeInt32(5, this.titleId_);
       }
 
       if (!this.titleName_.isEmpty()) {
-        output.n(6, this.getTitleName());
+        output.writeString(6, this.getTitleName());
       }
 
       if (this.advertisement_ != null) {
-        output.m(7, this.getAdvertisement());
+        output.writeMessage(7, this.getAdvertisement());
       }
 
       for(int i = 0; i < this.indexList_.size(); ++i) {
-        output.m(8, this.indexList_.get(i));
+        output.writeMessage(8, this.indexList_.get(i));
       }
 
       if (this.ifLeftStart_) {
-        output.j(9, this.ifLeftStart_);
+        output.writeBool(9, this.ifLeftStart_);
       }
 
     }
@@ -417,35 +416,35 @@ public final class MangaViewerViewOuterClass {
         size = 0;
 
         for(int i = 0; i < this.pages_.size(); ++i) {
-          size += CodedOutputStream.c(1, this.pages_.get(i));
+          size += CodedOutputStream.computeMessageSize(1, this.pages_.get(i));
         }
 
         if (this.idCase_ == 2) {
-          size += CodedOutputStream.f(2, (Integer)this.id_);
+          size += CodedOutputStream.computeInt32Size(2, (Integer)this.id_);
         }
 
         if (this.idCase_ == 3) {
-          size += CodedOutputStream.f(3, (Integer)this.id_);
+          size += CodedOutputStream.computeInt32Size(3, (Integer)this.id_);
         }
 
         if (this.titleId_ != 0) {
-          size += CodedOutputStream.f(5, this.titleId_);
+          size += CodedOutputStream.computeInt32Size(5, this.titleId_);
         }
 
         if (!this.titleName_.isEmpty()) {
-          size += CodedOutputStream.d(6, this.getTitleName());
+          size += CodedOutputStream.computeStringSize(6, this.getTitleName());
         }
 
         if (this.advertisement_ != null) {
-          size += CodedOutputStream.c(7, this.getAdvertisement());
+          size += CodedOutputStream.computeMessageSize(7, this.getAdvertisement());
         }
 
         for(int i = 0; i < this.indexList_.size(); ++i) {
-          size += CodedOutputStream.c(8, this.indexList_.get(i));
+          size += CodedOutputStream.computeMessageSize(8, this.indexList_.get(i));
         }
 
         if (this.ifLeftStart_) {
-          size += CodedOutputStream.a(9, this.ifLeftStart_);
+          size += CodedOutputStream.computeBoolSize(9, this.ifLeftStart_);
         }
 
         this.memoizedSerializedSize = size;
@@ -453,47 +452,47 @@ public final class MangaViewerViewOuterClass {
       }
     }
 
-    public static MangaViewerView parseFrom(g_2 data) {
-      return (MangaViewerView)o.parseFrom(DEFAULT_INSTANCE, data);
+    public static MangaViewerView parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return (MangaViewerView)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MangaViewerView parseFrom(g_2 data, l_2 extensionRegistry) {
-      return (MangaViewerView)o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static MangaViewerView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (MangaViewerView)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MangaViewerView parseFrom(byte[] data) {
-      return (MangaViewerView)o.parseFrom(DEFAULT_INSTANCE, data);
+    public static MangaViewerView parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (MangaViewerView)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MangaViewerView parseFrom(byte[] data, l_2 extensionRegistry) {
-      return (MangaViewerView)o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static MangaViewerView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (MangaViewerView)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MangaViewerView parseFrom(InputStream input) {
-      return (MangaViewerView)o.parseFrom(DEFAULT_INSTANCE, input);
+    public static MangaViewerView parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return (MangaViewerView)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MangaViewerView parseFrom(InputStream input, l_2 extensionRegistry) {
-      return (MangaViewerView)o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static MangaViewerView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (MangaViewerView)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MangaViewerView parseDelimitedFrom(InputStream input) {
-      return (MangaViewerView)o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static MangaViewerView parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+      return (MangaViewerView)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MangaViewerView parseDelimitedFrom(InputStream input, l_2 extensionRegistry) {
-      return (MangaViewerView)o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static MangaViewerView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (MangaViewerView)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MangaViewerView parseFrom(h_2 input) {
-      return (MangaViewerView)o.parseFrom(DEFAULT_INSTANCE, input);
+    public static MangaViewerView parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return (MangaViewerView)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MangaViewerView parseFrom(h_2 input, l_2 extensionRegistry) {
-      return (MangaViewerView)o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static MangaViewerView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (MangaViewerView)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends o.b_2<MangaViewerView, Builder> implements MangaViewerViewOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MangaViewerView, Builder> implements MangaViewerViewOrBuilder {
       private Builder() {
         super(MangaViewerView.DEFAULT_INSTANCE);
       }
@@ -628,7 +627,7 @@ public final class MangaViewerViewOuterClass {
         return ((MangaViewerView)this.instance).getTitleName();
       }
 
-      public g_2 getTitleNameBytes() {
+      public ByteString getTitleNameBytes() {
         return ((MangaViewerView)this.instance).getTitleNameBytes();
       }
 
@@ -644,7 +643,7 @@ public final class MangaViewerViewOuterClass {
         return this;
       }
 
-      public Builder setTitleNameBytes(g_2 value) {
+      public Builder setTitleNameBytes(ByteString value) {
         this.copyOnWrite();
         ((MangaViewerView)this.instance).setTitleNameBytes(value);
         return this;
@@ -769,7 +768,7 @@ public final class MangaViewerViewOuterClass {
      * Which member of the id oneof is set. The numbers match the field numbers, so they line up
      * with idCase_.
      */
-    public static enum IdCase implements q.c_2 {
+    public static enum IdCase implements Internal.EnumLite {
       CHAPTER_ID(2),
       VOLUME_ID(3),
       ID_NOT_SET(0);
@@ -806,38 +805,38 @@ public final class MangaViewerViewOuterClass {
     }
 
     // Dispatches on the ordinal of the requested operation.
-    public final Object dynamicMethod(o.j_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
         return DEFAULT_INSTANCE;
       case 1:
         // merge the fields of another message through the visitor
-        o.k_2 visitor = (o.k_2)arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
         MangaViewerView other = (MangaViewerView)arg1;
-        this.pages_ = visitor.h(this.pages_, other.pages_);
+        this.pages_ = visitor.visitList(this.pages_, other.pages_);
         // For scalars and strings the visitor gets a "has non-default value" flag for each side,
         // so a zero or empty value on the other side does not overwrite this one.
-        this.titleId_ = visitor.e(this.titleId_ != 0, this.titleId_, other.titleId_ != 0, other.titleId_);
-        this.titleName_ = visitor.g(!this.titleName_.isEmpty(), this.titleName_, !other.titleName_.isEmpty(), other.titleName_);
-        this.advertisement_ = (AdNetworkListOuterClass.AdNetworkList)visitor.a(this.advertisement_, other.advertisement_);
-        this.indexList_ = visitor.h(this.indexList_, other.indexList_);
-        this.ifLeftStart_ = visitor.i(this.ifLeftStart_, this.ifLeftStart_, other.ifLeftStart_, other.ifLeftStart_);
+        this.titleId_ = visitor.visitInt(this.titleId_ != 0, this.titleId_, other.titleId_ != 0, other.titleId_);
+        this.titleName_ = visitor.visitString(!this.titleName_.isEmpty(), this.titleName_, !other.titleName_.isEmpty(), other.titleName_);
+        this.advertisement_ = (AdNetworkListOuterClass.AdNetworkList)visitor.visitMessage(this.advertisement_, other.advertisement_);
+        this.indexList_ = visitor.visitList(this.indexList_, other.indexList_);
+        this.ifLeftStart_ = visitor.visitBoolean(this.ifLeftStart_, this.ifLeftStart_, other.ifLeftStart_, other.ifLeftStart_);
         // Dispatches on the other message's case, so a set id on the other side overwrites this
         // one. When the other side has no id, this id is kept.
         switch(other.getIdCase()) {
         case CHAPTER_ID:
-          this.id_ = visitor.b(this.idCase_ == 2, this.id_, other.id_);
+          this.id_ = visitor.visitOneofInt(this.idCase_ == 2, this.id_, other.id_);
           break;
         case VOLUME_ID:
-          this.id_ = visitor.b(this.idCase_ == 3, this.id_, other.id_);
+          this.id_ = visitor.visitOneofInt(this.idCase_ == 3, this.id_, other.id_);
           break;
         case ID_NOT_SET:
-          visitor.d(this.idCase_ != 0);
+          visitor.visitOneofNotSet(this.idCase_ != 0);
         }
 
         // The id case and bit flags are copied only for this one visitor. Other visitors leave
         // idCase_ untouched even though id_ may have changed above.
-        if (visitor == o.i_2.a) {
+        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           if (other.idCase_ != 0) {
             this.idCase_ = other.idCase_;
           }
@@ -848,8 +847,8 @@ public final class MangaViewerViewOuterClass {
         return this;
       case 2:
         // read fields from a coded input stream
-        h_2 input = (h_2)arg0;
-        l_2 extensionRegistry = (l_2)arg1;
+        CodedInputStream input = (CodedInputStream)arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
         boolean done = false;
 
         while(!done) {
@@ -857,7 +856,7 @@ public final class MangaViewerViewOuterClass {
           // skipped. Each tag is (field number << 3) | wire type, so for example 10 = (1 << 3) | 2
           // is field 1 length-delimited, and 16 = (2 << 3) | 0 is field 2 varint.
           try {
-            int tag = input.n();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
               done = true;
@@ -866,27 +865,27 @@ public final class MangaViewerViewOuterClass {
               // A parsed list may still be the shared immutable empty list, so it is copied before
               // the first add. Adding to the shared empty list directly would alter every message
               // that uses it.
-              if (!((c_2)this.pages_).a_4) {
-                this.pages_ = o.mutableCopy(this.pages_);
+              if (!((Internal.ProtobufList)this.pages_).isModifiable()) {
+                this.pages_ = GeneratedMessageLite.mutableCopy(this.pages_);
               }
 
-              this.pages_.add((MangaPageOuterClass.MangaPage)input.f(MangaPageOuterClass.MangaPage.parser(), extensionRegistry));
+              this.pages_.add((MangaPageOuterClass.MangaPage)input.readMessage(MangaPageOuterClass.MangaPage.parser(), extensionRegistry));
               break;
             case 16:
               // Chapter and volume ids share the single id_ slot. Whichever of tag 16 or 24 comes
               // last in the stream wins and sets the case.
               this.idCase_ = 2;
-              this.id_ = input.i();
+              this.id_ = input.readInt32();
               break;
             case 24:
               this.idCase_ = 3;
-              this.id_ = input.i();
+              this.id_ = input.readInt32();
               break;
             case 40:
-              this.titleId_ = input.i();
+              this.titleId_ = input.readInt32();
               break;
             case 50:
-              this.titleName_ = input.m();
+              this.titleName_ = input.readStringRequireUtf8();
               break;
             case 58:
               // A second occurrence of field 7 merges into the value already read instead of
@@ -897,26 +896,26 @@ public final class MangaViewerViewOuterClass {
                 subBuilder = (AdNetworkListOuterClass.AdNetworkList.Builder)this.advertisement_.toBuilder();
               }
 
-              this.advertisement_ = (AdNetworkListOuterClass.AdNetworkList)input.f(AdNetworkListOuterClass.AdNetworkList.parser(), extensionRegistry);
+              this.advertisement_ = (AdNetworkListOuterClass.AdNetworkList)input.readMessage(AdNetworkListOuterClass.AdNetworkList.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(this.advertisement_);
-                this.advertisement_ = (AdNetworkListOuterClass.AdNetworkList)subBuilder.buildPartial_2();
+                this.advertisement_ = (AdNetworkListOuterClass.AdNetworkList)subBuilder.buildPartial();
               }
               break;
             case 66:
-              if (!((c_2)this.indexList_).a_4) {
-                this.indexList_ = o.mutableCopy(this.indexList_);
+              if (!((Internal.ProtobufList)this.indexList_).isModifiable()) {
+                this.indexList_ = GeneratedMessageLite.mutableCopy(this.indexList_);
               }
 
-              this.indexList_.add((VolumeIndex)input.f(MangaViewerView.VolumeIndex.parser(), extensionRegistry));
+              this.indexList_.add((VolumeIndex)input.readMessage(MangaViewerView.VolumeIndex.parser(), extensionRegistry));
               break;
             case 72:
-              this.ifLeftStart_ = input.e();
+              this.ifLeftStart_ = input.readBool();
               break;
             default:
               // Unknown fields are skipped for forward compatibility. A false result, such as an
               // end-group tag, stops the loop.
-              if (!input.q(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
             }
@@ -935,8 +934,8 @@ public final class MangaViewerViewOuterClass {
         break;
       case 3:
         // freeze the repeated fields
-        ((c_2)this.pages_).a_4 = false;
-        ((c_2)this.indexList_).a_4 = false;
+        ((Internal.ProtobufList)this.pages_).makeImmutable();
+        ((Internal.ProtobufList)this.indexList_).makeImmutable();
         return null;
       case 4:
         return new MangaViewerView();
@@ -948,7 +947,7 @@ public final class MangaViewerViewOuterClass {
         if (PARSER == null) {
           synchronized(MangaViewerView.class) {
             if (PARSER == null) {
-              PARSER = new o.c_2<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -970,7 +969,7 @@ public final class MangaViewerViewOuterClass {
      * One volume index entry holding a name, a number and an optional image. It is nested so it
      * can be repeated as field 8 of the outer message.
      */
-    public static final class VolumeIndex extends o<VolumeIndex, VolumeIndex.Builder> implements VolumeIndexOrBuilder {
+    public static final class VolumeIndex extends GeneratedMessageLite<VolumeIndex, VolumeIndex.Builder> implements VolumeIndexOrBuilder {
       public static final int IMAGE_FIELD_NUMBER = 3;
       public static final int INDEX_NAME_FIELD_NUMBER = 1;
       public static final int INDEX_NUMBER_FIELD_NUMBER = 2;
@@ -978,7 +977,7 @@ public final class MangaViewerViewOuterClass {
       private MangaPageOuterClass.MangaPage.Image image_;
       private String indexName_;
       private int indexNumber_;
-      private static volatile x<VolumeIndex> PARSER;
+      private static volatile Parser<VolumeIndex> PARSER;
 
       private VolumeIndex() {
         this.indexName_ = "";
@@ -996,7 +995,7 @@ public final class MangaViewerViewOuterClass {
         return DEFAULT_INSTANCE;
       }
 
-      public static x<VolumeIndex> parser() {
+      public static Parser<VolumeIndex> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -1009,10 +1008,10 @@ public final class MangaViewerViewOuterClass {
         this.indexName_ = getDefaultInstance().getIndexName();
       }
 
-      private void setIndexNameBytes(g_2 value) {
+      private void setIndexNameBytes(ByteString value) {
         Objects.requireNonNull(value);
-        a.checkByteStringIsUtf8(value);
-        this.indexName_ = value.m();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.indexName_ = value.toStringUtf8();
       }
 
       private void setIndexNumber(int value) {
@@ -1036,7 +1035,7 @@ public final class MangaViewerViewOuterClass {
         // Same merge rule as the advertisement: an unset or default image is replaced outright
         // instead of being merged.
         if (this.image_ != null && this.image_ != MangaPageOuterClass.MangaPage.Image.getDefaultInstance()) {
-          this.image_ = (MangaPageOuterClass.MangaPage.Image)((MangaPageOuterClass.MangaPage.Image.Builder)MangaPageOuterClass.MangaPage.Image.newBuilder(this.image_).mergeFrom(value)).buildPartial_2();
+          this.image_ = (MangaPageOuterClass.MangaPage.Image)((MangaPageOuterClass.MangaPage.Image.Builder)MangaPageOuterClass.MangaPage.Image.newBuilder(this.image_).mergeFrom(value)).buildPartial();
         } else {
           this.image_ = value;
         }
@@ -1051,8 +1050,8 @@ public final class MangaViewerViewOuterClass {
         return this.indexName_;
       }
 
-      public g_2 getIndexNameBytes() {
-        return g_2.e(this.indexName_);
+      public ByteString getIndexNameBytes() {
+        return ByteString.copyFromUtf8(this.indexName_);
       }
 
       public int getIndexNumber() {
@@ -1069,15 +1068,15 @@ public final class MangaViewerViewOuterClass {
 
       public void writeTo(CodedOutputStream output) throws IOException {
         if (!this.indexName_.isEmpty()) {
-          output.n(1, this.getIndexName());
+          output.writeString(1, this.getIndexName());
         }
 
         if (this.indexNumber_ != 0) {
-          output.o(2, this.indexNumber_);
+          output.writeInt32(2, this.indexNumber_);
         }
 
         if (this.image_ != null) {
-          output.m(3, this.getImage());
+          output.writeMessage(3, this.getImage());
         }
 
       }
@@ -1091,15 +1090,15 @@ public final class MangaViewerViewOuterClass {
           // Must check the same fields, in the same order, as writeTo above, or the cached size
           // would not match the bytes written.
           if (!this.indexName_.isEmpty()) {
-            size += CodedOutputStream.d(1, this.getIndexName());
+            size += CodedOutputStream.computeStringSize(1, this.getIndexName());
           }
 
           if (this.indexNumber_ != 0) {
-            size += CodedOutputStream.f(2, this.indexNumber_);
+            size += CodedOutputStream.computeInt32Size(2, this.indexNumber_);
           }
 
           if (this.image_ != null) {
-            size += CodedOutputStream.c(3, this.getImage());
+            size += CodedOutputStream.computeMessageSize(3, this.getImage());
           }
 
           this.memoizedSerializedSize = size;
@@ -1107,47 +1106,47 @@ public final class MangaViewerViewOuterClass {
         }
       }
 
-      public static VolumeIndex parseFrom(g_2 data) {
-        return (VolumeIndex)o.parseFrom(DEFAULT_INSTANCE, data);
+      public static VolumeIndex parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (VolumeIndex)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static VolumeIndex parseFrom(g_2 data, l_2 extensionRegistry) {
-        return (VolumeIndex)o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static VolumeIndex parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (VolumeIndex)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static VolumeIndex parseFrom(byte[] data) {
-        return (VolumeIndex)o.parseFrom(DEFAULT_INSTANCE, data);
+      public static VolumeIndex parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (VolumeIndex)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static VolumeIndex parseFrom(byte[] data, l_2 extensionRegistry) {
-        return (VolumeIndex)o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static VolumeIndex parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (VolumeIndex)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static VolumeIndex parseFrom(InputStream input) {
-        return (VolumeIndex)o.parseFrom(DEFAULT_INSTANCE, input);
+      public static VolumeIndex parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (VolumeIndex)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static VolumeIndex parseFrom(InputStream input, l_2 extensionRegistry) {
-        return (VolumeIndex)o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static VolumeIndex parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (VolumeIndex)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static VolumeIndex parseDelimitedFrom(InputStream input) {
-        return (VolumeIndex)o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      public static VolumeIndex parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (VolumeIndex)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static VolumeIndex parseDelimitedFrom(InputStream input, l_2 extensionRegistry) {
-        return (VolumeIndex)o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static VolumeIndex parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (VolumeIndex)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static VolumeIndex parseFrom(h_2 input) {
-        return (VolumeIndex)o.parseFrom(DEFAULT_INSTANCE, input);
+      public static VolumeIndex parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (VolumeIndex)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static VolumeIndex parseFrom(h_2 input, l_2 extensionRegistry) {
-        return (VolumeIndex)o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static VolumeIndex parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (VolumeIndex)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static final class Builder extends o.b_2<VolumeIndex, Builder> implements VolumeIndexOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<VolumeIndex, Builder> implements VolumeIndexOrBuilder {
         private Builder() {
           super(VolumeIndex.DEFAULT_INSTANCE);
         }
@@ -1156,7 +1155,7 @@ public final class MangaViewerViewOuterClass {
           return ((VolumeIndex)this.instance).getIndexName();
         }
 
-        public g_2 getIndexNameBytes() {
+        public ByteString getIndexNameBytes() {
           return ((VolumeIndex)this.instance).getIndexNameBytes();
         }
 
@@ -1172,7 +1171,7 @@ public final class MangaViewerViewOuterClass {
           return this;
         }
 
-        public Builder setIndexNameBytes(g_2 value) {
+        public Builder setIndexNameBytes(ByteString value) {
           this.copyOnWrite();
           ((VolumeIndex)this.instance).setIndexNameBytes(value);
           return this;
@@ -1228,36 +1227,36 @@ public final class MangaViewerViewOuterClass {
       }
 
       // Dispatches on the ordinal of the requested operation.
-      public final Object dynamicMethod(o.j_2 method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
         case 0:
           return DEFAULT_INSTANCE;
         case 1:
           // merge the fields of another message through the visitor
-          o.k_2 visitor = (o.k_2)arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
           VolumeIndex other = (VolumeIndex)arg1;
-          this.indexName_ = visitor.g(!this.indexName_.isEmpty(), this.indexName_, !other.indexName_.isEmpty(), other.indexName_);
-          this.indexNumber_ = visitor.e(this.indexNumber_ != 0, this.indexNumber_, other.indexNumber_ != 0, other.indexNumber_);
-          this.image_ = (MangaPageOuterClass.MangaPage.Image)visitor.a(this.image_, other.image_);
+          this.indexName_ = visitor.visitString(!this.indexName_.isEmpty(), this.indexName_, !other.indexName_.isEmpty(), other.indexName_);
+          this.indexNumber_ = visitor.visitInt(this.indexNumber_ != 0, this.indexNumber_, other.indexNumber_ != 0, other.indexNumber_);
+          this.image_ = (MangaPageOuterClass.MangaPage.Image)visitor.visitMessage(this.image_, other.image_);
           return this;
         case 2:
           // read fields from a coded input stream
-          h_2 input = (h_2)arg0;
-          l_2 extensionRegistry = (l_2)arg1;
+          CodedInputStream input = (CodedInputStream)arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
           boolean done = false;
 
           while(!done) {
             try {
-              int tag = input.n();
+              int tag = input.readTag();
               switch(tag) {
               case 0:
                 done = true;
                 break;
               case 10:
-                this.indexName_ = input.m();
+                this.indexName_ = input.readStringRequireUtf8();
                 break;
               case 16:
-                this.indexNumber_ = input.i();
+                this.indexNumber_ = input.readInt32();
                 break;
               case 26:
                 // A repeated field 3 merges into the image read earlier instead of replacing it.
@@ -1266,14 +1265,14 @@ public final class MangaViewerViewOuterClass {
                   subBuilder = (MangaPageOuterClass.MangaPage.Image.Builder)this.image_.toBuilder();
                 }
 
-                this.image_ = (MangaPageOuterClass.MangaPage.Image)input.f(MangaPageOuterClass.MangaPage.Image.parser(), extensionRegistry);
+                this.image_ = (MangaPageOuterClass.MangaPage.Image)input.readMessage(MangaPageOuterClass.MangaPage.Image.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(this.image_);
-                  this.image_ = (MangaPageOuterClass.MangaPage.Image)subBuilder.buildPartial_2();
+                  this.image_ = (MangaPageOuterClass.MangaPage.Image)subBuilder.buildPartial();
                 }
                 break;
               default:
-                if (!input.q(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
               }
@@ -1298,7 +1297,7 @@ public final class MangaViewerViewOuterClass {
           if (PARSER == null) {
             synchronized(VolumeIndex.class) {
               if (PARSER == null) {
-                PARSER = new o.c_2<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1316,12 +1315,12 @@ public final class MangaViewerViewOuterClass {
       }
     }
 
-    public interface VolumeIndexOrBuilder extends w {
-      v getDefaultInstanceForType();
+    public interface VolumeIndexOrBuilder extends MessageLiteOrBuilder {
+      MessageLite getDefaultInstanceForType();
 
       String getIndexName();
 
-      g_2 getIndexNameBytes();
+      ByteString getIndexNameBytes();
 
       int getIndexNumber();
 
@@ -1333,7 +1332,7 @@ public final class MangaViewerViewOuterClass {
     }
   }
 
-  public interface MangaViewerViewOrBuilder extends w {
+  public interface MangaViewerViewOrBuilder extends MessageLiteOrBuilder {
     MangaViewerView.IdCase getIdCase();
 
     List<MangaPageOuterClass.MangaPage> getPagesList();
@@ -1350,7 +1349,7 @@ public final class MangaViewerViewOuterClass {
 
     String getTitleName();
 
-    g_2 getTitleNameBytes();
+    ByteString getTitleNameBytes();
 
     boolean hasAdvertisement();
 
@@ -1364,7 +1363,7 @@ public final class MangaViewerViewOuterClass {
 
     boolean getIfLeftStart();
 
-    v getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
   }

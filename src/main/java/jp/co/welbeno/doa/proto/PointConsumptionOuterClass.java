@@ -3,14 +3,14 @@ package jp.co.welbeno.doa.proto;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import d.e.e.ByteString;
-import d.e.e.CodedInputStream;
-import d.e.e.ExtensionRegistryLite;
-import d.e.e.GeneratedMessageLite;
-import d.e.e.Internal;
-import d.e.e.MessageLite;
-import d.e.e.MessageLiteOrBuilder;
-import d.e.e.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -118,11 +118,11 @@ public final class PointConsumptionOuterClass {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static PointConsumption parseDelimitedFrom(InputStream inputStream) {
+        public static PointConsumption parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static PointConsumption parseFrom(ByteString byteString) {
+        public static PointConsumption parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
@@ -161,13 +161,13 @@ public final class PointConsumptionOuterClass {
                     // proto3 default, so a zero value in either message counts as absent.
                     boolean z2 = i != 0;
                     int i2 = pointConsumption.type_;
-                    this.type_ = visitor.e(z2, i, i2 != 0, i2);
+                    this.type_ = visitor.visitInt(z2, i, i2 != 0, i2);
                     int i3 = this.amount_;
                     if (i3 != 0) {
                         z = true;
                     }
                     int i4 = pointConsumption.amount_;
-                    this.amount_ = visitor.e(z, i3, i4 != 0, i4);
+                    this.amount_ = visitor.visitInt(z, i3, i4 != 0, i4);
                     return this;
                 case 2:
                     CodedInputStream codedInput = (CodedInputStream) obj;
@@ -177,18 +177,18 @@ public final class PointConsumptionOuterClass {
                     // (amount), both varints, so (field << 3) | 0 gives 8 and 16.
                     while (!z) {
                         try {
-                            int n = codedInput.n();
+                            int n = codedInput.readTag();
                             if (n != 0) {
                                 if (n == 8) {
                                     // The raw number is stored even when Type has no constant for
                                     // it; getType then maps it to UNRECOGNIZED while getTypeValue
                                     // still returns it.
-                                    this.type_ = codedInput.i();
+                                    this.type_ = codedInput.readInt32();
                                     continue;
                                 } else if (n == 16) {
-                                    this.amount_ = codedInput.i();
+                                    this.amount_ = codedInput.readInt32();
                                     continue;
-                                } else if (codedInput.q(n)) {
+                                } else if (codedInput.skipField(n)) {
                                     continue;
                                 }
                             }
@@ -247,10 +247,10 @@ public final class PointConsumptionOuterClass {
             }
             // Fields equal to their default (type NONE = 0, amount 0) are left out of the size and
             // the output, matching writeTo; an all-default message serializes to 0 bytes.
-            int size = this.type_ != Type.NONE.getNumber() ? 0 + CodedOutputStream.b(1, this.type_) : 0;
+            int size = this.type_ != Type.NONE.getNumber() ? 0 + CodedOutputStream.computeEnumSize(1, this.type_) : 0;
             int i2 = this.amount_;
             if (i2 != 0) {
-                size += CodedOutputStream.f(2, i2);
+                size += CodedOutputStream.computeInt32Size(2, i2);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -272,11 +272,11 @@ public final class PointConsumptionOuterClass {
             // The condition and order must match getSerializedSize: field 1 first, then field 2.
             // If the two disagree, the length prefix written for delimited output would be wrong.
             if (this.type_ != Type.NONE.getNumber()) {
-                codedOutputStream.k(1, this.type_);
+                codedOutputStream.writeEnum(1, this.type_);
             }
             int i = this.amount_;
             if (i != 0) {
-                codedOutputStream.o(2, i);
+                codedOutputStream.writeInt32(2, i);
             }
         }
 
@@ -286,35 +286,35 @@ public final class PointConsumptionOuterClass {
             return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(pointConsumption);
         }
 
-        public static PointConsumption parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static PointConsumption parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static PointConsumption parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static PointConsumption parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static PointConsumption parseFrom(byte[] bArr) {
+        public static PointConsumption parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static PointConsumption parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+        public static PointConsumption parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
 
-        public static PointConsumption parseFrom(InputStream inputStream) {
+        public static PointConsumption parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static PointConsumption parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static PointConsumption parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static PointConsumption parseFrom(CodedInputStream codedInput) {
+        public static PointConsumption parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
         }
 
-        public static PointConsumption parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+        public static PointConsumption parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
         }
 

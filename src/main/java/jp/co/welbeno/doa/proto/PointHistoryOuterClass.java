@@ -262,7 +262,7 @@ public final class PointHistoryOuterClass {
             // Presence is tested by null, not by content, so a set but empty userPoint is still
             // written.
             if (this.userPoint_ != null) {
-                output.m(2, getUserPoint());
+                output.writeMessage(2, getUserPoint());
             }
             if (!this.date_.isEmpty()) {
                 output.writeString(3, getDate());
@@ -282,7 +282,7 @@ public final class PointHistoryOuterClass {
                 size = 0 + CodedOutputStream.computeStringSize(1, getDetail());
             }
             if (this.userPoint_ != null) {
-                size += CodedOutputStream.c(2, getUserPoint());
+                size += CodedOutputStream.computeMessageSize(2, getUserPoint());
             }
             if (!this.date_.isEmpty()) {
                 size += CodedOutputStream.computeStringSize(3, getDate());
@@ -362,13 +362,13 @@ public final class PointHistoryOuterClass {
                     // Reads fields until tag 0 (end of input) or a field that cannot be skipped
                     while (!done) {
                         try {
-                            int tag = input.n();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // Wire tags are (field number << 3) | wire type 2
                                 // (length-delimited), so 10 is detail (1 << 3 | 2), 18 is
                                 // userPoint (2 << 3 | 2) and 26 is date (3 << 3 | 2).
                                 if (tag == 10) {
-                                    this.detail_ = input.m();
+                                    this.detail_ = input.readStringRequireUtf8();
                                 } else if (tag == 18) {
                                     UserPointOuterClass.UserPoint.Builder subBuilder;
                                     // A second occurrence of field 2 is merged into the earlier
@@ -388,7 +388,7 @@ public final class PointHistoryOuterClass {
                                         this.userPoint_ = (UserPointOuterClass.UserPoint) subBuilder.buildPartial();
                                     }
                                 } else if (tag == 26) {
-                                    this.date_ = input.m();
+                                    this.date_ = input.readStringRequireUtf8();
                                 } else if (!input.skipField(tag)) {
                                     // skipField returns false on an end-group tag, which ends this
                                     // message's fields.

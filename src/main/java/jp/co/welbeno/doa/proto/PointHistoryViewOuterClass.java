@@ -1,7 +1,7 @@
 package jp.co.welbeno.doa.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -88,7 +88,7 @@ public final class PointHistoryViewOuterClass {
          */
         private void ensureHistoryListIsMutable() {
             ProtobufList<PointHistory> tmp = this.historyList_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            if (!((Internal.ProtobufList) tmp).isModifiable()) {
                 this.historyList_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -107,43 +107,43 @@ public final class PointHistoryViewOuterClass {
             return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        public static PointHistoryView parseDelimitedFrom(InputStream input) {
+        public static PointHistoryView parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PointHistoryView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PointHistoryView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PointHistoryView parseFrom(ByteString data) {
+        public static PointHistoryView parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PointHistoryView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static PointHistoryView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PointHistoryView parseFrom(byte[] data) {
+        public static PointHistoryView parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PointHistoryView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static PointHistoryView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PointHistoryView parseFrom(InputStream input) {
+        public static PointHistoryView parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PointHistoryView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PointHistoryView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static PointHistoryView parseFrom(CodedInputStream input) {
+        public static PointHistoryView parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static PointHistoryView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static PointHistoryView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -187,7 +187,7 @@ public final class PointHistoryViewOuterClass {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.n();
+                            int tag = input.readTag();
                             // A zero tag means end of input, so the loop stops; any tag it cannot
                             // skip also ends parsing.
                             if (tag != 0) {
@@ -197,7 +197,7 @@ public final class PointHistoryViewOuterClass {
                                     // frozen one, so it is copied before the first append during
                                     // parsing.
                                     ProtobufList<PointHistory> tmp = this.historyList_;
-                                    if (!((AbstractProtobufList) tmp).isMutable) {
+                                    if (!((Internal.ProtobufList) tmp).isModifiable()) {
                                         this.historyList_ = GeneratedMessageLite.mutableCopy(tmp);
                                     }
                                     this.historyList_.add(input.readMessage(PointHistory.parser(), extensionRegistry));
@@ -225,7 +225,7 @@ public final class PointHistoryViewOuterClass {
                     }
                     break;
                 case 3:
-                    ((AbstractProtobufList) this.historyList_).isMutable = false;
+                    ((Internal.ProtobufList) this.historyList_).makeImmutable();
                     return null;
                 case 4:
                     return new PointHistoryView();
@@ -291,7 +291,7 @@ public final class PointHistoryViewOuterClass {
             for (int i2 = 0; i2 < this.historyList_.size(); i2++) {
                 // Each entry costs tag, length prefix and body; an empty list gives size 0 and
                 // writes nothing.
-                i += CodedOutputStream.c(1, this.historyList_.get(i2));
+                i += CodedOutputStream.computeMessageSize(1, this.historyList_.get(i2));
             }
             this.memoizedSerializedSize = i;
             return i;
@@ -302,7 +302,7 @@ public final class PointHistoryViewOuterClass {
             for (int i = 0; i < this.historyList_.size(); i++) {
                 // Entries are written in list order as field 1, matching the tag-10 branch of the
                 // parser.
-                output.m(1, this.historyList_.get(i));
+                output.writeMessage(1, this.historyList_.get(i));
             }
         }
 

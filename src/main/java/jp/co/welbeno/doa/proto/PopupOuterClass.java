@@ -3,14 +3,14 @@ package jp.co.welbeno.doa.proto;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import d.e.e.g_2;
-import d.e.e.h_2;
-import d.e.e.l_2;
-import d.e.e.o;
-import d.e.e.q;
-import d.e.e.v;
-import d.e.e.w;
-import d.e.e.x;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,10 +29,10 @@ public final class PopupOuterClass {
      * Intentionally empty: none of the messages in this file declare extensions, so there is
      * nothing to add to the registry.
      */
-    public static void registerAllExtensions(l_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface PopupOrBuilder extends w {
+    public interface PopupOrBuilder extends MessageLiteOrBuilder {
         Popup.PopupCase getPopupCase();
 
         Popup.OSDefault getOsDefault();
@@ -44,7 +44,7 @@ public final class PopupOuterClass {
         Popup.Review getReview();
 
         @Override
-        v getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -55,14 +55,14 @@ public final class PopupOuterClass {
      * which, and popup_ holds the matching message. Case 0 means nothing is set, and popup_ is
      * then null or ignored.
      */
-    public static final class Popup extends o<Popup, Popup.Builder> implements PopupOrBuilder {
+    public static final class Popup extends GeneratedMessageLite<Popup, Popup.Builder> implements PopupOrBuilder {
         public static final int APP_DEFAULT_FIELD_NUMBER = 2;
         public static final int OS_DEFAULT_FIELD_NUMBER = 1;
         /**
          * Created lazily in dynamicMethod. It is volatile so the double-checked lock there
          * publishes a fully built parser to other threads.
          */
-        private static volatile x<Popup> PARSER;
+        private static volatile Parser<Popup> PARSER;
         public static final int REVIEW_FIELD_NUMBER = 4;
         public static final int VIDEO_REWARD_FIELD_NUMBER = 3;
         /**
@@ -82,9 +82,9 @@ public final class PopupOuterClass {
          * Popup kind with an image address and a transition address. Both are proto3 strings, so
          * an empty string means unset and is never written.
          */
-        public static final class AppDefault extends o<AppDefault, AppDefault.Builder> implements AppDefaultOrBuilder {
+        public static final class AppDefault extends GeneratedMessageLite<AppDefault, AppDefault.Builder> implements AppDefaultOrBuilder {
             public static final int IMAGE_URL_FIELD_NUMBER = 1;
-            private static volatile x<AppDefault> PARSER;
+            private static volatile Parser<AppDefault> PARSER;
             public static final int TRANSITION_URL_FIELD_NUMBER = 2;
             private static final AppDefault DEFAULT_INSTANCE = new AppDefault();
             /**
@@ -98,7 +98,7 @@ public final class PopupOuterClass {
              * Mutable front end for AppDefault. Each setter calls copyOnWrite() first, so an
              * instance that was already built is never changed in place.
              */
-            public static final class Builder extends o.b_2<AppDefault, Builder> implements AppDefaultOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<AppDefault, Builder> implements AppDefaultOrBuilder {
                 private Builder() {
                     super(AppDefault.DEFAULT_INSTANCE);
                 }
@@ -115,11 +115,11 @@ public final class PopupOuterClass {
                 }
 
                 @Override
-                public g_2 getTransitionUrlBytes() {
+                public ByteString getTransitionUrlBytes() {
                     return ((AppDefault) this.instance).getTransitionUrlBytes();
                 }
 
-                public Builder setTransitionUrlBytes(g_2 value) {
+                public Builder setTransitionUrlBytes(ByteString value) {
                     copyOnWrite();
                     ((AppDefault) this.instance).setTransitionUrlBytes(value);
                     return this;
@@ -143,11 +143,11 @@ public final class PopupOuterClass {
                 }
 
                 @Override
-                public g_2 getImageUrlBytes() {
+                public ByteString getImageUrlBytes() {
                     return ((AppDefault) this.instance).getImageUrlBytes();
                 }
 
-                public Builder setImageUrlBytes(g_2 value) {
+                public Builder setImageUrlBytes(ByteString value) {
                     copyOnWrite();
                     ((AppDefault) this.instance).setImageUrlBytes(value);
                     return this;
@@ -182,16 +182,16 @@ public final class PopupOuterClass {
             }
 
             @Override
-            public g_2 getImageUrlBytes() {
-                return g_2.e(this.imageUrl_);
+            public ByteString getImageUrlBytes() {
+                return ByteString.copyFromUtf8(this.imageUrl_);
             }
 
-            private void setImageUrlBytes(g_2 value) {
+            private void setImageUrlBytes(ByteString value) {
                 Objects.requireNonNull(value);
                 // Invalid UTF-8 is rejected here, so the stored String always round-trips to the
                 // same bytes.
-                d.e.e.a.checkByteStringIsUtf8(value);
-                this.imageUrl_ = value.m();
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+                this.imageUrl_ = value.toStringUtf8();
             }
 
             private void clearImageUrl() {
@@ -211,14 +211,14 @@ public final class PopupOuterClass {
             }
 
             @Override
-            public g_2 getTransitionUrlBytes() {
-                return g_2.e(this.transitionUrl_);
+            public ByteString getTransitionUrlBytes() {
+                return ByteString.copyFromUtf8(this.transitionUrl_);
             }
 
-            private void setTransitionUrlBytes(g_2 value) {
+            private void setTransitionUrlBytes(ByteString value) {
                 Objects.requireNonNull(value);
-                d.e.e.a.checkByteStringIsUtf8(value);
-                this.transitionUrl_ = value.m();
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+                this.transitionUrl_ = value.toStringUtf8();
             }
 
             private void clearTransitionUrl() {
@@ -230,10 +230,10 @@ public final class PopupOuterClass {
                 // An empty string is the proto3 default and is skipped. getSerializedSize must use
                 // the same test, or the size it reports will not match what is written.
                 if (!this.imageUrl_.isEmpty()) {
-                    output.n(1, getImageUrl());
+                    output.writeString(1, getImageUrl());
                 }
                 if (!this.transitionUrl_.isEmpty()) {
-                    output.n(2, getTransitionUrl());
+                    output.writeString(2, getTransitionUrl());
                 }
             }
 
@@ -251,53 +251,53 @@ public final class PopupOuterClass {
                 if (!this.imageUrl_.isEmpty()) {
                     // Only the fields that writeTo emits are counted, each with its tag and length
                     // prefix.
-                    size = 0 + CodedOutputStream.d(1, getImageUrl());
+                    size = 0 + CodedOutputStream.computeStringSize(1, getImageUrl());
                 }
                 if (!this.transitionUrl_.isEmpty()) {
-                    size += CodedOutputStream.d(2, getTransitionUrl());
+                    size += CodedOutputStream.computeStringSize(2, getTransitionUrl());
                 }
                 this.memoizedSerializedSize = size;
                 return size;
             }
 
-            public static AppDefault parseFrom(g_2 data) {
-                return (AppDefault) o.parseFrom(DEFAULT_INSTANCE, data);
+            public static AppDefault parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return (AppDefault) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static AppDefault parseFrom(g_2 data, l_2 extensionRegistry) {
-                return (AppDefault) o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static AppDefault parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (AppDefault) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static AppDefault parseFrom(byte[] data) {
-                return (AppDefault) o.parseFrom(DEFAULT_INSTANCE, data);
+            public static AppDefault parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                return (AppDefault) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static AppDefault parseFrom(byte[] data, l_2 extensionRegistry) {
-                return (AppDefault) o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static AppDefault parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (AppDefault) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static AppDefault parseFrom(InputStream input) {
-                return (AppDefault) o.parseFrom(DEFAULT_INSTANCE, input);
+            public static AppDefault parseFrom(InputStream input) throws InvalidProtocolBufferException {
+                return (AppDefault) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static AppDefault parseFrom(InputStream input, l_2 extensionRegistry) {
-                return (AppDefault) o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static AppDefault parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (AppDefault) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static AppDefault parseFrom(h_2 input) {
-                return (AppDefault) o.parseFrom(DEFAULT_INSTANCE, input);
+            public static AppDefault parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+                return (AppDefault) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static AppDefault parseFrom(h_2 input, l_2 extensionRegistry) {
-                return (AppDefault) o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static AppDefault parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (AppDefault) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static AppDefault parseDelimitedFrom(InputStream input) {
-                return (AppDefault) o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            public static AppDefault parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+                return (AppDefault) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static AppDefault parseDelimitedFrom(InputStream input, l_2 extensionRegistry) {
-                return (AppDefault) o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static AppDefault parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (AppDefault) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             /**
@@ -319,7 +319,7 @@ public final class PopupOuterClass {
                 return DEFAULT_INSTANCE;
             }
 
-            public static x<AppDefault> parser() {
+            public static Parser<AppDefault> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -329,7 +329,7 @@ public final class PopupOuterClass {
              * constants, and reordering them would break every message in this file.
              */
             @Override
-            public final Object dynamicMethod(o.j_2 method, Object arg0, Object arg1) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method.ordinal()) {
                     case 0:
                         return DEFAULT_INSTANCE;
@@ -337,11 +337,11 @@ public final class PopupOuterClass {
                         AppDefault other = (AppDefault) arg1;
                         // Merge step for string fields. Each side counts as present only when its
                         // string is non-empty.
-                        this.imageUrl_ = ((o.k_2) arg0).g(!this.imageUrl_.isEmpty(), this.imageUrl_, !other.imageUrl_.isEmpty(), other.imageUrl_);
-                        this.transitionUrl_ = ((o.k_2) arg0).g(!this.transitionUrl_.isEmpty(), this.transitionUrl_, !other.transitionUrl_.isEmpty(), other.transitionUrl_);
+                        this.imageUrl_ = ((GeneratedMessageLite.Visitor) arg0).visitString(!this.imageUrl_.isEmpty(), this.imageUrl_, !other.imageUrl_.isEmpty(), other.imageUrl_);
+                        this.transitionUrl_ = ((GeneratedMessageLite.Visitor) arg0).visitString(!this.transitionUrl_.isEmpty(), this.transitionUrl_, !other.transitionUrl_.isEmpty(), other.transitionUrl_);
                         return this;
                     case 2:
-                        h_2 input = (h_2) arg0;
+                        CodedInputStream input = (CodedInputStream) arg0;
                         boolean done = false;
                         while (!done) {
                             try {
@@ -349,21 +349,21 @@ public final class PopupOuterClass {
                                 // left by 3, plus the wire type. Length-delimited fields use wire
                                 // type 2, so field 1 gives 1*8+2 = 10 and field 2 gives 2*8+2 =
                                 // 18.
-                                int tag = input.n();
+                                int tag = input.readTag();
                                 if (tag != 0) {
                                     if (tag == 10) {
                                         // If the field appears more than once, the last occurrence
                                         // wins, as proto3 requires for scalar fields.
-                                        this.imageUrl_ = input.m();
+                                        this.imageUrl_ = input.readStringRequireUtf8();
                                         continue;
                                     }
                                     if (tag == 18) {
-                                        this.transitionUrl_ = input.m();
+                                        this.transitionUrl_ = input.readStringRequireUtf8();
                                         continue;
                                     }
                                     // Unknown tags are passed to this call. The loop stops when it
                                     // returns false, just as it does at tag 0.
-                                    if (input.q(tag)) {
+                                    if (input.skipField(tag)) {
                                         continue;
                                     }
                                 }
@@ -394,7 +394,7 @@ public final class PopupOuterClass {
                         if (PARSER == null) {
                             synchronized (AppDefault.class) {
                                 if (PARSER == null) {
-                                    PARSER = new o.c_2<>(DEFAULT_INSTANCE);
+                                    PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 }
                             }
                         }
@@ -408,17 +408,17 @@ public final class PopupOuterClass {
             }
         }
 
-        public interface AppDefaultOrBuilder extends w {
+        public interface AppDefaultOrBuilder extends MessageLiteOrBuilder {
             String getImageUrl();
 
-            g_2 getImageUrlBytes();
+            ByteString getImageUrlBytes();
 
             String getTransitionUrl();
 
-            g_2 getTransitionUrlBytes();
+            ByteString getTransitionUrlBytes();
 
             @Override
-            v getDefaultInstanceForType();
+            MessageLite getDefaultInstanceForType();
 
             @Override
             boolean isInitialized();
@@ -428,7 +428,7 @@ public final class PopupOuterClass {
          * Builder for Popup. Setting one popup kind replaces whichever kind was held before,
          * because all four share a single slot.
          */
-        public static final class Builder extends o.b_2<Popup, Builder> implements PopupOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Popup, Builder> implements PopupOrBuilder {
             private Builder() {
                 super(Popup.DEFAULT_INSTANCE);
             }
@@ -629,7 +629,7 @@ public final class PopupOuterClass {
                 this.popup_ = value;
             } else {
                 // buildPartial_2 is used here, as in the other merge helpers.
-                this.popup_ = ((OSDefault.Builder) OSDefault.newBuilder((OSDefault) this.popup_).mergeFrom(value)).buildPartial_2();
+                this.popup_ = ((OSDefault.Builder) OSDefault.newBuilder((OSDefault) this.popup_).mergeFrom(value)).buildPartial();
             }
             this.popupCase_ = 1;
         }
@@ -666,7 +666,7 @@ public final class PopupOuterClass {
             if (this.popupCase_ != 2 || this.popup_ == AppDefault.getDefaultInstance()) {
                 this.popup_ = value;
             } else {
-                this.popup_ = ((AppDefault.Builder) AppDefault.newBuilder((AppDefault) this.popup_).mergeFrom(value)).buildPartial_2();
+                this.popup_ = ((AppDefault.Builder) AppDefault.newBuilder((AppDefault) this.popup_).mergeFrom(value)).buildPartial();
             }
             this.popupCase_ = 2;
         }
@@ -701,7 +701,7 @@ public final class PopupOuterClass {
             if (this.popupCase_ != 3 || this.popup_ == VideoReward.getDefaultInstance()) {
                 this.popup_ = value;
             } else {
-                this.popup_ = ((VideoReward.Builder) VideoReward.newBuilder((VideoReward) this.popup_).mergeFrom(value)).buildPartial_2();
+                this.popup_ = ((VideoReward.Builder) VideoReward.newBuilder((VideoReward) this.popup_).mergeFrom(value)).buildPartial();
             }
             this.popupCase_ = 3;
         }
@@ -736,7 +736,7 @@ public final class PopupOuterClass {
             if (this.popupCase_ != 4 || this.popup_ == Review.getDefaultInstance()) {
                 this.popup_ = value;
             } else {
-                this.popup_ = ((Review.Builder) Review.newBuilder((Review) this.popup_).mergeFrom(value)).buildPartial_2();
+                this.popup_ = ((Review.Builder) Review.newBuilder((Review) this.popup_).mergeFrom(value)).buildPartial();
             }
             this.popupCase_ = 4;
         }
@@ -753,16 +753,16 @@ public final class PopupOuterClass {
             // At most one of these branches runs, because popupCase_ has a single value. Fields
             // are written in field-number order.
             if (this.popupCase_ == 1) {
-                output.m(1, (OSDefault) this.popup_);
+                output.writeMessage(1, (OSDefault) this.popup_);
             }
             if (this.popupCase_ == 2) {
-                output.m(2, (AppDefault) this.popup_);
+                output.writeMessage(2, (AppDefault) this.popup_);
             }
             if (this.popupCase_ == 3) {
-                output.m(3, (VideoReward) this.popup_);
+                output.writeMessage(3, (VideoReward) this.popup_);
             }
             if (this.popupCase_ == 4) {
-                output.m(4, (Review) this.popup_);
+                output.writeMessage(4, (Review) this.popup_);
             }
         }
 
@@ -778,59 +778,59 @@ public final class PopupOuterClass {
             }
             size = 0;
             if (this.popupCase_ == 1) {
-                size = 0 + CodedOutputStream.c(1, (OSDefault) this.popup_);
+                size = 0 + CodedOutputStream.computeMessageSize(1, (OSDefault) this.popup_);
             }
             if (this.popupCase_ == 2) {
-                size += CodedOutputStream.c(2, (AppDefault) this.popup_);
+                size += CodedOutputStream.computeMessageSize(2, (AppDefault) this.popup_);
             }
             if (this.popupCase_ == 3) {
-                size += CodedOutputStream.c(3, (VideoReward) this.popup_);
+                size += CodedOutputStream.computeMessageSize(3, (VideoReward) this.popup_);
             }
             if (this.popupCase_ == 4) {
-                size += CodedOutputStream.c(4, (Review) this.popup_);
+                size += CodedOutputStream.computeMessageSize(4, (Review) this.popup_);
             }
             this.memoizedSerializedSize = size;
             return size;
         }
 
-        public static Popup parseFrom(g_2 data) {
-            return (Popup) o.parseFrom(DEFAULT_INSTANCE, data);
+        public static Popup parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (Popup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Popup parseFrom(g_2 data, l_2 extensionRegistry) {
-            return (Popup) o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Popup parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Popup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Popup parseFrom(byte[] data) {
-            return (Popup) o.parseFrom(DEFAULT_INSTANCE, data);
+        public static Popup parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (Popup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Popup parseFrom(byte[] data, l_2 extensionRegistry) {
-            return (Popup) o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Popup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Popup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Popup parseFrom(InputStream input) {
-            return (Popup) o.parseFrom(DEFAULT_INSTANCE, input);
+        public static Popup parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return (Popup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Popup parseFrom(InputStream input, l_2 extensionRegistry) {
-            return (Popup) o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Popup parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Popup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Popup parseFrom(h_2 input) {
-            return (Popup) o.parseFrom(DEFAULT_INSTANCE, input);
+        public static Popup parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return (Popup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Popup parseFrom(h_2 input, l_2 extensionRegistry) {
-            return (Popup) o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Popup parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Popup) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Popup parseDelimitedFrom(InputStream input) {
-            return (Popup) o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static Popup parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+            return (Popup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Popup parseDelimitedFrom(InputStream input, l_2 extensionRegistry) {
-            return (Popup) o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Popup parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Popup) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -846,12 +846,12 @@ public final class PopupOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static x<Popup> parser() {
+        public static Parser<Popup> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        public final Object dynamicMethod(o.j_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return DEFAULT_INSTANCE;
@@ -861,25 +861,25 @@ public final class PopupOuterClass {
                     // current one is merged, and any other kind replaces it.
                     switch (other.getPopupCase()) {
                         case OS_DEFAULT:
-                            this.popup_ = ((o.k_2) arg0).j(this.popupCase_ == 1, this.popup_, other.popup_);
+                            this.popup_ = ((GeneratedMessageLite.Visitor) arg0).visitOneofMessage(this.popupCase_ == 1, this.popup_, other.popup_);
                             break;
                         case APP_DEFAULT:
-                            this.popup_ = ((o.k_2) arg0).j(this.popupCase_ == 2, this.popup_, other.popup_);
+                            this.popup_ = ((GeneratedMessageLite.Visitor) arg0).visitOneofMessage(this.popupCase_ == 2, this.popup_, other.popup_);
                             break;
                         case VIDEO_REWARD:
-                            this.popup_ = ((o.k_2) arg0).j(this.popupCase_ == 3, this.popup_, other.popup_);
+                            this.popup_ = ((GeneratedMessageLite.Visitor) arg0).visitOneofMessage(this.popupCase_ == 3, this.popup_, other.popup_);
                             break;
                         case REVIEW:
-                            this.popup_ = ((o.k_2) arg0).j(this.popupCase_ == 4, this.popup_, other.popup_);
+                            this.popup_ = ((GeneratedMessageLite.Visitor) arg0).visitOneofMessage(this.popupCase_ == 4, this.popup_, other.popup_);
                             break;
                         case POPUP_NOT_SET:
-                            ((o.k_2) arg0).d(this.popupCase_ != 0);
+                            ((GeneratedMessageLite.Visitor) arg0).visitOneofNotSet(this.popupCase_ != 0);
                             break;
                     }
                     // The case number is copied only for this particular visitor, and only when
                     // the incoming message has a kind set. An unset incoming message never clears
                     // the current kind.
-                    if (((o.k_2) arg0) == o.i_2.a) {
+                    if (((GeneratedMessageLite.Visitor) arg0) == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         int i = other.popupCase_;
                         if (i != 0) {
                             this.popupCase_ = i;
@@ -887,13 +887,13 @@ public final class PopupOuterClass {
                     }
                     return this;
                 case 2:
-                    h_2 input = (h_2) arg0;
-                    l_2 extensionRegistry = (l_2) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            o.b_2 builder;
-                            int tag = input.n();
+                            GeneratedMessageLite.Builder builder;
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 if (tag == 10) {
                                     // If the same kind was already held, it is kept so the newly
@@ -902,10 +902,10 @@ public final class PopupOuterClass {
                                     builder = this.popupCase_ == 1 ? (OSDefault.Builder) ((OSDefault) this.popup_).toBuilder() : null;
                                     // Tag 10 is field 1 with wire type 2 (1*8+2). This reads a
                                     // length-prefixed OSDefault.
-                                    this.popup_ = input.f(OSDefault.parser(), extensionRegistry);
+                                    this.popup_ = input.readMessage(OSDefault.parser(), extensionRegistry);
                                     if (builder != null) {
                                         builder.mergeFrom((OSDefault) this.popup_);
-                                        this.popup_ = builder.buildPartial_2();
+                                        this.popup_ = builder.buildPartial();
                                     }
                                     // The case is set only after popup_ holds the new object, so
                                     // the two stay consistent if parsing of the submessage throws
@@ -916,10 +916,10 @@ public final class PopupOuterClass {
                                 // Tag 18 is field 2 (2*8+2), which holds an AppDefault.
                                 if (tag == 18) {
                                     builder = this.popupCase_ == 2 ? (AppDefault.Builder) ((AppDefault) this.popup_).toBuilder() : null;
-                                    this.popup_ = input.f(AppDefault.parser(), extensionRegistry);
+                                    this.popup_ = input.readMessage(AppDefault.parser(), extensionRegistry);
                                     if (builder != null) {
                                         builder.mergeFrom((AppDefault) this.popup_);
-                                        this.popup_ = builder.buildPartial_2();
+                                        this.popup_ = builder.buildPartial();
                                     }
                                     this.popupCase_ = 2;
                                     continue;
@@ -927,10 +927,10 @@ public final class PopupOuterClass {
                                 // Tag 26 is field 3 (3*8+2), which holds a VideoReward.
                                 if (tag == 26) {
                                     builder = this.popupCase_ == 3 ? (VideoReward.Builder) ((VideoReward) this.popup_).toBuilder() : null;
-                                    this.popup_ = input.f(VideoReward.parser(), extensionRegistry);
+                                    this.popup_ = input.readMessage(VideoReward.parser(), extensionRegistry);
                                     if (builder != null) {
                                         builder.mergeFrom((VideoReward) this.popup_);
-                                        this.popup_ = builder.buildPartial_2();
+                                        this.popup_ = builder.buildPartial();
                                     }
                                     this.popupCase_ = 3;
                                     continue;
@@ -941,15 +941,15 @@ public final class PopupOuterClass {
                                     // The new kind simply replaces the old one, so the last kind
                                     // on the wire wins.
                                     builder = this.popupCase_ == 4 ? (Review.Builder) ((Review) this.popup_).toBuilder() : null;
-                                    this.popup_ = input.f(Review.parser(), extensionRegistry);
+                                    this.popup_ = input.readMessage(Review.parser(), extensionRegistry);
                                     if (builder != null) {
                                         builder.mergeFrom((Review) this.popup_);
-                                        this.popup_ = builder.buildPartial_2();
+                                        this.popup_ = builder.buildPartial();
                                     }
                                     this.popupCase_ = 4;
                                     continue;
                                 }
-                                if (input.q(tag)) {
+                                if (input.skipField(tag)) {
                                     continue;
                                 }
                             }
@@ -973,7 +973,7 @@ public final class PopupOuterClass {
                     if (PARSER == null) {
                         synchronized (Popup.class) {
                             if (PARSER == null) {
-                                PARSER = new o.c_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -988,15 +988,15 @@ public final class PopupOuterClass {
          * Button with a label and a transition address. It is used by Review and by the three
          * buttons of OSDefault. Empty strings mean unset.
          */
-        public static final class Button extends o<Button, Button.Builder> implements ButtonOrBuilder {
-            private static volatile x<Button> PARSER;
+        public static final class Button extends GeneratedMessageLite<Button, Button.Builder> implements ButtonOrBuilder {
+            private static volatile Parser<Button> PARSER;
             public static final int TEXT_FIELD_NUMBER = 1;
             public static final int TRANSITION_URL_FIELD_NUMBER = 2;
             private static final Button DEFAULT_INSTANCE = new Button();
             private String text_ = "";
             private String transitionUrl_ = "";
 
-            public static final class Builder extends o.b_2<Button, Builder> implements ButtonOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<Button, Builder> implements ButtonOrBuilder {
                 private Builder() {
                     super(Button.DEFAULT_INSTANCE);
                 }
@@ -1013,11 +1013,11 @@ public final class PopupOuterClass {
                 }
 
                 @Override
-                public g_2 getTextBytes() {
+                public ByteString getTextBytes() {
                     return ((Button) this.instance).getTextBytes();
                 }
 
-                public Builder setTextBytes(g_2 value) {
+                public Builder setTextBytes(ByteString value) {
                     copyOnWrite();
                     ((Button) this.instance).setTextBytes(value);
                     return this;
@@ -1041,11 +1041,11 @@ public final class PopupOuterClass {
                 }
 
                 @Override
-                public g_2 getTransitionUrlBytes() {
+                public ByteString getTransitionUrlBytes() {
                     return ((Button) this.instance).getTransitionUrlBytes();
                 }
 
-                public Builder setTransitionUrlBytes(g_2 value) {
+                public Builder setTransitionUrlBytes(ByteString value) {
                     copyOnWrite();
                     ((Button) this.instance).setTransitionUrlBytes(value);
                     return this;
@@ -1080,14 +1080,14 @@ public final class PopupOuterClass {
             }
 
             @Override
-            public g_2 getTextBytes() {
-                return g_2.e(this.text_);
+            public ByteString getTextBytes() {
+                return ByteString.copyFromUtf8(this.text_);
             }
 
-            private void setTextBytes(g_2 value) {
+            private void setTextBytes(ByteString value) {
                 Objects.requireNonNull(value);
-                d.e.e.a.checkByteStringIsUtf8(value);
-                this.text_ = value.m();
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+                this.text_ = value.toStringUtf8();
             }
 
             private void clearText() {
@@ -1105,14 +1105,14 @@ public final class PopupOuterClass {
             }
 
             @Override
-            public g_2 getTransitionUrlBytes() {
-                return g_2.e(this.transitionUrl_);
+            public ByteString getTransitionUrlBytes() {
+                return ByteString.copyFromUtf8(this.transitionUrl_);
             }
 
-            private void setTransitionUrlBytes(g_2 value) {
+            private void setTransitionUrlBytes(ByteString value) {
                 Objects.requireNonNull(value);
-                d.e.e.a.checkByteStringIsUtf8(value);
-                this.transitionUrl_ = value.m();
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+                this.transitionUrl_ = value.toStringUtf8();
             }
 
             private void clearTransitionUrl() {
@@ -1123,10 +1123,10 @@ public final class PopupOuterClass {
             public void writeTo(CodedOutputStream output) throws IOException {
                 // Both empty checks must stay in step with getSerializedSize.
                 if (!this.text_.isEmpty()) {
-                    output.n(1, getText());
+                    output.writeString(1, getText());
                 }
                 if (!this.transitionUrl_.isEmpty()) {
-                    output.n(2, getTransitionUrl());
+                    output.writeString(2, getTransitionUrl());
                 }
             }
 
@@ -1138,53 +1138,53 @@ public final class PopupOuterClass {
                 }
                 size = 0;
                 if (!this.text_.isEmpty()) {
-                    size = 0 + CodedOutputStream.d(1, getText());
+                    size = 0 + CodedOutputStream.computeStringSize(1, getText());
                 }
                 if (!this.transitionUrl_.isEmpty()) {
-                    size += CodedOutputStream.d(2, getTransitionUrl());
+                    size += CodedOutputStream.computeStringSize(2, getTransitionUrl());
                 }
                 this.memoizedSerializedSize = size;
                 return size;
             }
 
-            public static Button parseFrom(g_2 data) {
-                return (Button) o.parseFrom(DEFAULT_INSTANCE, data);
+            public static Button parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return (Button) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Button parseFrom(g_2 data, l_2 extensionRegistry) {
-                return (Button) o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static Button parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (Button) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Button parseFrom(byte[] data) {
-                return (Button) o.parseFrom(DEFAULT_INSTANCE, data);
+            public static Button parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                return (Button) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Button parseFrom(byte[] data, l_2 extensionRegistry) {
-                return (Button) o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static Button parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (Button) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Button parseFrom(InputStream input) {
-                return (Button) o.parseFrom(DEFAULT_INSTANCE, input);
+            public static Button parseFrom(InputStream input) throws InvalidProtocolBufferException {
+                return (Button) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Button parseFrom(InputStream input, l_2 extensionRegistry) {
-                return (Button) o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static Button parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (Button) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Button parseFrom(h_2 input) {
-                return (Button) o.parseFrom(DEFAULT_INSTANCE, input);
+            public static Button parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+                return (Button) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Button parseFrom(h_2 input, l_2 extensionRegistry) {
-                return (Button) o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static Button parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (Button) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Button parseDelimitedFrom(InputStream input) {
-                return (Button) o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            public static Button parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+                return (Button) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Button parseDelimitedFrom(InputStream input, l_2 extensionRegistry) {
-                return (Button) o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static Button parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (Button) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -1199,40 +1199,40 @@ public final class PopupOuterClass {
                 return DEFAULT_INSTANCE;
             }
 
-            public static x<Button> parser() {
+            public static Parser<Button> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
             @Override
-            public final Object dynamicMethod(o.j_2 method, Object arg0, Object arg1) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method.ordinal()) {
                     case 0:
                         return DEFAULT_INSTANCE;
                     case 1:
                         Button other = (Button) arg1;
                         // Merge step for strings. Only non-empty strings count as present.
-                        this.text_ = ((o.k_2) arg0).g(!this.text_.isEmpty(), this.text_, !other.text_.isEmpty(), other.text_);
-                        this.transitionUrl_ = ((o.k_2) arg0).g(!this.transitionUrl_.isEmpty(), this.transitionUrl_, !other.transitionUrl_.isEmpty(), other.transitionUrl_);
+                        this.text_ = ((GeneratedMessageLite.Visitor) arg0).visitString(!this.text_.isEmpty(), this.text_, !other.text_.isEmpty(), other.text_);
+                        this.transitionUrl_ = ((GeneratedMessageLite.Visitor) arg0).visitString(!this.transitionUrl_.isEmpty(), this.transitionUrl_, !other.transitionUrl_.isEmpty(), other.transitionUrl_);
                         return this;
                     case 2:
-                        h_2 input = (h_2) arg0;
+                        CodedInputStream input = (CodedInputStream) arg0;
                         boolean done = false;
                         while (!done) {
                             try {
-                                int tag = input.n();
+                                int tag = input.readTag();
                                 if (tag != 0) {
                                     // Field 1 (tag 1*8+2 = 10) is the text, and field 2 (tag 18)
                                     // is the transition address. A repeated occurrence of either
                                     // overwrites the earlier value.
                                     if (tag == 10) {
-                                        this.text_ = input.m();
+                                        this.text_ = input.readStringRequireUtf8();
                                         continue;
                                     }
                                     if (tag == 18) {
-                                        this.transitionUrl_ = input.m();
+                                        this.transitionUrl_ = input.readStringRequireUtf8();
                                         continue;
                                     }
-                                    if (input.q(tag)) {
+                                    if (input.skipField(tag)) {
                                         continue;
                                     }
                                 }
@@ -1256,7 +1256,7 @@ public final class PopupOuterClass {
                         if (PARSER == null) {
                             synchronized (Button.class) {
                                 if (PARSER == null) {
-                                    PARSER = new o.c_2<>(DEFAULT_INSTANCE);
+                                    PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 }
                             }
                         }
@@ -1268,17 +1268,17 @@ public final class PopupOuterClass {
             }
         }
 
-        public interface ButtonOrBuilder extends w {
+        public interface ButtonOrBuilder extends MessageLiteOrBuilder {
             String getText();
 
-            g_2 getTextBytes();
+            ByteString getTextBytes();
 
             String getTransitionUrl();
 
-            g_2 getTransitionUrlBytes();
+            ByteString getTransitionUrlBytes();
 
             @Override
-            v getDefaultInstanceForType();
+            MessageLite getDefaultInstanceForType();
 
             @Override
             boolean isInitialized();
@@ -1288,9 +1288,9 @@ public final class PopupOuterClass {
          * Review popup. Its only field is an optional Button submessage, whose presence is tracked
          * by a null reference.
          */
-        public static final class Review extends o<Review, Review.Builder> implements ReviewOrBuilder {
+        public static final class Review extends GeneratedMessageLite<Review, Review.Builder> implements ReviewOrBuilder {
             public static final int BUTTON_FIELD_NUMBER = 1;
-            private static volatile x<Review> PARSER;
+            private static volatile Parser<Review> PARSER;
             private static final Review DEFAULT_INSTANCE = new Review();
             /**
              * Null means absent. The getter substitutes the default Button, so callers check
@@ -1298,7 +1298,7 @@ public final class PopupOuterClass {
              */
             private Button button_;
 
-            public static final class Builder extends o.b_2<Review, Builder> implements ReviewOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<Review, Builder> implements ReviewOrBuilder {
                 private Builder() {
                     super(Review.DEFAULT_INSTANCE);
                 }
@@ -1369,7 +1369,7 @@ public final class PopupOuterClass {
                 if (this.button_ == null || this.button_ == Button.getDefaultInstance()) {
                     this.button_ = value;
                 } else {
-                    this.button_ = Button.newBuilder(this.button_).mergeFrom(value).buildPartial_2();
+                    this.button_ = Button.newBuilder(this.button_).mergeFrom(value).buildPartial();
                 }
             }
 
@@ -1384,7 +1384,7 @@ public final class PopupOuterClass {
                 // Tests the field itself rather than getButton(). An explicitly set empty Button
                 // is still written, as an empty submessage.
                 if (this.button_ != null) {
-                    output.m(1, getButton());
+                    output.writeMessage(1, getButton());
                 }
             }
 
@@ -1396,50 +1396,50 @@ public final class PopupOuterClass {
                 }
                 size = 0;
                 if (this.button_ != null) {
-                    size = 0 + CodedOutputStream.c(1, getButton());
+                    size = 0 + CodedOutputStream.computeMessageSize(1, getButton());
                 }
                 this.memoizedSerializedSize = size;
                 return size;
             }
 
-            public static Review parseFrom(g_2 data) {
-                return (Review) o.parseFrom(DEFAULT_INSTANCE, data);
+            public static Review parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return (Review) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Review parseFrom(g_2 data, l_2 extensionRegistry) {
-                return (Review) o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static Review parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (Review) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Review parseFrom(byte[] data) {
-                return (Review) o.parseFrom(DEFAULT_INSTANCE, data);
+            public static Review parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                return (Review) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Review parseFrom(byte[] data, l_2 extensionRegistry) {
-                return (Review) o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static Review parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (Review) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Review parseFrom(InputStream input) {
-                return (Review) o.parseFrom(DEFAULT_INSTANCE, input);
+            public static Review parseFrom(InputStream input) throws InvalidProtocolBufferException {
+                return (Review) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Review parseFrom(InputStream input, l_2 extensionRegistry) {
-                return (Review) o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static Review parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (Review) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Review parseFrom(h_2 input) {
-                return (Review) o.parseFrom(DEFAULT_INSTANCE, input);
+            public static Review parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+                return (Review) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Review parseFrom(h_2 input, l_2 extensionRegistry) {
-                return (Review) o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static Review parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (Review) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Review parseDelimitedFrom(InputStream input) {
-                return (Review) o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            public static Review parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+                return (Review) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Review parseDelimitedFrom(InputStream input, l_2 extensionRegistry) {
-                return (Review) o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static Review parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (Review) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -1454,40 +1454,40 @@ public final class PopupOuterClass {
                 return DEFAULT_INSTANCE;
             }
 
-            public static x<Review> parser() {
+            public static Parser<Review> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
             @Override
-            public final Object dynamicMethod(o.j_2 method, Object arg0, Object arg1) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method.ordinal()) {
                     case 0:
                         return DEFAULT_INSTANCE;
                     case 1:
                         // Merge step for the optional submessage, using null to mean absent on
                         // either side.
-                        this.button_ = (Button) ((o.k_2) arg0).a(this.button_, ((Review) arg1).button_);
+                        this.button_ = (Button) ((GeneratedMessageLite.Visitor) arg0).visitMessage(this.button_, ((Review) arg1).button_);
                         return this;
                     case 2:
-                        h_2 input = (h_2) arg0;
-                        l_2 extensionRegistry = (l_2) arg1;
+                        CodedInputStream input = (CodedInputStream) arg0;
+                        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                         boolean done = false;
                         while (!done) {
                             try {
-                                int tag = input.n();
+                                int tag = input.readTag();
                                 if (tag != 0) {
                                     if (tag == 10) {
                                         // A second field-1 submessage on the wire is merged into
                                         // the first rather than replacing it.
                                         Button.Builder subBuilder = this.button_ != null ? (Button.Builder) this.button_.toBuilder() : null;
-                                        this.button_ = input.f(Button.parser(), extensionRegistry);
+                                        this.button_ = input.readMessage(Button.parser(), extensionRegistry);
                                         if (subBuilder != null) {
                                             subBuilder.mergeFrom(this.button_);
-                                            this.button_ = (Button) subBuilder.buildPartial_2();
+                                            this.button_ = (Button) subBuilder.buildPartial();
                                         }
                                         continue;
                                     }
-                                    if (input.q(tag)) {
+                                    if (input.skipField(tag)) {
                                         continue;
                                     }
                                 }
@@ -1511,7 +1511,7 @@ public final class PopupOuterClass {
                         if (PARSER == null) {
                             synchronized (Review.class) {
                                 if (PARSER == null) {
-                                    PARSER = new o.c_2<>(DEFAULT_INSTANCE);
+                                    PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 }
                             }
                         }
@@ -1528,11 +1528,11 @@ public final class PopupOuterClass {
             }
         }
 
-        public interface ReviewOrBuilder extends w {
+        public interface ReviewOrBuilder extends MessageLiteOrBuilder {
             Button getButton();
 
             @Override
-            v getDefaultInstanceForType();
+            MessageLite getDefaultInstanceForType();
 
             boolean hasButton();
 
@@ -1540,11 +1540,11 @@ public final class PopupOuterClass {
             boolean isInitialized();
         }
 
-        public interface VideoRewardOrBuilder extends w {
+        public interface VideoRewardOrBuilder extends MessageLiteOrBuilder {
             AdNetworkList getAdvertisement();
 
             @Override
-            v getDefaultInstanceForType();
+            MessageLite getDefaultInstanceForType();
 
             boolean hasAdvertisement();
 
@@ -1556,9 +1556,9 @@ public final class PopupOuterClass {
          * VideoReward popup. It holds an optional AdNetworkList, whose presence is tracked by
          * null.
          */
-        public static final class VideoReward extends o<VideoReward, VideoReward.Builder> implements VideoRewardOrBuilder {
+        public static final class VideoReward extends GeneratedMessageLite<VideoReward, VideoReward.Builder> implements VideoRewardOrBuilder {
             public static final int ADVERTISEMENT_FIELD_NUMBER = 1;
-            private static volatile x<VideoReward> PARSER;
+            private static volatile Parser<VideoReward> PARSER;
             private static final VideoReward DEFAULT_INSTANCE = new VideoReward();
             /**
              * Null means absent. getAdvertisement() substitutes the empty default, and
@@ -1566,7 +1566,7 @@ public final class PopupOuterClass {
              */
             private AdNetworkList advertisement_;
 
-            public static final class Builder extends o.b_2<VideoReward, Builder> implements VideoRewardOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<VideoReward, Builder> implements VideoRewardOrBuilder {
                 private Builder() {
                     super(VideoReward.DEFAULT_INSTANCE);
                 }
@@ -1636,7 +1636,7 @@ public final class PopupOuterClass {
                 if (this.advertisement_ == null || this.advertisement_ == AdNetworkList.getDefaultInstance()) {
                     this.advertisement_ = value;
                 } else {
-                    this.advertisement_ = AdNetworkList.newBuilder(this.advertisement_).mergeFrom(value).buildPartial_2();
+                    this.advertisement_ = AdNetworkList.newBuilder(this.advertisement_).mergeFrom(value).buildPartial();
                 }
             }
 
@@ -1649,7 +1649,7 @@ public final class PopupOuterClass {
                 // Written only when set. An explicitly set empty list is still emitted as a
                 // zero-length submessage.
                 if (this.advertisement_ != null) {
-                    output.m(1, getAdvertisement());
+                    output.writeMessage(1, getAdvertisement());
                 }
             }
 
@@ -1661,50 +1661,50 @@ public final class PopupOuterClass {
                 }
                 size = 0;
                 if (this.advertisement_ != null) {
-                    size = 0 + CodedOutputStream.c(1, getAdvertisement());
+                    size = 0 + CodedOutputStream.computeMessageSize(1, getAdvertisement());
                 }
                 this.memoizedSerializedSize = size;
                 return size;
             }
 
-            public static VideoReward parseFrom(g_2 data) {
-                return (VideoReward) o.parseFrom(DEFAULT_INSTANCE, data);
+            public static VideoReward parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return (VideoReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static VideoReward parseFrom(g_2 data, l_2 extensionRegistry) {
-                return (VideoReward) o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static VideoReward parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (VideoReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static VideoReward parseFrom(byte[] data) {
-                return (VideoReward) o.parseFrom(DEFAULT_INSTANCE, data);
+            public static VideoReward parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                return (VideoReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static VideoReward parseFrom(byte[] data, l_2 extensionRegistry) {
-                return (VideoReward) o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static VideoReward parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (VideoReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static VideoReward parseFrom(InputStream input) {
-                return (VideoReward) o.parseFrom(DEFAULT_INSTANCE, input);
+            public static VideoReward parseFrom(InputStream input) throws InvalidProtocolBufferException {
+                return (VideoReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static VideoReward parseFrom(InputStream input, l_2 extensionRegistry) {
-                return (VideoReward) o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static VideoReward parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (VideoReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static VideoReward parseFrom(h_2 input) {
-                return (VideoReward) o.parseFrom(DEFAULT_INSTANCE, input);
+            public static VideoReward parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+                return (VideoReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static VideoReward parseFrom(h_2 input, l_2 extensionRegistry) {
-                return (VideoReward) o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static VideoReward parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (VideoReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static VideoReward parseDelimitedFrom(InputStream input) {
-                return (VideoReward) o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            public static VideoReward parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+                return (VideoReward) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static VideoReward parseDelimitedFrom(InputStream input, l_2 extensionRegistry) {
-                return (VideoReward) o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static VideoReward parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (VideoReward) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -1719,38 +1719,38 @@ public final class PopupOuterClass {
                 return DEFAULT_INSTANCE;
             }
 
-            public static x<VideoReward> parser() {
+            public static Parser<VideoReward> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
             @Override
-            public final Object dynamicMethod(o.j_2 method, Object arg0, Object arg1) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method.ordinal()) {
                     case 0:
                         return DEFAULT_INSTANCE;
                     case 1:
-                        this.advertisement_ = (AdNetworkList) ((o.k_2) arg0).a(this.advertisement_, ((VideoReward) arg1).advertisement_);
+                        this.advertisement_ = (AdNetworkList) ((GeneratedMessageLite.Visitor) arg0).visitMessage(this.advertisement_, ((VideoReward) arg1).advertisement_);
                         return this;
                     case 2:
-                        h_2 input = (h_2) arg0;
-                        l_2 extensionRegistry = (l_2) arg1;
+                        CodedInputStream input = (CodedInputStream) arg0;
+                        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                         boolean done = false;
                         while (!done) {
                             try {
-                                int tag = input.n();
+                                int tag = input.readTag();
                                 if (tag != 0) {
                                     if (tag == 10) {
                                         // A repeated field 1 (tag 10) is merged into the earlier
                                         // advertisement rather than replacing it.
                                         AdNetworkList.Builder subBuilder = this.advertisement_ != null ? (AdNetworkList.Builder) this.advertisement_.toBuilder() : null;
-                                        this.advertisement_ = input.f(AdNetworkList.parser(), extensionRegistry);
+                                        this.advertisement_ = input.readMessage(AdNetworkList.parser(), extensionRegistry);
                                         if (subBuilder != null) {
                                             subBuilder.mergeFrom(this.advertisement_);
-                                            this.advertisement_ = (AdNetworkList) subBuilder.buildPartial_2();
+                                            this.advertisement_ = (AdNetworkList) subBuilder.buildPartial();
                                         }
                                         continue;
                                     }
-                                    if (input.q(tag)) {
+                                    if (input.skipField(tag)) {
                                         continue;
                                     }
                                 }
@@ -1774,7 +1774,7 @@ public final class PopupOuterClass {
                         if (PARSER == null) {
                             synchronized (VideoReward.class) {
                                 if (PARSER == null) {
-                                    PARSER = new o.c_2<>(DEFAULT_INSTANCE);
+                                    PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 }
                             }
                         }
@@ -1791,14 +1791,14 @@ public final class PopupOuterClass {
             }
         }
 
-        public interface OSDefaultOrBuilder extends w {
+        public interface OSDefaultOrBuilder extends MessageLiteOrBuilder {
             String getSubject();
 
-            g_2 getSubjectBytes();
+            ByteString getSubjectBytes();
 
             String getBody();
 
-            g_2 getBodyBytes();
+            ByteString getBodyBytes();
 
             Button getOkButton();
 
@@ -1807,7 +1807,7 @@ public final class PopupOuterClass {
             Button getCancelButton();
 
             @Override
-            v getDefaultInstanceForType();
+            MessageLite getDefaultInstanceForType();
 
             boolean hasOkButton();
 
@@ -1823,12 +1823,12 @@ public final class PopupOuterClass {
          * Popup kind with a subject, a body and up to three optional buttons. The strings are
          * omitted when empty, and the buttons when null.
          */
-        public static final class OSDefault extends o<OSDefault, OSDefault.Builder> implements OSDefaultOrBuilder {
+        public static final class OSDefault extends GeneratedMessageLite<OSDefault, OSDefault.Builder> implements OSDefaultOrBuilder {
             public static final int BODY_FIELD_NUMBER = 2;
             public static final int CANCEL_BUTTON_FIELD_NUMBER = 5;
             public static final int NEUTRAL_BUTTON_FIELD_NUMBER = 4;
             public static final int OK_BUTTON_FIELD_NUMBER = 3;
-            private static volatile x<OSDefault> PARSER;
+            private static volatile Parser<OSDefault> PARSER;
             public static final int SUBJECT_FIELD_NUMBER = 1;
             private static final OSDefault DEFAULT_INSTANCE = new OSDefault();
             /**
@@ -1841,7 +1841,7 @@ public final class PopupOuterClass {
             private String subject_ = "";
             private String body_ = "";
 
-            public static final class Builder extends o.b_2<OSDefault, Builder> implements OSDefaultOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<OSDefault, Builder> implements OSDefaultOrBuilder {
                 private Builder() {
                     super(OSDefault.DEFAULT_INSTANCE);
                 }
@@ -1858,11 +1858,11 @@ public final class PopupOuterClass {
                 }
 
                 @Override
-                public g_2 getSubjectBytes() {
+                public ByteString getSubjectBytes() {
                     return ((OSDefault) this.instance).getSubjectBytes();
                 }
 
-                public Builder setSubjectBytes(g_2 value) {
+                public Builder setSubjectBytes(ByteString value) {
                     copyOnWrite();
                     ((OSDefault) this.instance).setSubjectBytes(value);
                     return this;
@@ -1886,11 +1886,11 @@ public final class PopupOuterClass {
                 }
 
                 @Override
-                public g_2 getBodyBytes() {
+                public ByteString getBodyBytes() {
                     return ((OSDefault) this.instance).getBodyBytes();
                 }
 
-                public Builder setBodyBytes(g_2 value) {
+                public Builder setBodyBytes(ByteString value) {
                     copyOnWrite();
                     ((OSDefault) this.instance).setBodyBytes(value);
                     return this;
@@ -2023,14 +2023,14 @@ public final class PopupOuterClass {
             }
 
             @Override
-            public g_2 getSubjectBytes() {
-                return g_2.e(this.subject_);
+            public ByteString getSubjectBytes() {
+                return ByteString.copyFromUtf8(this.subject_);
             }
 
-            private void setSubjectBytes(g_2 value) {
+            private void setSubjectBytes(ByteString value) {
                 Objects.requireNonNull(value);
-                d.e.e.a.checkByteStringIsUtf8(value);
-                this.subject_ = value.m();
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+                this.subject_ = value.toStringUtf8();
             }
 
             private void clearSubject() {
@@ -2048,14 +2048,14 @@ public final class PopupOuterClass {
             }
 
             @Override
-            public g_2 getBodyBytes() {
-                return g_2.e(this.body_);
+            public ByteString getBodyBytes() {
+                return ByteString.copyFromUtf8(this.body_);
             }
 
-            private void setBodyBytes(g_2 value) {
+            private void setBodyBytes(ByteString value) {
                 Objects.requireNonNull(value);
-                d.e.e.a.checkByteStringIsUtf8(value);
-                this.body_ = value.m();
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+                this.body_ = value.toStringUtf8();
             }
 
             private void clearBody() {
@@ -2083,7 +2083,7 @@ public final class PopupOuterClass {
                 if (this.okButton_ == null || this.okButton_ == Button.getDefaultInstance()) {
                     this.okButton_ = value;
                 } else {
-                    this.okButton_ = Button.newBuilder(this.okButton_).mergeFrom(value).buildPartial_2();
+                    this.okButton_ = Button.newBuilder(this.okButton_).mergeFrom(value).buildPartial();
                 }
             }
 
@@ -2110,7 +2110,7 @@ public final class PopupOuterClass {
                 if (this.neutralButton_ == null || this.neutralButton_ == Button.getDefaultInstance()) {
                     this.neutralButton_ = value;
                 } else {
-                    this.neutralButton_ = Button.newBuilder(this.neutralButton_).mergeFrom(value).buildPartial_2();
+                    this.neutralButton_ = Button.newBuilder(this.neutralButton_).mergeFrom(value).buildPartial();
                 }
             }
 
@@ -2137,7 +2137,7 @@ public final class PopupOuterClass {
                 if (this.cancelButton_ == null || this.cancelButton_ == Button.getDefaultInstance()) {
                     this.cancelButton_ = value;
                 } else {
-                    this.cancelButton_ = Button.newBuilder(this.cancelButton_).mergeFrom(value).buildPartial_2();
+                    this.cancelButton_ = Button.newBuilder(this.cancelButton_).mergeFrom(value).buildPartial();
                 }
             }
 
@@ -2152,19 +2152,19 @@ public final class PopupOuterClass {
             @Override
             public void writeTo(CodedOutputStream output) throws IOException {
                 if (!this.subject_.isEmpty()) {
-                    output.n(1, getSubject());
+                    output.writeString(1, getSubject());
                 }
                 if (!this.body_.isEmpty()) {
-                    output.n(2, getBody());
+                    output.writeString(2, getBody());
                 }
                 if (this.okButton_ != null) {
-                    output.m(3, getOkButton());
+                    output.writeMessage(3, getOkButton());
                 }
                 if (this.neutralButton_ != null) {
-                    output.m(4, getNeutralButton());
+                    output.writeMessage(4, getNeutralButton());
                 }
                 if (this.cancelButton_ != null) {
-                    output.m(5, getCancelButton());
+                    output.writeMessage(5, getCancelButton());
                 }
             }
 
@@ -2180,62 +2180,62 @@ public final class PopupOuterClass {
                 }
                 size = 0;
                 if (!this.subject_.isEmpty()) {
-                    size = 0 + CodedOutputStream.d(1, getSubject());
+                    size = 0 + CodedOutputStream.computeStringSize(1, getSubject());
                 }
                 if (!this.body_.isEmpty()) {
-                    size += CodedOutputStream.d(2, getBody());
+                    size += CodedOutputStream.computeStringSize(2, getBody());
                 }
                 if (this.okButton_ != null) {
-                    size += CodedOutputStream.c(3, getOkButton());
+                    size += CodedOutputStream.computeMessageSize(3, getOkButton());
                 }
                 if (this.neutralButton_ != null) {
-                    size += CodedOutputStream.c(4, getNeutralButton());
+                    size += CodedOutputStream.computeMessageSize(4, getNeutralButton());
                 }
                 if (this.cancelButton_ != null) {
-                    size += CodedOutputStream.c(5, getCancelButton());
+                    size += CodedOutputStream.computeMessageSize(5, getCancelButton());
                 }
                 this.memoizedSerializedSize = size;
                 return size;
             }
 
-            public static OSDefault parseFrom(g_2 data) {
-                return (OSDefault) o.parseFrom(DEFAULT_INSTANCE, data);
+            public static OSDefault parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return (OSDefault) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static OSDefault parseFrom(g_2 data, l_2 extensionRegistry) {
-                return (OSDefault) o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static OSDefault parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (OSDefault) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static OSDefault parseFrom(byte[] data) {
-                return (OSDefault) o.parseFrom(DEFAULT_INSTANCE, data);
+            public static OSDefault parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                return (OSDefault) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static OSDefault parseFrom(byte[] data, l_2 extensionRegistry) {
-                return (OSDefault) o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static OSDefault parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (OSDefault) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static OSDefault parseFrom(InputStream input) {
-                return (OSDefault) o.parseFrom(DEFAULT_INSTANCE, input);
+            public static OSDefault parseFrom(InputStream input) throws InvalidProtocolBufferException {
+                return (OSDefault) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static OSDefault parseFrom(InputStream input, l_2 extensionRegistry) {
-                return (OSDefault) o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static OSDefault parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (OSDefault) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static OSDefault parseFrom(h_2 input) {
-                return (OSDefault) o.parseFrom(DEFAULT_INSTANCE, input);
+            public static OSDefault parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+                return (OSDefault) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static OSDefault parseFrom(h_2 input, l_2 extensionRegistry) {
-                return (OSDefault) o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static OSDefault parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (OSDefault) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static OSDefault parseDelimitedFrom(InputStream input) {
-                return (OSDefault) o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            public static OSDefault parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+                return (OSDefault) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static OSDefault parseDelimitedFrom(InputStream input, l_2 extensionRegistry) {
-                return (OSDefault) o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static OSDefault parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (OSDefault) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -2250,12 +2250,12 @@ public final class PopupOuterClass {
                 return DEFAULT_INSTANCE;
             }
 
-            public static x<OSDefault> parser() {
+            public static Parser<OSDefault> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
             @Override
-            public final Object dynamicMethod(o.j_2 method, Object arg0, Object arg1) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method.ordinal()) {
                     case 0:
                         return DEFAULT_INSTANCE;
@@ -2263,26 +2263,26 @@ public final class PopupOuterClass {
                         OSDefault other = (OSDefault) arg1;
                         // Strings merge when non-empty. The three buttons use the null-as-absent
                         // submessage rule.
-                        this.subject_ = ((o.k_2) arg0).g(!this.subject_.isEmpty(), this.subject_, !other.subject_.isEmpty(), other.subject_);
-                        this.body_ = ((o.k_2) arg0).g(!this.body_.isEmpty(), this.body_, !other.body_.isEmpty(), other.body_);
-                        this.okButton_ = (Button) ((o.k_2) arg0).a(this.okButton_, other.okButton_);
-                        this.neutralButton_ = (Button) ((o.k_2) arg0).a(this.neutralButton_, other.neutralButton_);
-                        this.cancelButton_ = (Button) ((o.k_2) arg0).a(this.cancelButton_, other.cancelButton_);
+                        this.subject_ = ((GeneratedMessageLite.Visitor) arg0).visitString(!this.subject_.isEmpty(), this.subject_, !other.subject_.isEmpty(), other.subject_);
+                        this.body_ = ((GeneratedMessageLite.Visitor) arg0).visitString(!this.body_.isEmpty(), this.body_, !other.body_.isEmpty(), other.body_);
+                        this.okButton_ = (Button) ((GeneratedMessageLite.Visitor) arg0).visitMessage(this.okButton_, other.okButton_);
+                        this.neutralButton_ = (Button) ((GeneratedMessageLite.Visitor) arg0).visitMessage(this.neutralButton_, other.neutralButton_);
+                        this.cancelButton_ = (Button) ((GeneratedMessageLite.Visitor) arg0).visitMessage(this.cancelButton_, other.cancelButton_);
                         return this;
                     case 2:
-                        h_2 input = (h_2) arg0;
-                        l_2 extensionRegistry = (l_2) arg1;
+                        CodedInputStream input = (CodedInputStream) arg0;
+                        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                         boolean done = false;
                         while (!done) {
                             try {
-                                int tag = input.n();
+                                int tag = input.readTag();
                                 if (tag != 0) {
                                     if (tag == 10) {
-                                        this.subject_ = input.m();
+                                        this.subject_ = input.readStringRequireUtf8();
                                         continue;
                                     }
                                     if (tag == 18) {
-                                        this.body_ = input.m();
+                                        this.body_ = input.readStringRequireUtf8();
                                         continue;
                                     }
                                     Button.Builder subBuilder;
@@ -2291,32 +2291,32 @@ public final class PopupOuterClass {
                                     // button field merges into the earlier one.
                                     if (tag == 26) {
                                         subBuilder = this.okButton_ != null ? (Button.Builder) this.okButton_.toBuilder() : null;
-                                        this.okButton_ = input.f(Button.parser(), extensionRegistry);
+                                        this.okButton_ = input.readMessage(Button.parser(), extensionRegistry);
                                         if (subBuilder != null) {
                                             subBuilder.mergeFrom(this.okButton_);
-                                            this.okButton_ = (Button) subBuilder.buildPartial_2();
+                                            this.okButton_ = (Button) subBuilder.buildPartial();
                                         }
                                         continue;
                                     }
                                     if (tag == 34) {
                                         subBuilder = this.neutralButton_ != null ? (Button.Builder) this.neutralButton_.toBuilder() : null;
-                                        this.neutralButton_ = input.f(Button.parser(), extensionRegistry);
+                                        this.neutralButton_ = input.readMessage(Button.parser(), extensionRegistry);
                                         if (subBuilder != null) {
                                             subBuilder.mergeFrom(this.neutralButton_);
-                                            this.neutralButton_ = (Button) subBuilder.buildPartial_2();
+                                            this.neutralButton_ = (Button) subBuilder.buildPartial();
                                         }
                                         continue;
                                     }
                                     if (tag == 42) {
                                         subBuilder = this.cancelButton_ != null ? (Button.Builder) this.cancelButton_.toBuilder() : null;
-                                        this.cancelButton_ = input.f(Button.parser(), extensionRegistry);
+                                        this.cancelButton_ = input.readMessage(Button.parser(), extensionRegistry);
                                         if (subBuilder != null) {
                                             subBuilder.mergeFrom(this.cancelButton_);
-                                            this.cancelButton_ = (Button) subBuilder.buildPartial_2();
+                                            this.cancelButton_ = (Button) subBuilder.buildPartial();
                                         }
                                         continue;
                                     }
-                                    if (input.q(tag)) {
+                                    if (input.skipField(tag)) {
                                         continue;
                                     }
                                 }
@@ -2340,7 +2340,7 @@ public final class PopupOuterClass {
                         if (PARSER == null) {
                             synchronized (OSDefault.class) {
                                 if (PARSER == null) {
-                                    PARSER = new o.c_2<>(DEFAULT_INSTANCE);
+                                    PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 }
                             }
                         }
@@ -2371,7 +2371,7 @@ public final class PopupOuterClass {
          * Maps the one-of case number to a name. The numbers match the popup field numbers, with 0
          * meaning nothing is set.
          */
-        public enum PopupCase implements q.c_2 {
+        public enum PopupCase implements Internal.EnumLite {
             OS_DEFAULT(1),
             APP_DEFAULT(2),
             VIDEO_REWARD(3),

@@ -1,7 +1,6 @@
 package jp.co.welbeno.doa.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -94,7 +93,7 @@ public final class PurchaseResultViewOuterClass {
          */
         private void ensurePointHistoryListIsMutable() {
             Internal.ProtobufList<PointHistoryOuterClass.PointHistory> protobufList = this.pointHistoryList_;
-            if (!((AbstractProtobufList) protobufList).isMutable) {
+            if (!((Internal.ProtobufList) protobufList).isModifiable()) {
                 this.pointHistoryList_ = GeneratedMessageLite.mutableCopy(protobufList);
             }
         }
@@ -119,7 +118,7 @@ public final class PurchaseResultViewOuterClass {
         private void addPointHistoryList(PointHistoryOuterClass.PointHistory pointHistory) {
             Objects.requireNonNull(pointHistory);
             ensurePointHistoryListIsMutable();
-            ((AbstractProtobufList) this.pointHistoryList_).add(pointHistory);
+            ((Internal.ProtobufList) this.pointHistoryList_).add(pointHistory);
         }
 
         private void addPointHistoryList(int i, PointHistoryOuterClass.PointHistory pointHistory) {
@@ -130,7 +129,7 @@ public final class PurchaseResultViewOuterClass {
 
         private void addPointHistoryList(PointHistoryOuterClass.PointHistory.Builder builder) {
             ensurePointHistoryListIsMutable();
-            ((AbstractProtobufList) this.pointHistoryList_).add(builder.build());
+            ((Internal.ProtobufList) this.pointHistoryList_).add(builder.build());
         }
 
         private void addPointHistoryList(int i, PointHistoryOuterClass.PointHistory.Builder builder) {
@@ -163,7 +162,7 @@ public final class PurchaseResultViewOuterClass {
             // Each element is written as its own length-delimited entry with field 1, in list
             // order. An empty list writes nothing.
             for (int i = 0; i < this.pointHistoryList_.size(); i++) {
-                codedOutputStream.m(1, this.pointHistoryList_.get(i));
+                codedOutputStream.writeMessage(1, this.pointHistoryList_.get(i));
             }
         }
 
@@ -179,49 +178,49 @@ public final class PurchaseResultViewOuterClass {
             for (int i3 = 0; i3 < this.pointHistoryList_.size(); i3++) {
                 // Each entry counts tag plus length prefix plus body. The total for an empty list
                 // is 0.
-                i2 += CodedOutputStream.c(1, this.pointHistoryList_.get(i3));
+                i2 += CodedOutputStream.computeMessageSize(1, this.pointHistoryList_.get(i3));
             }
             this.memoizedSerializedSize = i2;
             return i2;
         }
 
-        public static PurchaseResultView parseFrom(ByteString byteString) {
+        public static PurchaseResultView parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static PurchaseResultView parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static PurchaseResultView parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static PurchaseResultView parseFrom(byte[] bArr) {
+        public static PurchaseResultView parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static PurchaseResultView parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+        public static PurchaseResultView parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
 
-        public static PurchaseResultView parseFrom(InputStream inputStream) {
+        public static PurchaseResultView parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static PurchaseResultView parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static PurchaseResultView parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static PurchaseResultView parseDelimitedFrom(InputStream inputStream) {
+        public static PurchaseResultView parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static PurchaseResultView parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static PurchaseResultView parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static PurchaseResultView parseFrom(CodedInputStream codedInput) {
+        public static PurchaseResultView parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
         }
 
-        public static PurchaseResultView parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+        public static PurchaseResultView parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
         }
 
@@ -258,17 +257,17 @@ public final class PurchaseResultViewOuterClass {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.n();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // Tag 10 is field 1 with wire type 2 (1 << 3 | 2 = 10), a
                                 // length-delimited PointHistory. Repeated occurrences append in
                                 // stream order.
                                 if (tag == 10) {
                                     Internal.ProtobufList<PointHistoryOuterClass.PointHistory> protobufList = this.pointHistoryList_;
-                                    if (!((AbstractProtobufList) protobufList).isMutable) {
+                                    if (!((Internal.ProtobufList) protobufList).isModifiable()) {
                                         this.pointHistoryList_ = GeneratedMessageLite.mutableCopy(protobufList);
                                     }
-                                    ((AbstractProtobufList) this.pointHistoryList_).add(
+                                    ((Internal.ProtobufList) this.pointHistoryList_).add(
                                             input.readMessage(PointHistoryOuterClass.PointHistory.parser(), extensionRegistry));
                                     continue;
                                 }
@@ -293,7 +292,7 @@ public final class PurchaseResultViewOuterClass {
                 }
                 case 3:
                     // freeze the list
-                    ((AbstractProtobufList) this.pointHistoryList_).isMutable = false;
+                    ((Internal.ProtobufList) this.pointHistoryList_).makeImmutable();
                     return null;
                 case 4:
                     return new PurchaseResultView();

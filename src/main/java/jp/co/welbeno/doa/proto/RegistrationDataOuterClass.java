@@ -110,43 +110,43 @@ public final class RegistrationDataOuterClass {
             return i2;
         }
 
-        public static RegistrationData parseFrom(ByteString byteString) {
+        public static RegistrationData parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static RegistrationData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static RegistrationData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static RegistrationData parseFrom(byte[] bArr) {
+        public static RegistrationData parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static RegistrationData parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+        public static RegistrationData parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
 
-        public static RegistrationData parseFrom(InputStream inputStream) {
+        public static RegistrationData parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static RegistrationData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static RegistrationData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static RegistrationData parseDelimitedFrom(InputStream inputStream) {
+        public static RegistrationData parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static RegistrationData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static RegistrationData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static RegistrationData parseFrom(CodedInputStream codedInput) {
+        public static RegistrationData parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
         }
 
-        public static RegistrationData parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+        public static RegistrationData parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
         }
 
@@ -180,12 +180,12 @@ public final class RegistrationDataOuterClass {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.n();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // Tag 10 is field 1, length-delimited. If the field appears more
                                 // than once, the last value read wins.
                                 if (tag == 10) {
-                                    this.deviceSecret_ = input.m();
+                                    this.deviceSecret_ = input.readStringRequireUtf8();
                                     continue;
                                 }
                                 // Unknown fields are skipped. Tag 0 at end of input, or an

@@ -3,16 +3,15 @@ package jp.co.welbeno.doa.proto;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import d.e.e.ByteString;
-import d.e.e.CodedInput;
-import d.e.e.ExtensionRegistry;
-import d.e.e.GeneratedMessage;
-import d.e.e.Message2;
-import d.e.e.MessageOrBuilder;
-import d.e.e.MessageParser;
-import d.e.e.MutableList;
-import d.e.e.ProtoInternal;
-import d.e.e.ProtoUtil;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.AbstractMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,10 +23,10 @@ public final class SearchFormViewOuterClass {
     private SearchFormViewOuterClass() {
     }
 
-    public static void registerAllExtensions(ExtensionRegistry registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface SearchFormViewOrBuilder extends MessageOrBuilder {
+    public interface SearchFormViewOrBuilder extends MessageLiteOrBuilder {
 
         /**
          * <pre>
@@ -52,7 +51,7 @@ public final class SearchFormViewOuterClass {
         List<TitleListOuterClass.TitleList> getTitleListList();
 
         @Override // d.e.e.MessageOrBuilder
-        Message2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         TitleListOuterClass.TitleList getTitleList(int i);
 
@@ -62,13 +61,13 @@ public final class SearchFormViewOuterClass {
         boolean isInitialized();
     }
 
-    public static final class SearchFormView extends GeneratedMessage<SearchFormView, Builder> implements SearchFormViewOrBuilder {
+    public static final class SearchFormView extends GeneratedMessageLite<SearchFormView, SearchFormView.Builder> implements SearchFormViewOrBuilder {
         public static final int GENRE_LIST_FIELD_NUMBER = 1;
         private static final SearchFormView DEFAULT_INSTANCE;
-        private static volatile MessageParser<SearchFormView> PARSER = null;
+        private static volatile Parser<SearchFormView> PARSER = null;
         public static final int TITLE_LIST_FIELD_NUMBER = 2;
-        private ProtoInternal.ProtobufList<GenreOuterClass.Genre> genreList_ = GeneratedMessage.emptyProtobufList();
-        private ProtoInternal.ProtobufList<TitleListOuterClass.TitleList> titleList_ = GeneratedMessage.emptyProtobufList();
+        private Internal.ProtobufList<GenreOuterClass.Genre> genreList_ = GeneratedMessageLite.emptyProtobufList();
+        private Internal.ProtobufList<TitleListOuterClass.TitleList> titleList_ = GeneratedMessageLite.emptyProtobufList();
 
         private SearchFormView() {
         }
@@ -78,9 +77,9 @@ public final class SearchFormViewOuterClass {
          * copied before the first change, so that the shared instance stays empty.
          */
         private void ensureGenreListIsMutable() {
-            ProtoInternal.ProtobufList<GenreOuterClass.Genre> listX = this.genreList_;
-            if (!((MutableList) listX).isMutable) {
-                this.genreList_ = GeneratedMessage.mutableCopy(listX);
+            Internal.ProtobufList<GenreOuterClass.Genre> listX = this.genreList_;
+            if (!((Internal.ProtobufList) listX).isModifiable()) {
+                this.genreList_ = GeneratedMessageLite.mutableCopy(listX);
             }
         }
 
@@ -98,7 +97,7 @@ public final class SearchFormViewOuterClass {
         private void addGenreList(GenreOuterClass.Genre value) {
             Objects.requireNonNull(value);
             ensureGenreListIsMutable();
-            ((MutableList) this.genreList_).add(value);
+            ((Internal.ProtobufList) this.genreList_).add(value);
         }
 
         private void addGenreList(int index, GenreOuterClass.Genre value) {
@@ -109,7 +108,7 @@ public final class SearchFormViewOuterClass {
 
         private void addGenreList(GenreOuterClass.Genre.Builder builderForValue) {
             ensureGenreListIsMutable();
-            ((MutableList) this.genreList_).add(builderForValue.build());
+            ((Internal.ProtobufList) this.genreList_).add(builderForValue.build());
         }
 
         private void addGenreList(int index, GenreOuterClass.Genre.Builder builderForValue) {
@@ -121,13 +120,13 @@ public final class SearchFormViewOuterClass {
             ensureGenreListIsMutable();
             // Adds every element of values to the end of genreList_. A null element is expected to
             // be rejected, in line with the null checks on the single-element adders.
-            ProtoUtil.addAll(values, this.genreList_);
+            AbstractMessageLite.addAll(values, this.genreList_);
         }
 
         private void clearGenreList() {
             // Clearing swaps in the shared empty list instead of emptying the current one. The old
             // list may still be referenced by a frozen message.
-            this.genreList_ = GeneratedMessage.emptyProtobufList();
+            this.genreList_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removeGenreList(int index) {
@@ -164,9 +163,9 @@ public final class SearchFormViewOuterClass {
          * Copy-on-write for titleList_, following the same rules as ensureGenreListIsMutable.
          */
         private void ensureTitleListIsMutable() {
-            ProtoInternal.ProtobufList<TitleListOuterClass.TitleList> listX = this.titleList_;
-            if (!((MutableList) listX).isMutable) {
-                this.titleList_ = GeneratedMessage.mutableCopy(listX);
+            Internal.ProtobufList<TitleListOuterClass.TitleList> listX = this.titleList_;
+            if (!((Internal.ProtobufList) listX).isModifiable()) {
+                this.titleList_ = GeneratedMessageLite.mutableCopy(listX);
             }
         }
 
@@ -184,7 +183,7 @@ public final class SearchFormViewOuterClass {
         private void addTitleList(TitleListOuterClass.TitleList value) {
             Objects.requireNonNull(value);
             ensureTitleListIsMutable();
-            ((MutableList) this.titleList_).add(value);
+            ((Internal.ProtobufList) this.titleList_).add(value);
         }
 
         private void addTitleList(int index, TitleListOuterClass.TitleList value) {
@@ -195,7 +194,7 @@ public final class SearchFormViewOuterClass {
 
         private void addTitleList(TitleListOuterClass.TitleList.Builder builderForValue) {
             ensureTitleListIsMutable();
-            ((MutableList) this.titleList_).add(builderForValue.build());
+            ((Internal.ProtobufList) this.titleList_).add(builderForValue.build());
         }
 
         private void addTitleList(int index, TitleListOuterClass.TitleList.Builder builderForValue) {
@@ -205,13 +204,13 @@ public final class SearchFormViewOuterClass {
 
         private void addAllTitleList(Iterable<? extends TitleListOuterClass.TitleList> values) {
             ensureTitleListIsMutable();
-            ProtoUtil.addAll(values, this.titleList_);
+            AbstractMessageLite.addAll(values, this.titleList_);
         }
 
         private void clearTitleList() {
             // Clearing swaps in the shared empty list, so any frozen message holding the previous
             // list is left unchanged.
-            this.titleList_ = GeneratedMessage.emptyProtobufList();
+            this.titleList_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removeTitleList(int index) {
@@ -275,44 +274,44 @@ public final class SearchFormViewOuterClass {
             return size2;
         }
 
-        public static SearchFormView parseFrom(ByteString data) {
-            return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        public static SearchFormView parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SearchFormView parseFrom(ByteString data, ExtensionRegistry extensionRegistry) {
-            return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static SearchFormView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SearchFormView parseFrom(byte[] data) {
-            return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        public static SearchFormView parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SearchFormView parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-            return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static SearchFormView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static SearchFormView parseFrom(InputStream input) {
-            return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        public static SearchFormView parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SearchFormView parseFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-            return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static SearchFormView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SearchFormView parseDelimitedFrom(InputStream input) {
-            return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static SearchFormView parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SearchFormView parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-            return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static SearchFormView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static SearchFormView parseFrom(CodedInput input) {
-            return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        public static SearchFormView parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SearchFormView parseFrom(CodedInput input, ExtensionRegistry extensionRegistry) {
-            return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static SearchFormView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -330,7 +329,7 @@ public final class SearchFormViewOuterClass {
          * The builder holds a message instance. copyOnWrite runs before every change, so messages
          * that were already built are never affected by later builder calls.
          */
-        public static final class Builder extends GeneratedMessage.BuilderBase<SearchFormView, Builder> implements SearchFormViewOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<SearchFormView, Builder> implements SearchFormViewOrBuilder {
             private Builder() {
                 super(SearchFormView.DEFAULT_INSTANCE);
             }
@@ -477,7 +476,7 @@ public final class SearchFormViewOuterClass {
         }
 
         @Override // d.e.e.GeneratedMessage
-        public final Object dynamicMethod(GeneratedMessage.MethodKind methodToInvoke, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     // This creates a fresh instance with both lists pointing at the shared empty
@@ -489,13 +488,13 @@ public final class SearchFormViewOuterClass {
                     // instance signals true.
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
-                    ((MutableList) this.genreList_).isMutable = false;
-                    ((MutableList) this.titleList_).isMutable = false;
+                    ((Internal.ProtobufList) this.genreList_).makeImmutable();
+                    ((Internal.ProtobufList) this.titleList_).makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    GeneratedMessage.Visitor visitor = (GeneratedMessage.Visitor) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     SearchFormView other = (SearchFormView) arg1;
                     // The visitor decides how the two lists combine; for a merge the elements of
                     // other are appended after this message's own elements. The result must be
@@ -504,8 +503,8 @@ public final class SearchFormViewOuterClass {
                     this.titleList_ = visitor.visitList(this.titleList_, other.titleList_);
                     return this;
                 case MERGE_FROM_STREAM:
-                    CodedInput input = (CodedInput) arg0;
-                    ExtensionRegistry extensionRegistryLite = (ExtensionRegistry) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
@@ -519,15 +518,15 @@ public final class SearchFormViewOuterClass {
                                 // The list may still be the shared empty list or one frozen by
                                 // MAKE_IMMUTABLE. Copy it before appending so that neither the
                                 // default instance nor an earlier message is changed.
-                                if (!((MutableList) this.genreList_).isMutable) {
-                                    this.genreList_ = GeneratedMessage.mutableCopy(this.genreList_);
+                                if (!((Internal.ProtobufList) this.genreList_).isModifiable()) {
+                                    this.genreList_ = GeneratedMessageLite.mutableCopy(this.genreList_);
                                 }
-                                ((MutableList) this.genreList_).add(input.readMessage(GenreOuterClass.Genre.parser(), extensionRegistryLite));
+                                ((Internal.ProtobufList) this.genreList_).add(input.readMessage(GenreOuterClass.Genre.parser(), extensionRegistryLite));
                             } else if (nmbrCount == 18) {
-                                if (!((MutableList) this.titleList_).isMutable) {
-                                    this.titleList_ = GeneratedMessage.mutableCopy(this.titleList_);
+                                if (!((Internal.ProtobufList) this.titleList_).isModifiable()) {
+                                    this.titleList_ = GeneratedMessageLite.mutableCopy(this.titleList_);
                                 }
-                                ((MutableList) this.titleList_).add(input.readMessage(TitleListOuterClass.TitleList.parser(), extensionRegistryLite));
+                                ((Internal.ProtobufList) this.titleList_).add(input.readMessage(TitleListOuterClass.TitleList.parser(), extensionRegistryLite));
                             } else if (!input.skipField(nmbrCount)) {
                                 done = true;
                             }
@@ -552,7 +551,7 @@ public final class SearchFormViewOuterClass {
                     if (PARSER == null) {
                         synchronized (SearchFormView.class) {
                             if (PARSER == null) {
-                                PARSER = new GeneratedMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -574,7 +573,7 @@ public final class SearchFormViewOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<SearchFormView> parser() {
+        public static Parser<SearchFormView> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

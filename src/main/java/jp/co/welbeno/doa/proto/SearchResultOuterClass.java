@@ -1,7 +1,7 @@
 package jp.co.welbeno.doa.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -124,7 +124,7 @@ public final class SearchResultOuterClass {
      */
     private void ensureTitleListIsMutable() {
       ProtobufList<TitleOuterClass.Title> tmp = titleList_;
-      if (!((AbstractProtobufList) tmp).isMutable) {
+      if (!((Internal.ProtobufList) tmp).isModifiable()) {
         titleList_ =
             GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -254,7 +254,7 @@ public final class SearchResultOuterClass {
      */
     private void ensureVolumeListIsMutable() {
       ProtobufList<VolumeOuterClass.Volume> tmp = volumeList_;
-      if (!((AbstractProtobufList) tmp).isMutable) {
+      if (!((Internal.ProtobufList) tmp).isModifiable()) {
         volumeList_ =
             GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -344,11 +344,11 @@ public final class SearchResultOuterClass {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       for (int i = 0; i < titleList_.size(); i++) {
-        output.m(1, titleList_.get(i));
+        output.writeMessage(1, titleList_.get(i));
       }
       // Volumes are written after all titles.
       for (int i = 0; i < volumeList_.size(); i++) {
-        output.m(2, volumeList_.get(i));
+        output.writeMessage(2, volumeList_.get(i));
       }
     }
 
@@ -364,11 +364,11 @@ public final class SearchResultOuterClass {
       size = 0;
       for (int i = 0; i < titleList_.size(); i++) {
         size += CodedOutputStream
-          .c(1, titleList_.get(i));
+          .computeMessageSize(1, titleList_.get(i));
       }
       for (int i = 0; i < volumeList_.size(); i++) {
         size += CodedOutputStream
-          .c(2, volumeList_.get(i));
+          .computeMessageSize(2, volumeList_.get(i));
       }
       // Later calls return this cached value without walking the lists again.
       this.memoizedSerializedSize = size;
@@ -700,7 +700,7 @@ public final class SearchResultOuterClass {
           while (!done) {
             try {
               // A tag of 0 means the input has no more fields, which ends the loop.
-              int tag = input.n();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -719,7 +719,7 @@ public final class SearchResultOuterClass {
                 case 10: {
                   // Lists start out as the shared immutable empty list. They are copied into a
                   // mutable list before the first add.
-                  if (!((AbstractProtobufList) titleList_).isMutable) {
+                  if (!((Internal.ProtobufList) titleList_).isModifiable()) {
                     titleList_ = GeneratedMessageLite.mutableCopy(titleList_);
                   }
                   titleList_.add(
@@ -729,7 +729,7 @@ public final class SearchResultOuterClass {
                 // Tag 18 is field 2 with wire type 2: 2 * 8 + 2 = 18. Each occurrence appends one
                 // Volume.
                 case 18: {
-                  if (!((AbstractProtobufList) volumeList_).isMutable) {
+                  if (!((Internal.ProtobufList) volumeList_).isModifiable()) {
                     volumeList_ = GeneratedMessageLite.mutableCopy(volumeList_);
                   }
                   volumeList_.add(
@@ -754,8 +754,8 @@ public final class SearchResultOuterClass {
         // Freezes both lists so a built message can be shared. Any later edit must go through
         // ensure...IsMutable, which copies the list first.
         case MAKE_IMMUTABLE: {
-          ((AbstractProtobufList) titleList_).isMutable = false;
-          ((AbstractProtobufList) volumeList_).isMutable = false;
+          ((Internal.ProtobufList) titleList_).makeImmutable();
+          ((Internal.ProtobufList) volumeList_).makeImmutable();
           return null;
         }
         case NEW_MUTABLE_INSTANCE: {

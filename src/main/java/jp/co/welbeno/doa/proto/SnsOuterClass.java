@@ -322,7 +322,7 @@ public final class SnsOuterClass {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.n();
+              int tag = input.readTag();
               switch (tag) {
                 // A tag of 0 marks the end of input, so the loop stops here.
                 case 0:
@@ -331,14 +331,14 @@ public final class SnsOuterClass {
                 // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10. A
                 // changed field number or type must change this case too.
                 case 10: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   body_ = s;
                   break;
                 }
                 // Tag 18 is field 2, length-delimited: (2 << 3) | 2 = 18.
                 case 18: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   url_ = s;
                   break;

@@ -3,16 +3,15 @@ package jp.co.welbeno.doa.proto;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import d.e.e.a;
-import d.e.e.c_2;
-import d.e.e.g_2;
-import d.e.e.h_2;
-import d.e.e.l_2;
-import d.e.e.o;
-import d.e.e.q;
-import d.e.e.v;
-import d.e.e.w;
-import d.e.e.x;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +29,7 @@ public final class StoreViewOuterClass {
      */
     private StoreViewOuterClass(){}
 
-    public static final class StoreView extends o<StoreView, StoreView.Builder> implements StoreViewOrBuilder {
+    public static final class StoreView extends GeneratedMessageLite<StoreView, StoreView.Builder> implements StoreViewOrBuilder {
         private static final StoreView DEFAULT_INSTANCE;
         /**
          * Field numbers fix the wire tags. Sections use field 2, so their tag byte is 2 << 3 | 2 =
@@ -41,9 +40,9 @@ public final class StoreViewOuterClass {
          * Top banners use field 1, so their tag byte is 1 << 3 | 2 = 10.
          */
         public static final int TOP_BANNERS_FIELD_NUMBER = 1;
-        private static volatile x<StoreView> PARSER;
-        private q.h_2<LayoutSectionOuterClass.LayoutSection> sections_;
-        private q.h_2<BannerOuterClass.Banner> topBanners_;
+        private static volatile Parser<StoreView> PARSER;
+        private Internal.ProtobufList<LayoutSectionOuterClass.LayoutSection> sections_;
+        private Internal.ProtobufList<BannerOuterClass.Banner> topBanners_;
 
         @Override
         public LayoutSectionOuterClass.LayoutSection getSections(int i) {
@@ -107,48 +106,48 @@ public final class StoreViewOuterClass {
          * fresh or default instance.
          */
         private StoreView() {
-            this.topBanners_ = o.emptyProtobufList();
-            this.sections_ = o.emptyProtobufList();
+            this.topBanners_ = GeneratedMessageLite.emptyProtobufList();
+            this.sections_ = GeneratedMessageLite.emptyProtobufList();
         }
 
-        public static StoreView parseFrom(g_2 byteString) {
-            return o.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static StoreView parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static StoreView parseFrom(g_2 byteString, l_2 extensionRegistry) {
-            return o.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        public static StoreView parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static StoreView parseFrom(h_2 codedInput) {
-            return o.parseFrom(DEFAULT_INSTANCE, codedInput);
+        public static StoreView parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
         }
 
-        public static StoreView parseFrom(h_2 codedInput, l_2 extensionRegistry) {
-            return o.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+        public static StoreView parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
         }
 
-        public static StoreView parseFrom(InputStream inputStream) {
-            return o.parseFrom(DEFAULT_INSTANCE, inputStream);
+        public static StoreView parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static StoreView parseFrom(InputStream inputStream, l_2 extensionRegistry) {
-            return o.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        public static StoreView parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static StoreView parseFrom(byte[] bytes) {
-            return o.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static StoreView parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static StoreView parseFrom(byte[] bytes, l_2 extensionRegistry) {
-            return o.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        public static StoreView parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static StoreView parseDelimitedFrom(InputStream inputStream) {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        public static StoreView parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static StoreView parseDelimitedFrom(InputStream inputStream, l_2 extensionRegistry) {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        public static StoreView parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         /**
@@ -197,14 +196,14 @@ public final class StoreViewOuterClass {
          */
         private void addAllTopBanners(Iterable<? extends BannerOuterClass.Banner> iterable) {
             ensureTopBannersIsMutable();
-            a.addAll(iterable, this.topBanners_);
+            AbstractMessageLite.addAll(iterable, this.topBanners_);
         }
 
         /**
          * Replaced rather than cleared in place, so the previous list object is not modified.
          */
         private void clearTopBanners() {
-            this.topBanners_ = o.emptyProtobufList();
+            this.topBanners_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removeTopBanners(int i) {
@@ -218,9 +217,9 @@ public final class StoreViewOuterClass {
          * topBanners mutator calls this before writing.
          */
         private void ensureTopBannersIsMutable() {
-            q.h_2<BannerOuterClass.Banner> protobufList = this.topBanners_;
-            if (!((c_2) protobufList).a_4) {
-                this.topBanners_ = o.mutableCopy(protobufList);
+            Internal.ProtobufList<BannerOuterClass.Banner> protobufList = this.topBanners_;
+            if (!((Internal.ProtobufList) protobufList).isModifiable()) {
+                this.topBanners_ = GeneratedMessageLite.mutableCopy(protobufList);
             }
         }
 
@@ -259,14 +258,14 @@ public final class StoreViewOuterClass {
 
         private void addAllSections(Iterable<? extends LayoutSectionOuterClass.LayoutSection> iterable) {
             ensureSectionsIsMutable();
-            a.addAll(iterable, this.sections_);
+            AbstractMessageLite.addAll(iterable, this.sections_);
         }
 
         /**
          * Replaced rather than cleared in place, like clearTopBanners.
          */
         private void clearSections() {
-            this.sections_ = o.emptyProtobufList();
+            this.sections_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removeSections(int i) {
@@ -278,9 +277,9 @@ public final class StoreViewOuterClass {
          * Same rule as ensureTopBannersIsMutable, for sections_.
          */
         private void ensureSectionsIsMutable() {
-            q.h_2<LayoutSectionOuterClass.LayoutSection> protobufList = this.sections_;
-            if (!((c_2) protobufList).a_4) {
-                this.sections_ = o.mutableCopy(protobufList);
+            Internal.ProtobufList<LayoutSectionOuterClass.LayoutSection> protobufList = this.sections_;
+            if (!((Internal.ProtobufList) protobufList).isModifiable()) {
+                this.sections_ = GeneratedMessageLite.mutableCopy(protobufList);
             }
         }
 
@@ -292,7 +291,7 @@ public final class StoreViewOuterClass {
          * Every mutator calls copyOnWrite() before touching instance and returns this for
          * chaining. New mutators should keep that order.
          */
-        public static final class Builder extends o.b_2<StoreView, Builder> implements StoreViewOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<StoreView, Builder> implements StoreViewOrBuilder {
             public Builder addAllSections(Iterable<? extends LayoutSectionOuterClass.LayoutSection> iterable) {
                 copyOnWrite();
                 ((StoreView) this.instance).addAllSections(iterable);
@@ -448,7 +447,7 @@ public final class StoreViewOuterClass {
          * UnsupportedOperationException.
          */
         @Override // d.e.e.o
-        public final Object dynamicMethod(o.j_2 methodKind, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodKind, Object arg0, Object arg1) {
             switch (methodKind.ordinal()) {
                 case 4:
                     return new StoreView();
@@ -460,16 +459,16 @@ public final class StoreViewOuterClass {
                 // ensureSectionsIsMutable replace a list with a copy before any further change,
                 // instead of writing into it.
                 case 3:
-                    ((c_2) this.topBanners_).a_4 = false;
-                    ((c_2) this.sections_).a_4 = false;
+                    ((Internal.ProtobufList) this.topBanners_).makeImmutable();
+                    ((Internal.ProtobufList) this.sections_).makeImmutable();
                     return null;
                 // Merge step. Each list is combined field by field through visitor.h, with this
                 // message's list first and storeView's second.
                 case 1: {
-                    o.k_2 visitor = (o.k_2) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     StoreView storeView = (StoreView) arg1;
-                    this.topBanners_ = visitor.h(this.topBanners_, storeView.topBanners_);
-                    this.sections_ = visitor.h(this.sections_, storeView.sections_);
+                    this.topBanners_ = visitor.visitList(this.topBanners_, storeView.topBanners_);
+                    this.sections_ = visitor.visitList(this.sections_, storeView.sections_);
                     return this;
                 }
                 // Parsing loop. A tag is (field number << 3) | wire type, so field 1 with wire
@@ -477,8 +476,8 @@ public final class StoreViewOuterClass {
                 // is appended, so repeated entries keep their wire order and add to any already
                 // present.
                 case 2: {
-                    h_2 codedInput = (h_2) arg0;
-                    l_2 extensionRegistry = (l_2) arg1;
+                    CodedInputStream codedInput = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
@@ -486,27 +485,27 @@ public final class StoreViewOuterClass {
                             if (false) {
                                 throw (InvalidProtocolBufferException) null;
                             }
-                            int tag = codedInput.n();
+                            int tag = codedInput.readTag();
                             // A tag of 0 ends the loop.
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
                                 // Same check as ensureTopBannersIsMutable, inlined so the element
                                 // can be added.
-                                q.h_2<BannerOuterClass.Banner> protobufList = this.topBanners_;
-                                if (!((c_2) protobufList).a_4) {
-                                    this.topBanners_ = o.mutableCopy(protobufList);
+                                Internal.ProtobufList<BannerOuterClass.Banner> protobufList = this.topBanners_;
+                                if (!((Internal.ProtobufList) protobufList).isModifiable()) {
+                                    this.topBanners_ = GeneratedMessageLite.mutableCopy(protobufList);
                                 }
-                                BannerOuterClass.Banner banner = codedInput.f(BannerOuterClass.Banner.parser(), extensionRegistry);
+                                BannerOuterClass.Banner banner = codedInput.readMessage(BannerOuterClass.Banner.parser(), extensionRegistry);
                                 this.topBanners_.add(banner);
                             } else if (tag == 18) {
-                                q.h_2<LayoutSectionOuterClass.LayoutSection> protobufList2 = this.sections_;
-                                if (!((c_2) protobufList2).a_4) {
-                                    this.sections_ = o.mutableCopy(protobufList2);
+                                Internal.ProtobufList<LayoutSectionOuterClass.LayoutSection> protobufList2 = this.sections_;
+                                if (!((Internal.ProtobufList) protobufList2).isModifiable()) {
+                                    this.sections_ = GeneratedMessageLite.mutableCopy(protobufList2);
                                 }
-                                LayoutSectionOuterClass.LayoutSection layoutSection = codedInput.f(LayoutSectionOuterClass.LayoutSection.parser(), extensionRegistry);
+                                LayoutSectionOuterClass.LayoutSection layoutSection = codedInput.readMessage(LayoutSectionOuterClass.LayoutSection.parser(), extensionRegistry);
                                 this.sections_.add(layoutSection);
-                            } else if (!codedInput.q(tag)) {
+                            } else if (!codedInput.skipField(tag)) {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
@@ -526,7 +525,7 @@ public final class StoreViewOuterClass {
                     if (PARSER == null) {
                         synchronized (StoreView.class) {
                             if (PARSER == null) {
-                                PARSER = new o.c_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -548,10 +547,10 @@ public final class StoreViewOuterClass {
             // Field 1 entries are counted first, then field 2, in the same order writeTo emits
             // them.
             for (int i3 = 0; i3 < this.topBanners_.size(); i3++) {
-                i2 += CodedOutputStream.c(1, this.topBanners_.get(i3));
+                i2 += CodedOutputStream.computeMessageSize(1, this.topBanners_.get(i3));
             }
             for (int i4 = 0; i4 < this.sections_.size(); i4++) {
-                i2 += CodedOutputStream.c(2, this.sections_.get(i4));
+                i2 += CodedOutputStream.computeMessageSize(2, this.sections_.get(i4));
             }
             this.memoizedSerializedSize = i2;
             return i2;
@@ -562,10 +561,10 @@ public final class StoreViewOuterClass {
             // Writes all topBanners (field 1) before all sections (field 2), in list order. Empty
             // lists write nothing, so a default instance serializes to zero bytes.
             for (int i = 0; i < this.topBanners_.size(); i++) {
-                codedOutputStream.m(1, this.topBanners_.get(i));
+                codedOutputStream.writeMessage(1, this.topBanners_.get(i));
             }
             for (int i2 = 0; i2 < this.sections_.size(); i2++) {
-                codedOutputStream.m(2, this.sections_.get(i2));
+                codedOutputStream.writeMessage(2, this.sections_.get(i2));
             }
         }
 
@@ -581,7 +580,7 @@ public final class StoreViewOuterClass {
             return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(storeView);
         }
 
-        public static x<StoreView> parser() {
+        public static Parser<StoreView> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -590,9 +589,9 @@ public final class StoreViewOuterClass {
      * Read access shared by StoreView and its Builder, so code can read either one through this
      * interface.
      */
-    public interface StoreViewOrBuilder extends w {
+    public interface StoreViewOrBuilder extends MessageLiteOrBuilder {
         @Override // d.e.e.w
-        v getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         LayoutSectionOuterClass.LayoutSection getSections(int i);
 
@@ -610,6 +609,6 @@ public final class StoreViewOuterClass {
         boolean isInitialized();
     }
 
-    public static void registerAllExtensions(l_2 extensionRegistry) {
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 }

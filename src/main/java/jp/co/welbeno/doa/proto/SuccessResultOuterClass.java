@@ -3,14 +3,14 @@ package jp.co.welbeno.doa.proto;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import d.e.e.g_2;
-import d.e.e.h_2;
-import d.e.e.l_2;
-import d.e.e.o;
-import d.e.e.q;
-import d.e.e.v;
-import d.e.e.w;
-import d.e.e.x;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,14 +19,14 @@ public final class SuccessResultOuterClass {
     private SuccessResultOuterClass() {
     }
 
-    public static void registerAllExtensions(l_2 extensionRegistry) {
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
     /**
      * A message with an optional userItem (field 12) and at most one data field out of fields 1, 3
      * to 11 and 13 to 20. Setting any data field replaces whichever data field was set before.
      */
-    public static final class SuccessResult extends o<SuccessResult, SuccessResult.Builder> implements SuccessResultOrBuilder {
+    public static final class SuccessResult extends GeneratedMessageLite<SuccessResult, SuccessResult.Builder> implements SuccessResultOrBuilder {
         public static final int BILLING_ITEM_LIST_FIELD_NUMBER = 13;
         public static final int CHAPTER_LIST_VIEW_FIELD_NUMBER = 20;
         public static final int COMMENT_LIST_VIEW_FIELD_NUMBER = 11;
@@ -38,7 +38,7 @@ public final class SuccessResultOuterClass {
         public static final int HOME_VIEW_FIELD_NUMBER = 1;
         public static final int MANGA_VIEWER_VIEW_FIELD_NUMBER = 10;
         public static final int MYPAGE_VIEW_FIELD_NUMBER = 5;
-        private static volatile x<SuccessResult> PARSER = null;
+        private static volatile Parser<SuccessResult> PARSER = null;
         public static final int POINT_HISTORY_VIEW_FIELD_NUMBER = 16;
         public static final int PURCHASE_RESULT_VIEW_FIELD_NUMBER = 14;
         public static final int REGISTRATION_DATA_FIELD_NUMBER = 15;
@@ -85,7 +85,7 @@ public final class SuccessResultOuterClass {
          * ordinals. REGISTRATION_DATA comes first even though its number is 15, and DATA_NOT_SET
          * is last with ordinal 18.
          */
-        public enum DataCase implements q.c_2 {
+        public enum DataCase implements Internal.EnumLite {
             REGISTRATION_DATA(15),
             HOME_VIEW(1),
             TITLE_RANKING_VIEW(3),
@@ -228,7 +228,7 @@ public final class SuccessResultOuterClass {
             if (current == null || current == UserPointOuterClass.UserPoint.getDefaultInstance()) {
                 this.userItem_ = userPoint;
             } else {
-                this.userItem_ = (UserPointOuterClass.UserPoint) ((UserPointOuterClass.UserPoint.Builder) UserPointOuterClass.UserPoint.newBuilder(this.userItem_).mergeFrom(userPoint)).buildPartial_2();
+                this.userItem_ = (UserPointOuterClass.UserPoint) ((UserPointOuterClass.UserPoint.Builder) UserPointOuterClass.UserPoint.newBuilder(this.userItem_).mergeFrom(userPoint)).buildPartial();
             }
         }
 
@@ -273,7 +273,7 @@ public final class SuccessResultOuterClass {
             if (this.dataCase_ != 1 || this.data_ == HomeViewOuterClass.HomeView.getDefaultInstance()) {
                 this.data_ = homeView;
             } else {
-                this.data_ = ((HomeViewOuterClass.HomeView.Builder) HomeViewOuterClass.HomeView.newBuilder((HomeViewOuterClass.HomeView) this.data_).mergeFrom(homeView)).buildPartial_2();
+                this.data_ = ((HomeViewOuterClass.HomeView.Builder) HomeViewOuterClass.HomeView.newBuilder((HomeViewOuterClass.HomeView) this.data_).mergeFrom(homeView)).buildPartial();
             }
             this.dataCase_ = 1;
         }
@@ -317,7 +317,7 @@ public final class SuccessResultOuterClass {
             if (this.dataCase_ != 3 || this.data_ == TitleRankingViewOuterClass.TitleRankingView.getDefaultInstance()) {
                 this.data_ = titleRankingView;
             } else {
-                this.data_ = ((TitleRankingViewOuterClass.TitleRankingView.Builder) TitleRankingViewOuterClass.TitleRankingView.newBuilder((TitleRankingViewOuterClass.TitleRankingView) this.data_).mergeFrom(titleRankingView)).buildPartial_2();
+                this.data_ = ((TitleRankingViewOuterClass.TitleRankingView.Builder) TitleRankingViewOuterClass.TitleRankingView.newBuilder((TitleRankingViewOuterClass.TitleRankingView) this.data_).mergeFrom(titleRankingView)).buildPartial();
             }
             this.dataCase_ = 3;
         }
@@ -355,7 +355,7 @@ public final class SuccessResultOuterClass {
             if (this.dataCase_ != 4 || this.data_ == StoreViewOuterClass.StoreView.getDefaultInstance()) {
                 this.data_ = storeView;
             } else {
-                this.data_ = ((StoreViewOuterClass.StoreView.Builder) StoreViewOuterClass.StoreView.newBuilder((StoreViewOuterClass.StoreView) this.data_).mergeFrom(storeView)).buildPartial_2();
+                this.data_ = ((StoreViewOuterClass.StoreView.Builder) StoreViewOuterClass.StoreView.newBuilder((StoreViewOuterClass.StoreView) this.data_).mergeFrom(storeView)).buildPartial();
             }
             this.dataCase_ = 4;
         }
@@ -393,7 +393,7 @@ public final class SuccessResultOuterClass {
             if (this.dataCase_ != 5 || this.data_ == MypageViewOuterClass.MypageView.getDefaultInstance()) {
                 this.data_ = mypageView;
             } else {
-                this.data_ = ((MypageViewOuterClass.MypageView.Builder) MypageViewOuterClass.MypageView.newBuilder((MypageViewOuterClass.MypageView) this.data_).mergeFrom(mypageView)).buildPartial_2();
+                this.data_ = ((MypageViewOuterClass.MypageView.Builder) MypageViewOuterClass.MypageView.newBuilder((MypageViewOuterClass.MypageView) this.data_).mergeFrom(mypageView)).buildPartial();
             }
             this.dataCase_ = 5;
         }
@@ -431,7 +431,7 @@ public final class SuccessResultOuterClass {
             if (this.dataCase_ != 6 || this.data_ == TitleListViewOuterClass.TitleListView.getDefaultInstance()) {
                 this.data_ = titleListView;
             } else {
-                this.data_ = ((TitleListViewOuterClass.TitleListView.Builder) TitleListViewOuterClass.TitleListView.newBuilder((TitleListViewOuterClass.TitleListView) this.data_).mergeFrom(titleListView)).buildPartial_2();
+                this.data_ = ((TitleListViewOuterClass.TitleListView.Builder) TitleListViewOuterClass.TitleListView.newBuilder((TitleListViewOuterClass.TitleListView) this.data_).mergeFrom(titleListView)).buildPartial();
             }
             this.dataCase_ = 6;
         }
@@ -469,7 +469,7 @@ public final class SuccessResultOuterClass {
             if (this.dataCase_ != 7 || this.data_ == VolumeListViewOuterClass.VolumeListView.getDefaultInstance()) {
                 this.data_ = volumeListView;
             } else {
-                this.data_ = ((VolumeListViewOuterClass.VolumeListView.Builder) VolumeListViewOuterClass.VolumeListView.newBuilder((VolumeListViewOuterClass.VolumeListView) this.data_).mergeFrom(volumeListView)).buildPartial_2();
+                this.data_ = ((VolumeListViewOuterClass.VolumeListView.Builder) VolumeListViewOuterClass.VolumeListView.newBuilder((VolumeListViewOuterClass.VolumeListView) this.data_).mergeFrom(volumeListView)).buildPartial();
             }
             this.dataCase_ = 7;
         }
@@ -507,7 +507,7 @@ public final class SuccessResultOuterClass {
             if (this.dataCase_ != 8 || this.data_ == TitleDetailViewOuterClass.TitleDetailView.getDefaultInstance()) {
                 this.data_ = titleDetailView;
             } else {
-                this.data_ = ((TitleDetailViewOuterClass.TitleDetailView.Builder) TitleDetailViewOuterClass.TitleDetailView.newBuilder((TitleDetailViewOuterClass.TitleDetailView) this.data_).mergeFrom(titleDetailView)).buildPartial_2();
+                this.data_ = ((TitleDetailViewOuterClass.TitleDetailView.Builder) TitleDetailViewOuterClass.TitleDetailView.newBuilder((TitleDetailViewOuterClass.TitleDetailView) this.data_).mergeFrom(titleDetailView)).buildPartial();
             }
             this.dataCase_ = 8;
         }
@@ -545,7 +545,7 @@ public final class SuccessResultOuterClass {
             if (this.dataCase_ != 9 || this.data_ == VolumeDetailViewOuterClass.VolumeDetailView.getDefaultInstance()) {
                 this.data_ = volumeDetailView;
             } else {
-                this.data_ = ((VolumeDetailViewOuterClass.VolumeDetailView.Builder) VolumeDetailViewOuterClass.VolumeDetailView.newBuilder((VolumeDetailViewOuterClass.VolumeDetailView) this.data_).mergeFrom(volumeDetailView)).buildPartial_2();
+                this.data_ = ((VolumeDetailViewOuterClass.VolumeDetailView.Builder) VolumeDetailViewOuterClass.VolumeDetailView.newBuilder((VolumeDetailViewOuterClass.VolumeDetailView) this.data_).mergeFrom(volumeDetailView)).buildPartial();
             }
             this.dataCase_ = 9;
         }
@@ -583,7 +583,7 @@ public final class SuccessResultOuterClass {
             if (this.dataCase_ != 10 || this.data_ == MangaViewerViewOuterClass.MangaViewerView.getDefaultInstance()) {
                 this.data_ = mangaViewerView;
             } else {
-                this.data_ = ((MangaViewerViewOuterClass.MangaViewerView.Builder) MangaViewerViewOuterClass.MangaViewerView.newBuilder((MangaViewerViewOuterClass.MangaViewerView) this.data_).mergeFrom(mangaViewerView)).buildPartial_2();
+                this.data_ = ((MangaViewerViewOuterClass.MangaViewerView.Builder) MangaViewerViewOuterClass.MangaViewerView.newBuilder((MangaViewerViewOuterClass.MangaViewerView) this.data_).mergeFrom(mangaViewerView)).buildPartial();
             }
             this.dataCase_ = 10;
         }
@@ -621,7 +621,7 @@ public final class SuccessResultOuterClass {
             if (this.dataCase_ != 11 || this.data_ == CommentListViewOuterClass.CommentListView.getDefaultInstance()) {
                 this.data_ = commentListView;
             } else {
-                this.data_ = ((CommentListViewOuterClass.CommentListView.Builder) CommentListViewOuterClass.CommentListView.newBuilder((CommentListViewOuterClass.CommentListView) this.data_).mergeFrom(commentListView)).buildPartial_2();
+                this.data_ = ((CommentListViewOuterClass.CommentListView.Builder) CommentListViewOuterClass.CommentListView.newBuilder((CommentListViewOuterClass.CommentListView) this.data_).mergeFrom(commentListView)).buildPartial();
             }
             this.dataCase_ = 11;
         }
@@ -659,7 +659,7 @@ public final class SuccessResultOuterClass {
             if (this.dataCase_ != 13 || this.data_ == BillingItemListViewOuterClass.BillingItemListView.getDefaultInstance()) {
                 this.data_ = billingItemListView;
             } else {
-                this.data_ = ((BillingItemListViewOuterClass.BillingItemListView.Builder) BillingItemListViewOuterClass.BillingItemListView.newBuilder((BillingItemListViewOuterClass.BillingItemListView) this.data_).mergeFrom(billingItemListView)).buildPartial_2();
+                this.data_ = ((BillingItemListViewOuterClass.BillingItemListView.Builder) BillingItemListViewOuterClass.BillingItemListView.newBuilder((BillingItemListViewOuterClass.BillingItemListView) this.data_).mergeFrom(billingItemListView)).buildPartial();
             }
             this.dataCase_ = 13;
         }
@@ -697,7 +697,7 @@ public final class SuccessResultOuterClass {
             if (this.dataCase_ != 14 || this.data_ == PurchaseResultViewOuterClass.PurchaseResultView.getDefaultInstance()) {
                 this.data_ = purchaseResultView;
             } else {
-                this.data_ = ((PurchaseResultViewOuterClass.PurchaseResultView.Builder) PurchaseResultViewOuterClass.PurchaseResultView.newBuilder((PurchaseResultViewOuterClass.PurchaseResultView) this.data_).mergeFrom(purchaseResultView)).buildPartial_2();
+                this.data_ = ((PurchaseResultViewOuterClass.PurchaseResultView.Builder) PurchaseResultViewOuterClass.PurchaseResultView.newBuilder((PurchaseResultViewOuterClass.PurchaseResultView) this.data_).mergeFrom(purchaseResultView)).buildPartial();
             }
             this.dataCase_ = 14;
         }
@@ -735,7 +735,7 @@ public final class SuccessResultOuterClass {
             if (this.dataCase_ != 15 || this.data_ == RegistrationDataOuterClass.RegistrationData.getDefaultInstance()) {
                 this.data_ = registrationData;
             } else {
-                this.data_ = ((RegistrationDataOuterClass.RegistrationData.Builder) RegistrationDataOuterClass.RegistrationData.newBuilder((RegistrationDataOuterClass.RegistrationData) this.data_).mergeFrom(registrationData)).buildPartial_2();
+                this.data_ = ((RegistrationDataOuterClass.RegistrationData.Builder) RegistrationDataOuterClass.RegistrationData.newBuilder((RegistrationDataOuterClass.RegistrationData) this.data_).mergeFrom(registrationData)).buildPartial();
             }
             this.dataCase_ = 15;
         }
@@ -773,7 +773,7 @@ public final class SuccessResultOuterClass {
             if (this.dataCase_ != 16 || this.data_ == PointHistoryViewOuterClass.PointHistoryView.getDefaultInstance()) {
                 this.data_ = pointHistoryView;
             } else {
-                this.data_ = ((PointHistoryViewOuterClass.PointHistoryView.Builder) PointHistoryViewOuterClass.PointHistoryView.newBuilder((PointHistoryViewOuterClass.PointHistoryView) this.data_).mergeFrom(pointHistoryView)).buildPartial_2();
+                this.data_ = ((PointHistoryViewOuterClass.PointHistoryView.Builder) PointHistoryViewOuterClass.PointHistoryView.newBuilder((PointHistoryViewOuterClass.PointHistoryView) this.data_).mergeFrom(pointHistoryView)).buildPartial();
             }
             this.dataCase_ = 16;
         }
@@ -811,7 +811,7 @@ public final class SuccessResultOuterClass {
             if (this.dataCase_ != 17 || this.data_ == SearchResultOuterClass.SearchResult.getDefaultInstance()) {
                 this.data_ = searchResult;
             } else {
-                this.data_ = ((SearchResultOuterClass.SearchResult.Builder) SearchResultOuterClass.SearchResult.newBuilder((SearchResultOuterClass.SearchResult) this.data_).mergeFrom(searchResult)).buildPartial_2();
+                this.data_ = ((SearchResultOuterClass.SearchResult.Builder) SearchResultOuterClass.SearchResult.newBuilder((SearchResultOuterClass.SearchResult) this.data_).mergeFrom(searchResult)).buildPartial();
             }
             this.dataCase_ = 17;
         }
@@ -849,7 +849,7 @@ public final class SuccessResultOuterClass {
             if (this.dataCase_ != 18 || this.data_ == SearchFormViewOuterClass.SearchFormView.getDefaultInstance()) {
                 this.data_ = searchFormView;
             } else {
-                this.data_ = ((SearchFormViewOuterClass.SearchFormView.Builder) SearchFormViewOuterClass.SearchFormView.newBuilder((SearchFormViewOuterClass.SearchFormView) this.data_).mergeFrom(searchFormView)).buildPartial_2();
+                this.data_ = ((SearchFormViewOuterClass.SearchFormView.Builder) SearchFormViewOuterClass.SearchFormView.newBuilder((SearchFormViewOuterClass.SearchFormView) this.data_).mergeFrom(searchFormView)).buildPartial();
             }
             this.dataCase_ = 18;
         }
@@ -887,7 +887,7 @@ public final class SuccessResultOuterClass {
             if (this.dataCase_ != 19 || this.data_ == UserDataOuterClass.UserData.getDefaultInstance()) {
                 this.data_ = userData;
             } else {
-                this.data_ = ((UserDataOuterClass.UserData.Builder) UserDataOuterClass.UserData.newBuilder((UserDataOuterClass.UserData) this.data_).mergeFrom(userData)).buildPartial_2();
+                this.data_ = ((UserDataOuterClass.UserData.Builder) UserDataOuterClass.UserData.newBuilder((UserDataOuterClass.UserData) this.data_).mergeFrom(userData)).buildPartial();
             }
             this.dataCase_ = 19;
         }
@@ -925,7 +925,7 @@ public final class SuccessResultOuterClass {
             if (this.dataCase_ != 20 || this.data_ == ChapterListViewOuterClass.ChapterListView.getDefaultInstance()) {
                 this.data_ = chapterListView;
             } else {
-                this.data_ = ((ChapterListViewOuterClass.ChapterListView.Builder) ChapterListViewOuterClass.ChapterListView.newBuilder((ChapterListViewOuterClass.ChapterListView) this.data_).mergeFrom(chapterListView)).buildPartial_2();
+                this.data_ = ((ChapterListViewOuterClass.ChapterListView.Builder) ChapterListViewOuterClass.ChapterListView.newBuilder((ChapterListViewOuterClass.ChapterListView) this.data_).mergeFrom(chapterListView)).buildPartial();
             }
             this.dataCase_ = 20;
         }
@@ -945,63 +945,63 @@ public final class SuccessResultOuterClass {
         @Override
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             if (this.dataCase_ == 1) {
-                codedOutputStream.m(1, (HomeViewOuterClass.HomeView) this.data_);
+                codedOutputStream.writeMessage(1, (HomeViewOuterClass.HomeView) this.data_);
             }
             if (this.dataCase_ == 3) {
-                codedOutputStream.m(3, (TitleRankingViewOuterClass.TitleRankingView) this.data_);
+                codedOutputStream.writeMessage(3, (TitleRankingViewOuterClass.TitleRankingView) this.data_);
             }
             if (this.dataCase_ == 4) {
-                codedOutputStream.m(4, (StoreViewOuterClass.StoreView) this.data_);
+                codedOutputStream.writeMessage(4, (StoreViewOuterClass.StoreView) this.data_);
             }
             if (this.dataCase_ == 5) {
-                codedOutputStream.m(5, (MypageViewOuterClass.MypageView) this.data_);
+                codedOutputStream.writeMessage(5, (MypageViewOuterClass.MypageView) this.data_);
             }
             if (this.dataCase_ == 6) {
-                codedOutputStream.m(6, (TitleListViewOuterClass.TitleListView) this.data_);
+                codedOutputStream.writeMessage(6, (TitleListViewOuterClass.TitleListView) this.data_);
             }
             if (this.dataCase_ == 7) {
-                codedOutputStream.m(7, (VolumeListViewOuterClass.VolumeListView) this.data_);
+                codedOutputStream.writeMessage(7, (VolumeListViewOuterClass.VolumeListView) this.data_);
             }
             if (this.dataCase_ == 8) {
-                codedOutputStream.m(8, (TitleDetailViewOuterClass.TitleDetailView) this.data_);
+                codedOutputStream.writeMessage(8, (TitleDetailViewOuterClass.TitleDetailView) this.data_);
             }
             if (this.dataCase_ == 9) {
-                codedOutputStream.m(9, (VolumeDetailViewOuterClass.VolumeDetailView) this.data_);
+                codedOutputStream.writeMessage(9, (VolumeDetailViewOuterClass.VolumeDetailView) this.data_);
             }
             if (this.dataCase_ == 10) {
-                codedOutputStream.m(10, (MangaViewerViewOuterClass.MangaViewerView) this.data_);
+                codedOutputStream.writeMessage(10, (MangaViewerViewOuterClass.MangaViewerView) this.data_);
             }
             if (this.dataCase_ == 11) {
-                codedOutputStream.m(11, (CommentListViewOuterClass.CommentListView) this.data_);
+                codedOutputStream.writeMessage(11, (CommentListViewOuterClass.CommentListView) this.data_);
             }
             // Written whenever userItem_ is not null, even when it equals the default instance, so
             // an explicitly set empty value still appears in the output.
             if (this.userItem_ != null) {
-                codedOutputStream.m(12, getUserItem());
+                codedOutputStream.writeMessage(12, getUserItem());
             }
             if (this.dataCase_ == 13) {
-                codedOutputStream.m(13, (BillingItemListViewOuterClass.BillingItemListView) this.data_);
+                codedOutputStream.writeMessage(13, (BillingItemListViewOuterClass.BillingItemListView) this.data_);
             }
             if (this.dataCase_ == 14) {
-                codedOutputStream.m(14, (PurchaseResultViewOuterClass.PurchaseResultView) this.data_);
+                codedOutputStream.writeMessage(14, (PurchaseResultViewOuterClass.PurchaseResultView) this.data_);
             }
             if (this.dataCase_ == 15) {
-                codedOutputStream.m(15, (RegistrationDataOuterClass.RegistrationData) this.data_);
+                codedOutputStream.writeMessage(15, (RegistrationDataOuterClass.RegistrationData) this.data_);
             }
             if (this.dataCase_ == 16) {
-                codedOutputStream.m(16, (PointHistoryViewOuterClass.PointHistoryView) this.data_);
+                codedOutputStream.writeMessage(16, (PointHistoryViewOuterClass.PointHistoryView) this.data_);
             }
             if (this.dataCase_ == 17) {
-                codedOutputStream.m(17, (SearchResultOuterClass.SearchResult) this.data_);
+                codedOutputStream.writeMessage(17, (SearchResultOuterClass.SearchResult) this.data_);
             }
             if (this.dataCase_ == 18) {
-                codedOutputStream.m(18, (SearchFormViewOuterClass.SearchFormView) this.data_);
+                codedOutputStream.writeMessage(18, (SearchFormViewOuterClass.SearchFormView) this.data_);
             }
             if (this.dataCase_ == 19) {
-                codedOutputStream.m(19, (UserDataOuterClass.UserData) this.data_);
+                codedOutputStream.writeMessage(19, (UserDataOuterClass.UserData) this.data_);
             }
             if (this.dataCase_ == 20) {
-                codedOutputStream.m(20, (ChapterListViewOuterClass.ChapterListView) this.data_);
+                codedOutputStream.writeMessage(20, (ChapterListViewOuterClass.ChapterListView) this.data_);
             }
         }
 
@@ -1019,62 +1019,62 @@ public final class SuccessResultOuterClass {
             // Starts from 0 and adds the size of whichever single data field is set. Every field
             // counted here must also be written by writeTo with the same number, or the cached
             // size and the written bytes will not agree.
-            int size = this.dataCase_ == 1 ? 0 + CodedOutputStream.c(1, (HomeViewOuterClass.HomeView) this.data_) : 0;
+            int size = this.dataCase_ == 1 ? 0 + CodedOutputStream.computeMessageSize(1, (HomeViewOuterClass.HomeView) this.data_) : 0;
             if (this.dataCase_ == 3) {
-                size += CodedOutputStream.c(3, (TitleRankingViewOuterClass.TitleRankingView) this.data_);
+                size += CodedOutputStream.computeMessageSize(3, (TitleRankingViewOuterClass.TitleRankingView) this.data_);
             }
             if (this.dataCase_ == 4) {
-                size += CodedOutputStream.c(4, (StoreViewOuterClass.StoreView) this.data_);
+                size += CodedOutputStream.computeMessageSize(4, (StoreViewOuterClass.StoreView) this.data_);
             }
             if (this.dataCase_ == 5) {
-                size += CodedOutputStream.c(5, (MypageViewOuterClass.MypageView) this.data_);
+                size += CodedOutputStream.computeMessageSize(5, (MypageViewOuterClass.MypageView) this.data_);
             }
             if (this.dataCase_ == 6) {
-                size += CodedOutputStream.c(6, (TitleListViewOuterClass.TitleListView) this.data_);
+                size += CodedOutputStream.computeMessageSize(6, (TitleListViewOuterClass.TitleListView) this.data_);
             }
             if (this.dataCase_ == 7) {
-                size += CodedOutputStream.c(7, (VolumeListViewOuterClass.VolumeListView) this.data_);
+                size += CodedOutputStream.computeMessageSize(7, (VolumeListViewOuterClass.VolumeListView) this.data_);
             }
             if (this.dataCase_ == 8) {
-                size += CodedOutputStream.c(8, (TitleDetailViewOuterClass.TitleDetailView) this.data_);
+                size += CodedOutputStream.computeMessageSize(8, (TitleDetailViewOuterClass.TitleDetailView) this.data_);
             }
             if (this.dataCase_ == 9) {
-                size += CodedOutputStream.c(9, (VolumeDetailViewOuterClass.VolumeDetailView) this.data_);
+                size += CodedOutputStream.computeMessageSize(9, (VolumeDetailViewOuterClass.VolumeDetailView) this.data_);
             }
             if (this.dataCase_ == 10) {
-                size += CodedOutputStream.c(10, (MangaViewerViewOuterClass.MangaViewerView) this.data_);
+                size += CodedOutputStream.computeMessageSize(10, (MangaViewerViewOuterClass.MangaViewerView) this.data_);
             }
             if (this.dataCase_ == 11) {
-                size += CodedOutputStream.c(11, (CommentListViewOuterClass.CommentListView) this.data_);
+                size += CodedOutputStream.computeMessageSize(11, (CommentListViewOuterClass.CommentListView) this.data_);
             }
             // Counted under the same condition writeTo uses, a non-null userItem_, so the two stay
             // consistent.
             if (this.userItem_ != null) {
-                size += CodedOutputStream.c(12, getUserItem());
+                size += CodedOutputStream.computeMessageSize(12, getUserItem());
             }
             if (this.dataCase_ == 13) {
-                size += CodedOutputStream.c(13, (BillingItemListViewOuterClass.BillingItemListView) this.data_);
+                size += CodedOutputStream.computeMessageSize(13, (BillingItemListViewOuterClass.BillingItemListView) this.data_);
             }
             if (this.dataCase_ == 14) {
-                size += CodedOutputStream.c(14, (PurchaseResultViewOuterClass.PurchaseResultView) this.data_);
+                size += CodedOutputStream.computeMessageSize(14, (PurchaseResultViewOuterClass.PurchaseResultView) this.data_);
             }
             if (this.dataCase_ == 15) {
-                size += CodedOutputStream.c(15, (RegistrationDataOuterClass.RegistrationData) this.data_);
+                size += CodedOutputStream.computeMessageSize(15, (RegistrationDataOuterClass.RegistrationData) this.data_);
             }
             if (this.dataCase_ == 16) {
-                size += CodedOutputStream.c(16, (PointHistoryViewOuterClass.PointHistoryView) this.data_);
+                size += CodedOutputStream.computeMessageSize(16, (PointHistoryViewOuterClass.PointHistoryView) this.data_);
             }
             if (this.dataCase_ == 17) {
-                size += CodedOutputStream.c(17, (SearchResultOuterClass.SearchResult) this.data_);
+                size += CodedOutputStream.computeMessageSize(17, (SearchResultOuterClass.SearchResult) this.data_);
             }
             if (this.dataCase_ == 18) {
-                size += CodedOutputStream.c(18, (SearchFormViewOuterClass.SearchFormView) this.data_);
+                size += CodedOutputStream.computeMessageSize(18, (SearchFormViewOuterClass.SearchFormView) this.data_);
             }
             if (this.dataCase_ == 19) {
-                size += CodedOutputStream.c(19, (UserDataOuterClass.UserData) this.data_);
+                size += CodedOutputStream.computeMessageSize(19, (UserDataOuterClass.UserData) this.data_);
             }
             if (this.dataCase_ == 20) {
-                size += CodedOutputStream.c(20, (ChapterListViewOuterClass.ChapterListView) this.data_);
+                size += CodedOutputStream.computeMessageSize(20, (ChapterListViewOuterClass.ChapterListView) this.data_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -1084,36 +1084,36 @@ public final class SuccessResultOuterClass {
          * Every parseFrom overload parses into a new message with DEFAULT_INSTANCE as the
          * prototype, so the shared default is never the object that gets filled in.
          */
-        public static SuccessResult parseFrom(g_2 byteString) {
-            return (SuccessResult) o.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static SuccessResult parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+            return (SuccessResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static SuccessResult parseFrom(g_2 byteString, l_2 extensionRegistry) {
-            return (SuccessResult) o.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        public static SuccessResult parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (SuccessResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static SuccessResult parseFrom(byte[] bytes) {
-            return (SuccessResult) o.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static SuccessResult parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+            return (SuccessResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static SuccessResult parseFrom(byte[] bytes, l_2 extensionRegistry) {
-            return (SuccessResult) o.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        public static SuccessResult parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (SuccessResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static SuccessResult parseFrom(InputStream inputStream) {
-            return (SuccessResult) o.parseFrom(DEFAULT_INSTANCE, inputStream);
+        public static SuccessResult parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return (SuccessResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static SuccessResult parseFrom(InputStream inputStream, l_2 extensionRegistry) {
-            return (SuccessResult) o.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        public static SuccessResult parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (SuccessResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static SuccessResult parseFrom(h_2 codedInput) {
-            return (SuccessResult) o.parseFrom(DEFAULT_INSTANCE, codedInput);
+        public static SuccessResult parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
+            return (SuccessResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
         }
 
-        public static SuccessResult parseFrom(h_2 codedInput, l_2 extensionRegistry) {
-            return (SuccessResult) o.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+        public static SuccessResult parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (SuccessResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
         }
 
         /**
@@ -1136,12 +1136,12 @@ public final class SuccessResultOuterClass {
          * The delimited overloads expect a length prefix in front of the message bytes. They are
          * the counterparts to a delimited write.
          */
-        public static SuccessResult parseDelimitedFrom(InputStream inputStream) {
-            return (SuccessResult) o.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        public static SuccessResult parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return (SuccessResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static SuccessResult parseDelimitedFrom(InputStream inputStream, l_2 extensionRegistry) {
-            return (SuccessResult) o.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        public static SuccessResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (SuccessResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         /**
@@ -1150,7 +1150,7 @@ public final class SuccessResultOuterClass {
          * instance without copying. Every setter, merge and clear method on this builder follows
          * the same pattern.
          */
-        public static final class Builder extends o.b_2<SuccessResult, Builder> implements SuccessResultOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<SuccessResult, Builder> implements SuccessResultOrBuilder {
             private Builder() {
                 super(SuccessResult.DEFAULT_INSTANCE);
             }
@@ -1737,16 +1737,16 @@ public final class SuccessResultOuterClass {
          * DEFAULT_INSTANCE at the end. Any ordinal above 7 throws UnsupportedOperationException.
          */
         @Override
-        public final Object dynamicMethod(o.j_2 methodKind, Object firstArg, Object secondArg) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodKind, Object firstArg, Object secondArg) {
             switch (methodKind.ordinal()) {
                 case 0:
                     return DEFAULT_INSTANCE;
                 case 1: {
-                    o.k_2 visitor = (o.k_2) firstArg;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) firstArg;
                     SuccessResult successResult = (SuccessResult) secondArg;
                     // userItem_ is outside the data oneof, so it is merged on its own, whatever
                     // field either message holds in data_.
-                    this.userItem_ = visitor.a(this.userItem_, successResult.userItem_);
+                    this.userItem_ = visitor.visitMessage(this.userItem_, successResult.userItem_);
                     // This switch goes by the DataCase ordinal, not the field number, so it
                     // depends on the declaration order of DataCase. REGISTRATION_DATA is declared
                     // first, so ordinal 0 means field 15. Ordinals 1 to 10 mean fields 1 and 3 to
@@ -1758,63 +1758,63 @@ public final class SuccessResultOuterClass {
                             // The first argument tells the visitor whether this message already
                             // holds the same field as the other one, so that the two values of one
                             // type can be combined rather than replaced.
-                            this.data_ = visitor.j(this.dataCase_ == 15, this.data_, successResult.data_);
+                            this.data_ = visitor.visitOneofMessage(this.dataCase_ == 15, this.data_, successResult.data_);
                             break;
                         case 1:
-                            this.data_ = visitor.j(this.dataCase_ == 1, this.data_, successResult.data_);
+                            this.data_ = visitor.visitOneofMessage(this.dataCase_ == 1, this.data_, successResult.data_);
                             break;
                         case 2:
-                            this.data_ = visitor.j(this.dataCase_ == 3, this.data_, successResult.data_);
+                            this.data_ = visitor.visitOneofMessage(this.dataCase_ == 3, this.data_, successResult.data_);
                             break;
                         case 3:
-                            this.data_ = visitor.j(this.dataCase_ == 4, this.data_, successResult.data_);
+                            this.data_ = visitor.visitOneofMessage(this.dataCase_ == 4, this.data_, successResult.data_);
                             break;
                         case 4:
-                            this.data_ = visitor.j(this.dataCase_ == 5, this.data_, successResult.data_);
+                            this.data_ = visitor.visitOneofMessage(this.dataCase_ == 5, this.data_, successResult.data_);
                             break;
                         case 5:
-                            this.data_ = visitor.j(this.dataCase_ == 6, this.data_, successResult.data_);
+                            this.data_ = visitor.visitOneofMessage(this.dataCase_ == 6, this.data_, successResult.data_);
                             break;
                         case 6:
-                            this.data_ = visitor.j(this.dataCase_ == 7, this.data_, successResult.data_);
+                            this.data_ = visitor.visitOneofMessage(this.dataCase_ == 7, this.data_, successResult.data_);
                             break;
                         case 7:
-                            this.data_ = visitor.j(this.dataCase_ == 8, this.data_, successResult.data_);
+                            this.data_ = visitor.visitOneofMessage(this.dataCase_ == 8, this.data_, successResult.data_);
                             break;
                         case 8:
-                            this.data_ = visitor.j(this.dataCase_ == 9, this.data_, successResult.data_);
+                            this.data_ = visitor.visitOneofMessage(this.dataCase_ == 9, this.data_, successResult.data_);
                             break;
                         case 9:
-                            this.data_ = visitor.j(this.dataCase_ == 10, this.data_, successResult.data_);
+                            this.data_ = visitor.visitOneofMessage(this.dataCase_ == 10, this.data_, successResult.data_);
                             break;
                         case 10:
-                            this.data_ = visitor.j(this.dataCase_ == 11, this.data_, successResult.data_);
+                            this.data_ = visitor.visitOneofMessage(this.dataCase_ == 11, this.data_, successResult.data_);
                             break;
                         case 11:
-                            this.data_ = visitor.j(this.dataCase_ == 13, this.data_, successResult.data_);
+                            this.data_ = visitor.visitOneofMessage(this.dataCase_ == 13, this.data_, successResult.data_);
                             break;
                         case 12:
-                            this.data_ = visitor.j(this.dataCase_ == 14, this.data_, successResult.data_);
+                            this.data_ = visitor.visitOneofMessage(this.dataCase_ == 14, this.data_, successResult.data_);
                             break;
                         case 13:
-                            this.data_ = visitor.j(this.dataCase_ == 16, this.data_, successResult.data_);
+                            this.data_ = visitor.visitOneofMessage(this.dataCase_ == 16, this.data_, successResult.data_);
                             break;
                         case 14:
-                            this.data_ = visitor.j(this.dataCase_ == 17, this.data_, successResult.data_);
+                            this.data_ = visitor.visitOneofMessage(this.dataCase_ == 17, this.data_, successResult.data_);
                             break;
                         case 15:
-                            this.data_ = visitor.j(this.dataCase_ == 18, this.data_, successResult.data_);
+                            this.data_ = visitor.visitOneofMessage(this.dataCase_ == 18, this.data_, successResult.data_);
                             break;
                         case 16:
-                            this.data_ = visitor.j(this.dataCase_ == 19, this.data_, successResult.data_);
+                            this.data_ = visitor.visitOneofMessage(this.dataCase_ == 19, this.data_, successResult.data_);
                             break;
                         case 17:
-                            this.data_ = visitor.j(this.dataCase_ == 20, this.data_, successResult.data_);
+                            this.data_ = visitor.visitOneofMessage(this.dataCase_ == 20, this.data_, successResult.data_);
                             break;
                         // The other message has no data field set, so only the flag of whether
                         // this one has a case is passed on and data_ is left as it is.
                         case 18:
-                            visitor.d(this.dataCase_ != 0);
+                            visitor.visitOneofNotSet(this.dataCase_ != 0);
                             break;
                         default:
                             break;
@@ -1822,7 +1822,7 @@ public final class SuccessResultOuterClass {
                     // The case number is copied only for this one visitor, and only when the other
                     // message has a case set. Merging in a message with no data field therefore
                     // keeps this message's current case and value.
-                    if (visitor == o.i_2.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         int otherCase = successResult.dataCase_;
                         if (otherCase != 0) {
                             this.dataCase_ = otherCase;
@@ -1831,8 +1831,8 @@ public final class SuccessResultOuterClass {
                     return this;
                 }
                 case 2: {
-                    h_2 input = (h_2) firstArg;
-                    l_2 extensionRegistry = (l_2) secondArg;
+                    CodedInputStream input = (CodedInputStream) firstArg;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) secondArg;
                     boolean done = false;
                     while (!done) {
                         try {
@@ -1845,7 +1845,7 @@ public final class SuccessResultOuterClass {
                             // field 1 gives 1*8+2 = 10, field 12 gives 12*8+2 = 98, and field 20
                             // gives 20*8+2 = 162. Changing a field number means changing its label
                             // here to match.
-                            int tag = input.n();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // Tag 0 is how the loop learns the input has ended, so this case
                                 // and the default branch are the only ways out of the loop.
@@ -1862,10 +1862,10 @@ public final class SuccessResultOuterClass {
                                     if (this.dataCase_ == 1) {
                                         subBuilder = (HomeViewOuterClass.HomeView.Builder) ((HomeViewOuterClass.HomeView) this.data_).toBuilder();
                                     }
-                                    this.data_ = input.f(HomeViewOuterClass.HomeView.parser(), extensionRegistry);
+                                    this.data_ = input.readMessage(HomeViewOuterClass.HomeView.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom((HomeViewOuterClass.HomeView) this.data_);
-                                        this.data_ = subBuilder.buildPartial_2();
+                                        this.data_ = subBuilder.buildPartial();
                                     }
                                     // The case is set only after data_ holds the parsed value, so
                                     // data_ and dataCase_ agree again once the branch ends.
@@ -1877,10 +1877,10 @@ public final class SuccessResultOuterClass {
                                     if (this.dataCase_ == 3) {
                                         subBuilder = (TitleRankingViewOuterClass.TitleRankingView.Builder) ((TitleRankingViewOuterClass.TitleRankingView) this.data_).toBuilder();
                                     }
-                                    this.data_ = input.f(TitleRankingViewOuterClass.TitleRankingView.parser(), extensionRegistry);
+                                    this.data_ = input.readMessage(TitleRankingViewOuterClass.TitleRankingView.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom((TitleRankingViewOuterClass.TitleRankingView) this.data_);
-                                        this.data_ = subBuilder.buildPartial_2();
+                                        this.data_ = subBuilder.buildPartial();
                                     }
                                     this.dataCase_ = 3;
                                     break;
@@ -1890,10 +1890,10 @@ public final class SuccessResultOuterClass {
                                     if (this.dataCase_ == 4) {
                                         subBuilder = (StoreViewOuterClass.StoreView.Builder) ((StoreViewOuterClass.StoreView) this.data_).toBuilder();
                                     }
-                                    this.data_ = input.f(StoreViewOuterClass.StoreView.parser(), extensionRegistry);
+                                    this.data_ = input.readMessage(StoreViewOuterClass.StoreView.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom((StoreViewOuterClass.StoreView) this.data_);
-                                        this.data_ = subBuilder.buildPartial_2();
+                                        this.data_ = subBuilder.buildPartial();
                                     }
                                     this.dataCase_ = 4;
                                     break;
@@ -1903,10 +1903,10 @@ public final class SuccessResultOuterClass {
                                     if (this.dataCase_ == 5) {
                                         subBuilder = (MypageViewOuterClass.MypageView.Builder) ((MypageViewOuterClass.MypageView) this.data_).toBuilder();
                                     }
-                                    this.data_ = input.f(MypageViewOuterClass.MypageView.parser(), extensionRegistry);
+                                    this.data_ = input.readMessage(MypageViewOuterClass.MypageView.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom((MypageViewOuterClass.MypageView) this.data_);
-                                        this.data_ = subBuilder.buildPartial_2();
+                                        this.data_ = subBuilder.buildPartial();
                                     }
                                     this.dataCase_ = 5;
                                     break;
@@ -1916,10 +1916,10 @@ public final class SuccessResultOuterClass {
                                     if (this.dataCase_ == 6) {
                                         subBuilder = (TitleListViewOuterClass.TitleListView.Builder) ((TitleListViewOuterClass.TitleListView) this.data_).toBuilder();
                                     }
-                                    this.data_ = input.f(TitleListViewOuterClass.TitleListView.parser(), extensionRegistry);
+                                    this.data_ = input.readMessage(TitleListViewOuterClass.TitleListView.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom((TitleListViewOuterClass.TitleListView) this.data_);
-                                        this.data_ = subBuilder.buildPartial_2();
+                                        this.data_ = subBuilder.buildPartial();
                                     }
                                     this.dataCase_ = 6;
                                     break;
@@ -1929,10 +1929,10 @@ public final class SuccessResultOuterClass {
                                     if (this.dataCase_ == 7) {
                                         subBuilder = (VolumeListViewOuterClass.VolumeListView.Builder) ((VolumeListViewOuterClass.VolumeListView) this.data_).toBuilder();
                                     }
-                                    this.data_ = input.f(VolumeListViewOuterClass.VolumeListView.parser(), extensionRegistry);
+                                    this.data_ = input.readMessage(VolumeListViewOuterClass.VolumeListView.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom((VolumeListViewOuterClass.VolumeListView) this.data_);
-                                        this.data_ = subBuilder.buildPartial_2();
+                                        this.data_ = subBuilder.buildPartial();
                                     }
                                     this.dataCase_ = 7;
                                     break;
@@ -1942,10 +1942,10 @@ public final class SuccessResultOuterClass {
                                     if (this.dataCase_ == 8) {
                                         subBuilder = (TitleDetailViewOuterClass.TitleDetailView.Builder) ((TitleDetailViewOuterClass.TitleDetailView) this.data_).toBuilder();
                                     }
-                                    this.data_ = input.f(TitleDetailViewOuterClass.TitleDetailView.parser(), extensionRegistry);
+                                    this.data_ = input.readMessage(TitleDetailViewOuterClass.TitleDetailView.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom((TitleDetailViewOuterClass.TitleDetailView) this.data_);
-                                        this.data_ = subBuilder.buildPartial_2();
+                                        this.data_ = subBuilder.buildPartial();
                                     }
                                     this.dataCase_ = 8;
                                     break;
@@ -1955,10 +1955,10 @@ public final class SuccessResultOuterClass {
                                     if (this.dataCase_ == 9) {
                                         subBuilder = (VolumeDetailViewOuterClass.VolumeDetailView.Builder) ((VolumeDetailViewOuterClass.VolumeDetailView) this.data_).toBuilder();
                                     }
-                                    this.data_ = input.f(VolumeDetailViewOuterClass.VolumeDetailView.parser(), extensionRegistry);
+                                    this.data_ = input.readMessage(VolumeDetailViewOuterClass.VolumeDetailView.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom((VolumeDetailViewOuterClass.VolumeDetailView) this.data_);
-                                        this.data_ = subBuilder.buildPartial_2();
+                                        this.data_ = subBuilder.buildPartial();
                                     }
                                     this.dataCase_ = 9;
                                     break;
@@ -1968,10 +1968,10 @@ public final class SuccessResultOuterClass {
                                     if (this.dataCase_ == 10) {
                                         subBuilder = (MangaViewerViewOuterClass.MangaViewerView.Builder) ((MangaViewerViewOuterClass.MangaViewerView) this.data_).toBuilder();
                                     }
-                                    this.data_ = input.f(MangaViewerViewOuterClass.MangaViewerView.parser(), extensionRegistry);
+                                    this.data_ = input.readMessage(MangaViewerViewOuterClass.MangaViewerView.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom((MangaViewerViewOuterClass.MangaViewerView) this.data_);
-                                        this.data_ = subBuilder.buildPartial_2();
+                                        this.data_ = subBuilder.buildPartial();
                                     }
                                     this.dataCase_ = 10;
                                     break;
@@ -1981,10 +1981,10 @@ public final class SuccessResultOuterClass {
                                     if (this.dataCase_ == 11) {
                                         subBuilder = (CommentListViewOuterClass.CommentListView.Builder) ((CommentListViewOuterClass.CommentListView) this.data_).toBuilder();
                                     }
-                                    this.data_ = input.f(CommentListViewOuterClass.CommentListView.parser(), extensionRegistry);
+                                    this.data_ = input.readMessage(CommentListViewOuterClass.CommentListView.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom((CommentListViewOuterClass.CommentListView) this.data_);
-                                        this.data_ = subBuilder.buildPartial_2();
+                                        this.data_ = subBuilder.buildPartial();
                                     }
                                     this.dataCase_ = 11;
                                     break;
@@ -1997,10 +1997,10 @@ public final class SuccessResultOuterClass {
                                     if (this.userItem_ != null) {
                                         subBuilder = (UserPointOuterClass.UserPoint.Builder) this.userItem_.toBuilder();
                                     }
-                                    this.userItem_ = input.f(UserPointOuterClass.UserPoint.parser(), extensionRegistry);
+                                    this.userItem_ = input.readMessage(UserPointOuterClass.UserPoint.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(this.userItem_);
-                                        this.userItem_ = (UserPointOuterClass.UserPoint) subBuilder.buildPartial_2();
+                                        this.userItem_ = (UserPointOuterClass.UserPoint) subBuilder.buildPartial();
                                     }
                                     break;
                                 }
@@ -2009,10 +2009,10 @@ public final class SuccessResultOuterClass {
                                     if (this.dataCase_ == 13) {
                                         subBuilder = (BillingItemListViewOuterClass.BillingItemListView.Builder) ((BillingItemListViewOuterClass.BillingItemListView) this.data_).toBuilder();
                                     }
-                                    this.data_ = input.f(BillingItemListViewOuterClass.BillingItemListView.parser(), extensionRegistry);
+                                    this.data_ = input.readMessage(BillingItemListViewOuterClass.BillingItemListView.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom((BillingItemListViewOuterClass.BillingItemListView) this.data_);
-                                        this.data_ = subBuilder.buildPartial_2();
+                                        this.data_ = subBuilder.buildPartial();
                                     }
                                     this.dataCase_ = 13;
                                     break;
@@ -2022,10 +2022,10 @@ public final class SuccessResultOuterClass {
                                     if (this.dataCase_ == 14) {
                                         subBuilder = (PurchaseResultViewOuterClass.PurchaseResultView.Builder) ((PurchaseResultViewOuterClass.PurchaseResultView) this.data_).toBuilder();
                                     }
-                                    this.data_ = input.f(PurchaseResultViewOuterClass.PurchaseResultView.parser(), extensionRegistry);
+                                    this.data_ = input.readMessage(PurchaseResultViewOuterClass.PurchaseResultView.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom((PurchaseResultViewOuterClass.PurchaseResultView) this.data_);
-                                        this.data_ = subBuilder.buildPartial_2();
+                                        this.data_ = subBuilder.buildPartial();
                                     }
                                     this.dataCase_ = 14;
                                     break;
@@ -2035,10 +2035,10 @@ public final class SuccessResultOuterClass {
                                     if (this.dataCase_ == 15) {
                                         subBuilder = (RegistrationDataOuterClass.RegistrationData.Builder) ((RegistrationDataOuterClass.RegistrationData) this.data_).toBuilder();
                                     }
-                                    this.data_ = input.f(RegistrationDataOuterClass.RegistrationData.parser(), extensionRegistry);
+                                    this.data_ = input.readMessage(RegistrationDataOuterClass.RegistrationData.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom((RegistrationDataOuterClass.RegistrationData) this.data_);
-                                        this.data_ = subBuilder.buildPartial_2();
+                                        this.data_ = subBuilder.buildPartial();
                                     }
                                     this.dataCase_ = 15;
                                     break;
@@ -2048,10 +2048,10 @@ public final class SuccessResultOuterClass {
                                     if (this.dataCase_ == 16) {
                                         subBuilder = (PointHistoryViewOuterClass.PointHistoryView.Builder) ((PointHistoryViewOuterClass.PointHistoryView) this.data_).toBuilder();
                                     }
-                                    this.data_ = input.f(PointHistoryViewOuterClass.PointHistoryView.parser(), extensionRegistry);
+                                    this.data_ = input.readMessage(PointHistoryViewOuterClass.PointHistoryView.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom((PointHistoryViewOuterClass.PointHistoryView) this.data_);
-                                        this.data_ = subBuilder.buildPartial_2();
+                                        this.data_ = subBuilder.buildPartial();
                                     }
                                     this.dataCase_ = 16;
                                     break;
@@ -2061,10 +2061,10 @@ public final class SuccessResultOuterClass {
                                     if (this.dataCase_ == 17) {
                                         subBuilder = (SearchResultOuterClass.SearchResult.Builder) ((SearchResultOuterClass.SearchResult) this.data_).toBuilder();
                                     }
-                                    this.data_ = input.f(SearchResultOuterClass.SearchResult.parser(), extensionRegistry);
+                                    this.data_ = input.readMessage(SearchResultOuterClass.SearchResult.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom((SearchResultOuterClass.SearchResult) this.data_);
-                                        this.data_ = subBuilder.buildPartial_2();
+                                        this.data_ = subBuilder.buildPartial();
                                     }
                                     this.dataCase_ = 17;
                                     break;
@@ -2074,10 +2074,10 @@ public final class SuccessResultOuterClass {
                                     if (this.dataCase_ == 18) {
                                         subBuilder = (SearchFormViewOuterClass.SearchFormView.Builder) ((SearchFormViewOuterClass.SearchFormView) this.data_).toBuilder();
                                     }
-                                    this.data_ = input.f(SearchFormViewOuterClass.SearchFormView.parser(), extensionRegistry);
+                                    this.data_ = input.readMessage(SearchFormViewOuterClass.SearchFormView.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom((SearchFormViewOuterClass.SearchFormView) this.data_);
-                                        this.data_ = subBuilder.buildPartial_2();
+                                        this.data_ = subBuilder.buildPartial();
                                     }
                                     this.dataCase_ = 18;
                                     break;
@@ -2087,10 +2087,10 @@ public final class SuccessResultOuterClass {
                                     if (this.dataCase_ == 19) {
                                         subBuilder = (UserDataOuterClass.UserData.Builder) ((UserDataOuterClass.UserData) this.data_).toBuilder();
                                     }
-                                    this.data_ = input.f(UserDataOuterClass.UserData.parser(), extensionRegistry);
+                                    this.data_ = input.readMessage(UserDataOuterClass.UserData.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom((UserDataOuterClass.UserData) this.data_);
-                                        this.data_ = subBuilder.buildPartial_2();
+                                        this.data_ = subBuilder.buildPartial();
                                     }
                                     this.dataCase_ = 19;
                                     break;
@@ -2100,10 +2100,10 @@ public final class SuccessResultOuterClass {
                                     if (this.dataCase_ == 20) {
                                         subBuilder = (ChapterListViewOuterClass.ChapterListView.Builder) ((ChapterListViewOuterClass.ChapterListView) this.data_).toBuilder();
                                     }
-                                    this.data_ = input.f(ChapterListViewOuterClass.ChapterListView.parser(), extensionRegistry);
+                                    this.data_ = input.readMessage(ChapterListViewOuterClass.ChapterListView.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom((ChapterListViewOuterClass.ChapterListView) this.data_);
-                                        this.data_ = subBuilder.buildPartial_2();
+                                        this.data_ = subBuilder.buildPartial();
                                     }
                                     this.dataCase_ = 20;
                                     break;
@@ -2111,17 +2111,17 @@ public final class SuccessResultOuterClass {
                                 // Any tag not listed above goes to input.q. When that call returns
                                 // false, reading stops, just as it does for tag 0.
                                 default:
-                                    if (!input.q(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
                             }
                         } catch (InvalidProtocolBufferException e) {
-                            e.c(this);
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException e) {
                             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
-                            wrapped.c(this);
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -2143,7 +2143,7 @@ public final class SuccessResultOuterClass {
                     if (PARSER == null) {
                         synchronized (SuccessResult.class) {
                             if (PARSER == null) {
-                                PARSER = new o.c_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -2160,7 +2160,7 @@ public final class SuccessResultOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static x<SuccessResult> parser() {
+        public static Parser<SuccessResult> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -2169,7 +2169,7 @@ public final class SuccessResultOuterClass {
      * The read-only view shared by the message and its builder. Every data getter returns the
      * type's default instance when its field is not the current case.
      */
-    public interface SuccessResultOrBuilder extends w {
+    public interface SuccessResultOrBuilder extends MessageLiteOrBuilder {
         BillingItemListViewOuterClass.BillingItemListView getBillingItemList();
 
         ChapterListViewOuterClass.ChapterListView getChapterListView();
@@ -2179,7 +2179,7 @@ public final class SuccessResultOuterClass {
         SuccessResult.DataCase getDataCase();
 
         @Override
-        v getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         HomeViewOuterClass.HomeView getHomeView();
 

@@ -3,13 +3,13 @@ package jp.co.welbeno.doa.proto;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import d.e.e.g_2;
-import d.e.e.h_2;
-import d.e.e.l_2;
-import d.e.e.o;
-import d.e.e.v;
-import d.e.e.w;
-import d.e.e.x;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,33 +19,33 @@ public final class TagOuterClass {
     private TagOuterClass() {
     }
 
-    public static void registerAllExtensions(l_2 extensionRegistry) {
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
-    public interface TagOrBuilder extends w {
+    public interface TagOrBuilder extends MessageLiteOrBuilder {
         int getId();
 
         String getName();
 
-        g_2 getNameBytes();
+        ByteString getNameBytes();
 
         String getTagKindCode();
 
-        g_2 getTagKindCodeBytes();
+        ByteString getTagKindCodeBytes();
 
         @Override
-        v getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
 
-    public static final class Tag extends o<Tag, Tag.Builder> implements TagOrBuilder {
+    public static final class Tag extends GeneratedMessageLite<Tag, Tag.Builder> implements TagOrBuilder {
         public static final int ID_FIELD_NUMBER = 1;
         public static final int NAME_FIELD_NUMBER = 3;
         private static final Tag DEFAULT_INSTANCE;
         public static final int TAG_KIND_CODE_FIELD_NUMBER = 2;
-        private static volatile x<Tag> PARSER;
+        private static volatile Parser<Tag> PARSER;
         private int id_;
         private String tagKindCode_ = "";
         private String name_ = "";
@@ -80,8 +80,8 @@ public final class TagOuterClass {
         }
 
         @Override // TagOuterClass.TagOrBuilder
-        public g_2 getTagKindCodeBytes() {
-            return g_2.e(this.tagKindCode_);
+        public ByteString getTagKindCodeBytes() {
+            return ByteString.copyFromUtf8(this.tagKindCode_);
         }
 
         private void clearTagKindCode() {
@@ -94,12 +94,12 @@ public final class TagOuterClass {
             this.tagKindCode_ = str;
         }
 
-        private void setTagKindCodeBytes(g_2 byteString) {
+        private void setTagKindCodeBytes(ByteString byteString) {
             Objects.requireNonNull(byteString);
             // Rejects bytes that are not valid UTF-8 before decoding, so the stored string always
             // round-trips.
-            d.e.e.a.checkByteStringIsUtf8(byteString);
-            this.tagKindCode_ = byteString.m();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.tagKindCode_ = byteString.toStringUtf8();
         }
 
         @Override // TagOuterClass.TagOrBuilder
@@ -108,8 +108,8 @@ public final class TagOuterClass {
         }
 
         @Override // TagOuterClass.TagOrBuilder
-        public g_2 getNameBytes() {
-            return g_2.e(this.name_);
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(this.name_);
         }
 
         private void clearName() {
@@ -121,14 +121,14 @@ public final class TagOuterClass {
             this.name_ = str;
         }
 
-        private void setNameBytes(g_2 byteString) {
+        private void setNameBytes(ByteString byteString) {
             Objects.requireNonNull(byteString);
-            d.e.e.a.checkByteStringIsUtf8(byteString);
-            this.name_ = byteString.m();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.name_ = byteString.toStringUtf8();
         }
 
         @Override
-        public final Object dynamicMethod(o.j_2 methodKind, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodKind, Object obj, Object obj2) {
             boolean z = false;
             // Dispatch for the runtime's reflective hooks; each ordinal selects one operation, and
             // the order of the cases must match the runtime's method-kind enum.
@@ -136,44 +136,44 @@ public final class TagOuterClass {
                 case 0:
                     return DEFAULT_INSTANCE;
                 case 1:
-                    o.k_2 visitor = (o.k_2) obj;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) obj;
                     Tag tag = (Tag) obj2;
                     // Merge visitor: a field counts as present only when it differs from its
                     // proto3 default (0 or ""), so merging a zero id or an empty string never
                     // overwrites a set value.
-                    this.id_ = visitor.e(this.id_ != 0, this.id_, tag.id_ != 0 ? true : z, tag.id_);
-                    this.tagKindCode_ = visitor.g(!this.tagKindCode_.isEmpty(), this.tagKindCode_, !tag.tagKindCode_.isEmpty(), tag.tagKindCode_);
-                    this.name_ = visitor.g(!this.name_.isEmpty(), this.name_, !tag.name_.isEmpty(), tag.name_);
+                    this.id_ = visitor.visitInt(this.id_ != 0, this.id_, tag.id_ != 0 ? true : z, tag.id_);
+                    this.tagKindCode_ = visitor.visitString(!this.tagKindCode_.isEmpty(), this.tagKindCode_, !tag.tagKindCode_.isEmpty(), tag.tagKindCode_);
+                    this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !tag.name_.isEmpty(), tag.name_);
                     return this;
                 case 2:
-                    h_2 codedInput = (h_2) obj;
-                    l_2 extensionRegistry = (l_2) obj2;
+                    CodedInputStream codedInput = (CodedInputStream) obj;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) obj2;
                     while (!z) {
                         try {
                             try {
                                 // Tag is (field_number << 3) | wire_type; 0 means end of input or
                                 // a stop inside a group, so parsing ends.
-                                int n = codedInput.n();
+                                int n = codedInput.readTag();
                                 if (n != 0) {
                                     // 8 = field 1, varint, the id.
                                     if (n == 8) {
-                                        this.id_ = codedInput.i();
+                                        this.id_ = codedInput.readInt32();
                                         continue;
                                     }
                                     // 18 = field 2, length-delimited, tagKindCode; the wire order
                                     // need not match the field numbers.
                                     if (n == 18) {
-                                        this.tagKindCode_ = codedInput.m();
+                                        this.tagKindCode_ = codedInput.readStringRequireUtf8();
                                         continue;
                                     }
                                     // 26 = field 3, length-delimited, name.
                                     if (n == 26) {
-                                        this.name_ = codedInput.m();
+                                        this.name_ = codedInput.readStringRequireUtf8();
                                         continue;
                                     }
                                     // Unknown fields are skipped; a false return (an end-group
                                     // tag) stops the loop like tag 0.
-                                    if (codedInput.q(n)) {
+                                    if (codedInput.skipField(n)) {
                                         continue;
                                     }
                                 }
@@ -210,7 +210,7 @@ public final class TagOuterClass {
                     if (PARSER == null) {
                         synchronized (Tag.class) {
                             if (PARSER == null) {
-                                PARSER = new o.c_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -225,7 +225,7 @@ public final class TagOuterClass {
          * Mutations go through copyOnWrite so a Tag already handed out, or DEFAULT_INSTANCE, is
          * not changed by later setter calls.
          */
-        public static final class Builder extends o.b_2<Tag, Builder> implements TagOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Tag, Builder> implements TagOrBuilder {
             private Builder() {
                 // The builder starts shared with the default instance; the first copyOnWrite
                 // clones it.
@@ -255,7 +255,7 @@ public final class TagOuterClass {
             }
 
             @Override // TagOuterClass.TagOrBuilder
-            public g_2 getTagKindCodeBytes() {
+            public ByteString getTagKindCodeBytes() {
                 return this.instance.getTagKindCodeBytes();
             }
 
@@ -271,7 +271,7 @@ public final class TagOuterClass {
                 return this;
             }
 
-            public Builder setTagKindCodeBytes(g_2 byteString) {
+            public Builder setTagKindCodeBytes(ByteString byteString) {
                 copyOnWrite();
                 ((Tag) this.instance).setTagKindCodeBytes(byteString);
                 return this;
@@ -283,7 +283,7 @@ public final class TagOuterClass {
             }
 
             @Override // TagOuterClass.TagOrBuilder
-            public g_2 getNameBytes() {
+            public ByteString getNameBytes() {
                 return this.instance.getNameBytes();
             }
 
@@ -299,7 +299,7 @@ public final class TagOuterClass {
                 return this;
             }
 
-            public Builder setNameBytes(g_2 byteString) {
+            public Builder setNameBytes(ByteString byteString) {
                 copyOnWrite();
                 ((Tag) this.instance).setNameBytes(byteString);
                 return this;
@@ -312,13 +312,13 @@ public final class TagOuterClass {
             // empty strings writes zero bytes and parses back to an equal default Tag.
             int i = this.id_;
             if (i != 0) {
-                codedOutputStream.o(1, i);
+                codedOutputStream.writeInt32(1, i);
             }
             if (!this.tagKindCode_.isEmpty()) {
-                codedOutputStream.n(2, getTagKindCode());
+                codedOutputStream.writeString(2, getTagKindCode());
             }
             if (!this.name_.isEmpty()) {
-                codedOutputStream.n(3, getName());
+                codedOutputStream.writeString(3, getName());
             }
         }
 
@@ -334,61 +334,61 @@ public final class TagOuterClass {
             int i2 = this.id_;
             // Each term counts the tag plus the payload. For example, id 5 takes 1 tag byte and 1
             // varint byte, so 2 bytes.
-            int f2 = i2 != 0 ? 0 + CodedOutputStream.f(1, i2) : 0;
+            int f2 = i2 != 0 ? 0 + CodedOutputStream.computeInt32Size(1, i2) : 0;
             if (!this.tagKindCode_.isEmpty()) {
                 // Length-delimited: 1 tag byte, the varint length, then the UTF-8 bytes. For
                 // example, "ab" takes 1+1+2 = 4 bytes.
-                f2 += CodedOutputStream.d(2, getTagKindCode());
+                f2 += CodedOutputStream.computeStringSize(2, getTagKindCode());
             }
             if (!this.name_.isEmpty()) {
-                f2 += CodedOutputStream.d(3, getName());
+                f2 += CodedOutputStream.computeStringSize(3, getName());
             }
             this.memoizedSerializedSize = f2;
             return f2;
         }
 
-        public static Tag parseFrom(g_2 byteString) {
-            return o.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static Tag parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Tag parseFrom(g_2 byteString, l_2 extensionRegistry) {
-            return o.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        public static Tag parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static Tag parseFrom(byte[] bArr) {
-            return o.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static Tag parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static Tag parseFrom(byte[] bArr, l_2 extensionRegistry) {
-            return o.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+        public static Tag parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
 
-        public static Tag parseFrom(InputStream inputStream) {
-            return o.parseFrom(DEFAULT_INSTANCE, inputStream);
+        public static Tag parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Tag parseFrom(InputStream inputStream, l_2 extensionRegistry) {
-            return o.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        public static Tag parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         /**
          * Reads a varint length prefix first, so this pairs only with data written in delimited
          * form.
          */
-        public static Tag parseDelimitedFrom(InputStream inputStream) {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        public static Tag parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Tag parseDelimitedFrom(InputStream inputStream, l_2 extensionRegistry) {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        public static Tag parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Tag parseFrom(h_2 codedInput) {
-            return o.parseFrom(DEFAULT_INSTANCE, codedInput);
+        public static Tag parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
         }
 
-        public static Tag parseFrom(h_2 codedInput, l_2 extensionRegistry) {
-            return o.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+        public static Tag parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -405,7 +405,7 @@ public final class TagOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static x<Tag> parser() {
+        public static Parser<Tag> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

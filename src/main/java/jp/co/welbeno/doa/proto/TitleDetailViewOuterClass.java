@@ -1,7 +1,6 @@
 package jp.co.welbeno.doa.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -155,7 +154,7 @@ public final class TitleDetailViewOuterClass {
      */
     private void ensureChapterListIsMutable() {
       Internal.ProtobufList<ChapterOuterClass.Chapter> tmp = chapterList_;
-      if (!((AbstractProtobufList) tmp).a_4) {
+      if (!((Internal.ProtobufList) tmp).isModifiable()) {
         chapterList_ =
             mutableCopy(tmp);
        }
@@ -296,7 +295,7 @@ public final class TitleDetailViewOuterClass {
     }
     private void ensureTagListIsMutable() {
       Internal.ProtobufList<TagOuterClass.Tag> tmp = tagList_;
-      if (!((AbstractProtobufList) tmp).a_4) {
+      if (!((Internal.ProtobufList) tmp).isModifiable()) {
         tagList_ =
             mutableCopy(tmp);
        }
@@ -558,7 +557,7 @@ public final class TitleDetailViewOuterClass {
     }
     private void ensureGenreListIsMutable() {
       Internal.ProtobufList<GenreOuterClass.Genre> tmp = genreList_;
-      if (!((AbstractProtobufList) tmp).a_4) {
+      if (!((Internal.ProtobufList) tmp).isModifiable()) {
         genreList_ =
             mutableCopy(tmp);
        }
@@ -644,7 +643,7 @@ public final class TitleDetailViewOuterClass {
     }
     private void ensurePublisherTitleListIsMutable() {
       Internal.ProtobufList<TitleOuterClass.Title> tmp = publisherTitleList_;
-      if (!((AbstractProtobufList) tmp).a_4) {
+      if (!((Internal.ProtobufList) tmp).isModifiable()) {
         publisherTitleList_ =
             mutableCopy(tmp);
        }
@@ -730,7 +729,7 @@ public final class TitleDetailViewOuterClass {
     }
     private void ensureRecommendTitleListIsMutable() {
       Internal.ProtobufList<TitleOuterClass.Title> tmp = recommendTitleList_;
-      if (!((AbstractProtobufList) tmp).a_4) {
+      if (!((Internal.ProtobufList) tmp).isModifiable()) {
         recommendTitleList_ =
             mutableCopy(tmp);
        }
@@ -816,7 +815,7 @@ public final class TitleDetailViewOuterClass {
     }
     private void ensureGenreTitleListIsMutable() {
       Internal.ProtobufList<TitleOuterClass.Title> tmp = genreTitleList_;
-      if (!((AbstractProtobufList) tmp).a_4) {
+      if (!((Internal.ProtobufList) tmp).isModifiable()) {
         genreTitleList_ =
             mutableCopy(tmp);
        }
@@ -936,18 +935,18 @@ public final class TitleDetailViewOuterClass {
       // Message fields count only when not null, which matches writeTo. The two methods must stay
       // in step, or the declared length will not match the bytes written.
       if (title_ != null) {
-        memoizedSize += CodedOutputStream.c(1, getTitle());
+        memoizedSize += CodedOutputStream.computeMessageSize(1, getTitle());
       }
       for (int i = 0; i < chapterList_.size(); i++) {
         memoizedSize += CodedOutputStream
-          .c(2, chapterList_.get(i));
+          .computeMessageSize(2, chapterList_.get(i));
       }
       if (sns_ != null) {
-        memoizedSize += CodedOutputStream.c(3, getSns());
+        memoizedSize += CodedOutputStream.computeMessageSize(3, getSns());
       }
       for (int i = 0; i < tagList_.size(); i++) {
         memoizedSize += CodedOutputStream
-          .c(4, tagList_.get(i));
+          .computeMessageSize(4, tagList_.get(i));
       }
       // Empty strings, false and 0 are not encoded, as in proto3 defaults.
       if (!publisherCompany_.isEmpty()) {
@@ -965,30 +964,30 @@ public final class TitleDetailViewOuterClass {
         memoizedSize += CodedOutputStream.computeBoolSize(8, alreadyRewarded);
       }
       if (advertisement_ != null) {
-        memoizedSize += CodedOutputStream.c(9, getAdvertisement());
+        memoizedSize += CodedOutputStream.computeMessageSize(9, getAdvertisement());
       }
       for (int i = 0; i < genreList_.size(); i++) {
         memoizedSize += CodedOutputStream
-          .c(10, genreList_.get(i));
+          .computeMessageSize(10, genreList_.get(i));
       }
       for (int i = 0; i < publisherTitleList_.size(); i++) {
         memoizedSize += CodedOutputStream
-          .c(11, publisherTitleList_.get(i));
+          .computeMessageSize(11, publisherTitleList_.get(i));
       }
       for (int i = 0; i < recommendTitleList_.size(); i++) {
         memoizedSize += CodedOutputStream
-          .c(12, recommendTitleList_.get(i));
+          .computeMessageSize(12, recommendTitleList_.get(i));
       }
       for (int i = 0; i < genreTitleList_.size(); i++) {
         memoizedSize += CodedOutputStream
-          .c(13, genreTitleList_.get(i));
+          .computeMessageSize(13, genreTitleList_.get(i));
       }
       int publisherCompanyId = this.publisherCompanyId_;
       if (publisherCompanyId != 0) {
-        memoizedSize += CodedOutputStream.f(14, publisherCompanyId);
+        memoizedSize += CodedOutputStream.computeInt32Size(14, publisherCompanyId);
       }
       if (continueButtonChapter_ != null) {
-        memoizedSize += CodedOutputStream.c(15, getContinueButtonChapter());
+        memoizedSize += CodedOutputStream.computeMessageSize(15, getContinueButtonChapter());
       }
       this.memoizedSerializedSize = memoizedSize;
       return memoizedSize;
@@ -1000,16 +999,16 @@ public final class TitleDetailViewOuterClass {
       // Fields are written in ascending field number order, 1 through 15, and each repeated
       // element is written as its own tagged entry.
       if (title_ != null) {
-        output.m(1, getTitle());
+        output.writeMessage(1, getTitle());
       }
       for (int i = 0; i < chapterList_.size(); i++) {
-        output.m(2, chapterList_.get(i));
+        output.writeMessage(2, chapterList_.get(i));
       }
       if (sns_ != null) {
-        output.m(3, getSns());
+        output.writeMessage(3, getSns());
       }
       for (int i = 0; i < tagList_.size(); i++) {
-        output.m(4, tagList_.get(i));
+        output.writeMessage(4, tagList_.get(i));
       }
       if (!publisherCompany_.isEmpty()) {
         output.writeString(5, getPublisherCompany());
@@ -1026,26 +1025,26 @@ public final class TitleDetailViewOuterClass {
         output.writeBool(8, alreadyRewarded);
       }
       if (advertisement_ != null) {
-        output.m(9, getAdvertisement());
+        output.writeMessage(9, getAdvertisement());
       }
       for (int i = 0; i < genreList_.size(); i++) {
-        output.m(10, genreList_.get(i));
+        output.writeMessage(10, genreList_.get(i));
       }
       for (int i = 0; i < publisherTitleList_.size(); i++) {
-        output.m(11, publisherTitleList_.get(i));
+        output.writeMessage(11, publisherTitleList_.get(i));
       }
       for (int i = 0; i < recommendTitleList_.size(); i++) {
-        output.m(12, recommendTitleList_.get(i));
+        output.writeMessage(12, recommendTitleList_.get(i));
       }
       for (int i = 0; i < genreTitleList_.size(); i++) {
-        output.m(13, genreTitleList_.get(i));
+        output.writeMessage(13, genreTitleList_.get(i));
       }
       int publisherCompanyId = this.publisherCompanyId_;
       if (publisherCompanyId != 0) {
-        output.o(14, publisherCompanyId);
+        output.writeInt32(14, publisherCompanyId);
       }
       if (continueButtonChapter_ != null) {
-        output.m(15, getContinueButtonChapter());
+        output.writeMessage(15, getContinueButtonChapter());
       }
     }
 
@@ -1275,7 +1274,7 @@ public final class TitleDetailViewOuterClass {
        * <code>repeated .Chapter chapter_list = 2;</code>
        */
       public Builder clearChapterList() {  copyOnWrite();
-        instance.clearChapterList();
+        instance.chapterList_ = emptyProtobufList();
         return this;
       }
       /**
@@ -1421,7 +1420,7 @@ public final class TitleDetailViewOuterClass {
        * <code>repeated .Tag tag_list = 4;</code>
        */
       public Builder clearTagList() {  copyOnWrite();
-        instance.clearTagList();
+        instance.tagList_ = emptyProtobufList();
         return this;
       }
       /**
@@ -1695,7 +1694,7 @@ public final class TitleDetailViewOuterClass {
        * <code>repeated .Genre genre_list = 10;</code>
        */
       public Builder clearGenreList() {  copyOnWrite();
-        instance.clearGenreList();
+        instance.genreList_ = emptyProtobufList();
         return this;
       }
       /**
@@ -1794,7 +1793,7 @@ public final class TitleDetailViewOuterClass {
        * <code>repeated .Title publisher_title_list = 11;</code>
        */
       public Builder clearPublisherTitleList() {  copyOnWrite();
-        instance.clearPublisherTitleList();
+        instance.publisherTitleList_ = emptyProtobufList();
         return this;
       }
       /**
@@ -1893,7 +1892,7 @@ public final class TitleDetailViewOuterClass {
        * <code>repeated .Title recommend_title_list = 12;</code>
        */
       public Builder clearRecommendTitleList() {  copyOnWrite();
-        instance.clearRecommendTitleList();
+        instance.recommendTitleList_ = emptyProtobufList();
         return this;
       }
       /**
@@ -1992,7 +1991,7 @@ public final class TitleDetailViewOuterClass {
        * <code>repeated .Title genre_title_list = 13;</code>
        */
       public Builder clearGenreTitleList() {  copyOnWrite();
-        instance.clearGenreTitleList();
+        instance.genreTitleList_ = emptyProtobufList();
         return this;
       }
       /**
@@ -2087,12 +2086,12 @@ public final class TitleDetailViewOuterClass {
         // the next mutation makes a copy first. This is the step that freezes a parsed or built
         // message.
         case 3: {
-          ((AbstractProtobufList) chapterList_).a_4 = false;
-          ((AbstractProtobufList) tagList_).a_4 = false;
-          ((AbstractProtobufList) genreList_).a_4 = false;
-          ((AbstractProtobufList) publisherTitleList_).a_4 = false;
-          ((AbstractProtobufList) recommendTitleList_).a_4 = false;
-          ((AbstractProtobufList) genreTitleList_).a_4 = false;
+          ((Internal.ProtobufList) chapterList_).makeImmutable();
+          ((Internal.ProtobufList) tagList_).makeImmutable();
+          ((Internal.ProtobufList) genreList_).makeImmutable();
+          ((Internal.ProtobufList) publisherTitleList_).makeImmutable();
+          ((Internal.ProtobufList) recommendTitleList_).makeImmutable();
+          ((Internal.ProtobufList) genreTitleList_).makeImmutable();
           return null;
         }
         case 5: {
@@ -2141,7 +2140,7 @@ public final class TitleDetailViewOuterClass {
           continueButtonChapter_ = visitor.visitMessage(
               this.continueButtonChapter_, other.continueButtonChapter_);
           // The presence bits are combined only for that one visitor.
-          if (visitor == GeneratedMessageLite.i_2.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             this.bitField0_ |= other.bitField0_;
           }
           return this;
@@ -2154,7 +2153,7 @@ public final class TitleDetailViewOuterClass {
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.n();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -2187,7 +2186,7 @@ public final class TitleDetailViewOuterClass {
                 // Tag 18 = (2 << 3) | 2. Each occurrence adds one element, and the list is copied
                 // before the first add if the flag shows it is not yet writable.
                 case 18: {
-                  if (!((AbstractProtobufList) chapterList_).a_4) {
+                  if (!((Internal.ProtobufList) chapterList_).isModifiable()) {
                     chapterList_ =
                         mutableCopy(chapterList_);
                   }
@@ -2213,7 +2212,7 @@ public final class TitleDetailViewOuterClass {
                 }
                 // Tag 34 = (4 << 3) | 2.
                 case 34: {
-                  if (!((AbstractProtobufList) tagList_).a_4) {
+                  if (!((Internal.ProtobufList) tagList_).isModifiable()) {
                     tagList_ =
                         mutableCopy(tagList_);
                   }
@@ -2225,23 +2224,23 @@ public final class TitleDetailViewOuterClass {
                 // Tag 42 = (5 << 3) | 2. A repeated occurrence replaces the earlier string, so the
                 // last one wins.
                 case 42: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                     publisherCompany_ = s;
                   break;
                 }
                 case 50: {
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
                     copyrightDescription_ = s;
                   break;
                 }
                 // Tag 56 = (7 << 3) | 0, varint. The last occurrence wins.
                 case 56: {
-                  this.isSubscribed_ = input.e();
+                  this.isSubscribed_ = input.readBool();
                   break;
                 }
                 // Tag 64 = (8 << 3) | 0.
                 case 64: {
-                  this.alreadyRewarded_ = input.e();
+                  this.alreadyRewarded_ = input.readBool();
                   break;
                 }
                 // Tag 74 = (9 << 3) | 2.
@@ -2261,7 +2260,7 @@ public final class TitleDetailViewOuterClass {
                 }
                 // Tag 82 = (10 << 3) | 2.
                 case 82: {
-                  if (!((AbstractProtobufList) genreList_).a_4) {
+                  if (!((Internal.ProtobufList) genreList_).isModifiable()) {
                     genreList_ =
                         mutableCopy(genreList_);
                   }
@@ -2272,7 +2271,7 @@ public final class TitleDetailViewOuterClass {
                 }
                 // Tag 90 = (11 << 3) | 2.
                 case 90: {
-                  if (!((AbstractProtobufList) publisherTitleList_).a_4) {
+                  if (!((Internal.ProtobufList) publisherTitleList_).isModifiable()) {
                     publisherTitleList_ =
                         mutableCopy(publisherTitleList_);
                   }
@@ -2283,7 +2282,7 @@ public final class TitleDetailViewOuterClass {
                 }
                 // Tag 98 = (12 << 3) | 2.
                 case 98: {
-                  if (!((AbstractProtobufList) recommendTitleList_).a_4) {
+                  if (!((Internal.ProtobufList) recommendTitleList_).isModifiable()) {
                     recommendTitleList_ =
                         mutableCopy(recommendTitleList_);
                   }
@@ -2294,7 +2293,7 @@ public final class TitleDetailViewOuterClass {
                 }
                 // Tag 106 = (13 << 3) | 2.
                 case 106: {
-                  if (!((AbstractProtobufList) genreTitleList_).a_4) {
+                  if (!((Internal.ProtobufList) genreTitleList_).isModifiable()) {
                     genreTitleList_ =
                         mutableCopy(genreTitleList_);
                   }
@@ -2306,7 +2305,7 @@ public final class TitleDetailViewOuterClass {
                 // Tag 112 = (14 << 3) | 0, varint.
                 case 112: {
 
-                  publisherCompanyId_ = input.i();
+                  publisherCompanyId_ = input.readInt32();
                   break;
                 }
                 // Tag 122 = (15 << 3) | 2.

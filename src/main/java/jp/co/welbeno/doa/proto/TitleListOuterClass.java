@@ -3,9 +3,9 @@ package jp.co.welbeno.doa.proto;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import d.e.e.AbstractMessageLite;
-import d.e.e.CodedInputStream;
-import d.e.e.GeneratedMessageLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ import java.util.Objects;
 public final class TitleListOuterClass {
   private TitleListOuterClass() {}
   public static void registerAllExtensions(
-      d.e.e.ExtensionRegistryLite registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   public static final class TitleList extends
@@ -47,8 +47,8 @@ public final class TitleListOuterClass {
      * @return The bytes for listName.
      */
     @Override
-    public d.e.e.ByteString getListNameBytes() {
-      return d.e.e.ByteString.copyFromUtf8(listName_);
+    public com.google.protobuf.ByteString getListNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(listName_);
     }
     /**
      * <code>string list_name = 1;</code>
@@ -75,7 +75,7 @@ public final class TitleListOuterClass {
      * @param value The bytes for listName to set.
      */
     private void setListNameBytes(
-        d.e.e.ByteString value) {
+        com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
       // The bytes must be valid UTF-8 before they are kept as a String; invalid bytes raise an
       // exception and listName_ stays unchanged.
@@ -85,7 +85,7 @@ public final class TitleListOuterClass {
     }
 
     public static final int TITLE_LIST_FIELD_NUMBER = 2;
-    private d.e.e.Internal.ProtobufList<TitleOuterClass.Title> titleList_;
+    private com.google.protobuf.Internal.ProtobufList<TitleOuterClass.Title> titleList_;
     /**
      * <code>repeated Title title_list = 2;</code>
      */
@@ -126,8 +126,8 @@ public final class TitleListOuterClass {
      * case 3 is copied before any change, so other holders never see it change.
      */
     private void ensureTitleListIsMutable() {
-      d.e.e.Internal.ProtobufList<TitleOuterClass.Title> tmp = titleList_;
-      if (!((d.e.e.AbstractProtobufList<TitleOuterClass.Title>) tmp).isMutable) {
+      com.google.protobuf.Internal.ProtobufList<TitleOuterClass.Title> tmp = titleList_;
+      if (!((com.google.protobuf.Internal.ProtobufList<TitleOuterClass.Title>) tmp).isModifiable()) {
         titleList_ =
             mutableCopy(tmp);
        }
@@ -193,7 +193,7 @@ public final class TitleListOuterClass {
         Iterable<? extends TitleOuterClass.Title> values) {
       ensureTitleListIsMutable();
       // The list is made mutable before the values are added in one call.
-      d.e.e.AbstractMessageLite.addAll(values, titleList_);
+      AbstractMessageLite.addAll(values, titleList_);
     }
     /**
      * <code>repeated Title title_list = 2;</code>
@@ -222,7 +222,7 @@ public final class TitleListOuterClass {
       // Titles are written in list order, one field-2 entry each; parsing appends them back in
       // that same order.
       for (int i = 0; i < titleList_.size(); i++) {
-        output.m(2, titleList_.get(i));
+        output.writeMessage(2, titleList_.get(i));
       }
     }
 
@@ -239,7 +239,7 @@ public final class TitleListOuterClass {
       }
       for (int i = 0; i < titleList_.size(); i++) {
         size += CodedOutputStream
-          .c(2, titleList_.get(i));
+          .computeMessageSize(2, titleList_.get(i));
       }
       // The cache is kept only because the message is not changed once built; changes go through
       // the Builder's copy-on-write.
@@ -248,15 +248,15 @@ public final class TitleListOuterClass {
     }
 
     public static TitleList parseFrom(
-            d.e.e.ByteString data)
+            com.google.protobuf.ByteString data)
             {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
 
     public static TitleList parseFrom(
-            d.e.e.ByteString data,
-            d.e.e.ExtensionRegistryLite extensionRegistry
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry
             )
             {
       return GeneratedMessageLite.parseFrom(
@@ -272,7 +272,7 @@ public final class TitleListOuterClass {
 
     public static TitleList parseFrom(
             byte[] data,
-            d.e.e.ExtensionRegistryLite extensionRegistry
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry
             )
             {
       return GeneratedMessageLite.parseFrom(
@@ -287,7 +287,7 @@ public final class TitleListOuterClass {
 
     public static TitleList parseFrom(
             InputStream input,
-            d.e.e.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -302,7 +302,7 @@ public final class TitleListOuterClass {
 
     public static TitleList parseFrom(
             CodedInputStream input,
-            d.e.e.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -316,7 +316,7 @@ public final class TitleListOuterClass {
 
     public static TitleList parseDelimitedFrom(
             InputStream input,
-            d.e.e.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -356,7 +356,7 @@ public final class TitleListOuterClass {
        * @return The bytes for listName.
        */
       @Override
-      public d.e.e.ByteString getListNameBytes() {
+      public com.google.protobuf.ByteString getListNameBytes() {
         return instance.getListNameBytes();
       }
       /**
@@ -387,7 +387,7 @@ public final class TitleListOuterClass {
        * @return This builder for chaining.
        */
       public Builder setListNameBytes(
-          d.e.e.ByteString value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setListNameBytes(value);
         return this;
@@ -522,14 +522,14 @@ public final class TitleListOuterClass {
         case 2: {
           // read fields from the wire until the end tag
           CodedInputStream input = (CodedInputStream) arg0;
-          d.e.e.ExtensionRegistryLite extensionRegistry =
-              (d.e.e.ExtensionRegistryLite) arg1;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
               // Each read loop consumes one tag, a number holding field number and wire type; 0
               // means the input ended, so the loop stops there.
-              int tag = input.n();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -537,7 +537,7 @@ public final class TitleListOuterClass {
                 // Tag 10 is field 1 (list_name) with the length-delimited wire type, since 1
                 // shifted left by 3 plus 2 gives 10.
                 case 10: {
-                  listName_ = input.m();
+                  listName_ = input.readStringRequireUtf8();
                   break;
                 }
                 // Tag 18 is field 2 (title_list), length-delimited, since 2 shifted left by 3 plus
@@ -553,7 +553,7 @@ public final class TitleListOuterClass {
                 default: {
                   // Unrecognised tags are handed to input.q; when that returns false the loop ends
                   // as though the end tag had been read.
-                  if (!input.q(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -575,8 +575,8 @@ public final class TitleListOuterClass {
         // Freezes the repeated field; any later change goes through ensureTitleListIsMutable,
         // which copies the list rather than writing to the frozen one.
         case 3: {
-          ((d.e.e.AbstractProtobufList<?>) titleList_)
-              .isMutable = false;
+          ((com.google.protobuf.Internal.ProtobufList<?>) titleList_)
+              .makeImmutable();
           return null;
         }
         case 4: {
@@ -591,7 +591,7 @@ public final class TitleListOuterClass {
         case 7: {
           // Double-checked lazy creation: PARSER is volatile, so a thread that sees it non-null
           // also sees a fully built parser, and the lock stops two threads from each building one.
-          d.e.e.Parser<TitleList> parser = PARSER;
+          com.google.protobuf.Parser<TitleList> parser = PARSER;
           if (parser == null) {
             synchronized (TitleList.class) {
               parser = PARSER;
@@ -627,19 +627,19 @@ public final class TitleListOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile d.e.e.Parser<TitleList> PARSER;
+    private static volatile com.google.protobuf.Parser<TitleList> PARSER;
 
-    public static d.e.e.Parser<TitleList> parser() {
+    public static com.google.protobuf.Parser<TitleList> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public interface TitleListOrBuilder extends
-      d.e.e.MessageLiteOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     @Override
-    d.e.e.MessageLite getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     /**
      * <code>string list_name = 1;</code>
@@ -650,7 +650,7 @@ public final class TitleListOuterClass {
      * <code>string list_name = 1;</code>
      * @return The bytes for listName.
      */
-    d.e.e.ByteString
+    com.google.protobuf.ByteString
         getListNameBytes();
 
     /**

@@ -3,16 +3,15 @@ package jp.co.welbeno.doa.proto;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import d.e.e.a;
-import d.e.e.c_2;
-import d.e.e.g_2;
-import d.e.e.h_2;
-import d.e.e.l_2;
-import d.e.e.o;
-import d.e.e.q;
-import d.e.e.v;
-import d.e.e.w;
-import d.e.e.x;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,12 +24,12 @@ public final class TitleListViewOuterClass {
   private TitleListViewOuterClass() {
   }
 
-  public static void registerAllExtensions(l_2 registry) {
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
   }
 
-  public interface TitleListViewOrBuilder extends w {
+  public interface TitleListViewOrBuilder extends MessageLiteOrBuilder {
     @Override
-    v getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     List<TitleOuterClass.Title> getTitlesList();
 
@@ -40,14 +39,14 @@ public final class TitleListViewOuterClass {
 
     String getListName();
 
-    g_2 getListNameBytes();
+    ByteString getListNameBytes();
 
     @Override
     boolean isInitialized();
   }
 
   public static final class TitleListView extends
-      o<TitleListView, TitleListView.Builder> implements TitleListViewOrBuilder {
+      GeneratedMessageLite<TitleListView, TitleListView.Builder> implements TitleListViewOrBuilder {
 
     /**
      * Both fields start at their empty defaults, so getters never return null and writeTo never
@@ -60,7 +59,7 @@ public final class TitleListViewOuterClass {
 
     private int bitField0_;
     public static final int TITLES_FIELD_NUMBER = 1;
-    private q.h_2<TitleOuterClass.Title> titles_;
+    private Internal.ProtobufList<TitleOuterClass.Title> titles_;
 
     @Override
     public List<TitleOuterClass.Title> getTitlesList() {
@@ -92,11 +91,11 @@ public final class TitleListViewOuterClass {
      * would show through every message sharing that list.
      */
     private void ensureTitlesIsMutable() {
-      q.h_2<TitleOuterClass.Title> tmp = titles_;
+      Internal.ProtobufList<TitleOuterClass.Title> tmp = titles_;
       // a_4 is the list's "modifiable" flag
-      if (!((c_2) tmp).a_4) {
+      if (!((Internal.ProtobufList) tmp).isModifiable()) {
         titles_ =
-            o.mutableCopy(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -145,7 +144,7 @@ public final class TitleListViewOuterClass {
     private void addAllTitles(
         Iterable<? extends TitleOuterClass.Title> values) {
       ensureTitlesIsMutable();
-      a.addAll(values, titles_);
+      AbstractMessageLite.addAll(values, titles_);
     }
 
     /**
@@ -170,8 +169,8 @@ public final class TitleListViewOuterClass {
     }
 
     @Override
-    public g_2 getListNameBytes() {
-      return g_2.e(listName_);
+    public ByteString getListNameBytes() {
+      return ByteString.copyFromUtf8(listName_);
     }
 
     private void setListName(
@@ -188,12 +187,12 @@ public final class TitleListViewOuterClass {
     }
 
     private void setListNameBytes(
-        g_2 value) {
+        ByteString value) {
       Objects.requireNonNull(value);
       // The bytes are checked as UTF-8 before they are stored, so listName_ always holds text that
       // can be written back as a string field.
-      a.checkByteStringIsUtf8(value);
-      listName_ = value.m();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      listName_ = value.toStringUtf8();
     }
 
     @Override
@@ -202,12 +201,12 @@ public final class TitleListViewOuterClass {
       // Titles are written first, one entry per element in list order, all under field number 1;
       // getSerializedSize must count exactly what this method writes.
       for (int i = 0; i < titles_.size(); i++) {
-        output.m(1, titles_.get(i));
+        output.writeMessage(1, titles_.get(i));
         }
       // An empty list name is the default and is left out of the output, so parsing an empty name
       // and a missing one gives the same object.
       if (!listName_.isEmpty()) {
-        output.n(2, getListName());
+        output.writeString(2, getListName());
       }
     }
 
@@ -221,71 +220,71 @@ public final class TitleListViewOuterClass {
       size = 0;
       for (int i = 0; i < titles_.size(); i++) {
         size += CodedOutputStream
-          .c(1, titles_.get(i));
+          .computeMessageSize(1, titles_.get(i));
       }
       if (!listName_.isEmpty()) {
-        size += CodedOutputStream.d(2, getListName());
+        size += CodedOutputStream.computeStringSize(2, getListName());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static TitleListView parseFrom(
-        g_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TitleListView parseFrom(
-        g_2 data,
-        l_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TitleListView parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TitleListView parseFrom(
         byte[] data,
-        l_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TitleListView parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TitleListView parseFrom(
         InputStream input,
-        l_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TitleListView parseDelimitedFrom(InputStream input)
         throws IOException {
-      return o.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static TitleListView parseDelimitedFrom(
         InputStream input,
-        l_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TitleListView parseFrom(
-        h_2 input)
+        CodedInputStream input)
         throws IOException {
-      return o.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TitleListView parseFrom(
-        h_2 input,
-        l_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -299,7 +298,7 @@ public final class TitleListViewOuterClass {
     }
 
     public static final class Builder extends
-        o.b_2<
+        GeneratedMessageLite.Builder<
           TitleListView, Builder> implements
         TitleListViewOrBuilder {
       private Builder() {
@@ -379,7 +378,7 @@ public final class TitleListViewOuterClass {
         return instance.getListName();
       }
       @Override
-      public g_2
+      public ByteString
           getListNameBytes() {
         return instance.getListNameBytes();
       }
@@ -395,7 +394,7 @@ public final class TitleListViewOuterClass {
         return this;
       }
       public Builder setListNameBytes(
-          g_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setListNameBytes(value);
         return this;
@@ -405,7 +404,7 @@ public final class TitleListViewOuterClass {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        o.j_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 4: {
@@ -418,7 +417,7 @@ public final class TitleListViewOuterClass {
         // first.
         case 3: {
           // mark the repeated field as no longer modifiable
-          ((c_2) titles_).a_4 = false;
+          ((Internal.ProtobufList) titles_).makeImmutable();
           return null;
         }
         case 5: {
@@ -427,30 +426,30 @@ public final class TitleListViewOuterClass {
         // In the merge, a name counts as present only when it is non-empty, which matches what
         // writeTo treats as set.
         case 1: {
-          o.k_2 visitor = (o.k_2) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           TitleListView other = (TitleListView) arg1;
-          titles_= visitor.h(
+          titles_= visitor.visitList(
               titles_, other.titles_);
-          listName_ = visitor.g(
+          listName_ = visitor.visitString(
               !listName_.isEmpty(), listName_,
               !other.listName_.isEmpty(), other.listName_);
           // The bit field is combined only for this one visitor value.
-          if (visitor == o.i_2.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case 2: {
-          h_2 input = (h_2) arg0;
-          l_2 extensionRegistry =
-              (l_2) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
               // A tag joins field number and wire type: 10 is field 1 and 18 is field 2, both
               // length-delimited (1 shifted left by 3, plus 2, gives 10); 0 marks the end of
               // input.
-              int tag = input.n();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -458,24 +457,24 @@ public final class TitleListViewOuterClass {
                 case 10: {
                   // The list may still be the shared empty default, so it is copied before the
                   // first element is added.
-                  if (!((c_2) titles_).a_4) {
+                  if (!((Internal.ProtobufList) titles_).isModifiable()) {
                     titles_ =
                         mutableCopy(titles_);
                     }
                   titles_.add(
-                      input.f(TitleOuterClass.Title.parser(), extensionRegistry));
+                      input.readMessage(TitleOuterClass.Title.parser(), extensionRegistry));
                   break;
                 }
                 case 18: {
                   // A repeated field 2 overwrites the name, so the last value read wins.
-                  String s = input.m();
+                  String s = input.readStringRequireUtf8();
 
                   listName_ = s;
                   break;
                 }
                 default: {
                   // Other tags are handed to this call; parsing stops when it returns false.
-                  if (!input.q(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -503,7 +502,7 @@ public final class TitleListViewOuterClass {
           if (PARSER == null) {
             synchronized (TitleListView.class) {
               if (PARSER == null) {
-                PARSER = new o.c_2<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -531,9 +530,9 @@ public final class TitleListViewOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile x<TitleListView> PARSER;
+    private static volatile Parser<TitleListView> PARSER;
 
-    public static x<TitleListView> parser() {
+    public static Parser<TitleListView> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

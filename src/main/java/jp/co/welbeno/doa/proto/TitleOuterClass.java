@@ -3,14 +3,14 @@ package jp.co.welbeno.doa.proto;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import d.e.e.g_2;
-import d.e.e.h_2;
-import d.e.e.l_2;
-import d.e.e.o;
-import d.e.e.q;
-import d.e.e.v;
-import d.e.e.w;
-import d.e.e.x;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,26 +23,26 @@ public final class TitleOuterClass {
     /**
      * Empty because this message type declares no extensions, so there is nothing to register.
      */
-    public static void registerAllExtensions(l_2 extensionRegistry) {
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
     /**
      * Read-only view shared by Title and Title.Builder. Each String getter has a *Bytes twin that
      * returns the same text as UTF-8 bytes.
      */
-    public interface TitleOrBuilder extends w {
+    public interface TitleOrBuilder extends MessageLiteOrBuilder {
         int getAuthorId();
 
         String getAuthorName();
 
-        g_2 getAuthorNameBytes();
+        ByteString getAuthorNameBytes();
 
         Title.Badge getBadge();
 
         int getBadgeValue();
 
         @Override
-        v getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         int getId();
 
@@ -52,27 +52,27 @@ public final class TitleOuterClass {
 
         String getLongDescription();
 
-        g_2 getLongDescriptionBytes();
+        ByteString getLongDescriptionBytes();
 
         String getNextUpdateInfo();
 
-        g_2 getNextUpdateInfoBytes();
+        ByteString getNextUpdateInfoBytes();
 
         String getNotice();
 
-        g_2 getNoticeBytes();
+        ByteString getNoticeBytes();
 
         String getShortDescription();
 
-        g_2 getShortDescriptionBytes();
+        ByteString getShortDescriptionBytes();
 
         String getSingleListThumbnailUrl();
 
-        g_2 getSingleListThumbnailUrlBytes();
+        ByteString getSingleListThumbnailUrlBytes();
 
         String getSpreadListThumbnailUrl();
 
-        g_2 getSpreadListThumbnailUrlBytes();
+        ByteString getSpreadListThumbnailUrlBytes();
 
         boolean getTicketAvailable();
 
@@ -82,15 +82,15 @@ public final class TitleOuterClass {
 
         String getTitleName();
 
-        g_2 getTitleNameBytes();
+        ByteString getTitleNameBytes();
 
         String getTitleNameKana();
 
-        g_2 getTitleNameKanaBytes();
+        ByteString getTitleNameKanaBytes();
 
         String getVerticalThumbnailUrl();
 
-        g_2 getVerticalThumbnailUrlBytes();
+        ByteString getVerticalThumbnailUrlBytes();
 
         @Override
         boolean isInitialized();
@@ -101,7 +101,7 @@ public final class TitleOuterClass {
      * setters copy before they write. Strings default to "", numbers to 0 and booleans to false,
      * and writeTo leaves out fields that hold their default.
      */
-    public static final class Title extends o<Title, Title.Builder> implements TitleOrBuilder {
+    public static final class Title extends GeneratedMessageLite<Title, Title.Builder> implements TitleOrBuilder {
         public static final int AUTHOR_ID_FIELD_NUMBER = 22;
         public static final int AUTHOR_NAME_FIELD_NUMBER = 5;
         public static final int BADGE_FIELD_NUMBER = 14;
@@ -118,7 +118,7 @@ public final class TitleOuterClass {
         /**
          * Created on first request for the parser. See the locked block in dynamicMethod.
          */
-        private static volatile x<Title> PARSER = null;
+        private static volatile Parser<Title> PARSER = null;
         public static final int SHORT_DESCRIPTION_FIELD_NUMBER = 10;
         public static final int SINGLE_LIST_THUMBNAIL_URL_FIELD_NUMBER = 6;
         public static final int SPREAD_LIST_THUMBNAIL_URL_FIELD_NUMBER = 7;
@@ -151,7 +151,7 @@ public final class TitleOuterClass {
          * Badge numbers are part of the wire format. Renumbering a constant changes how stored or
          * sent data is read.
          */
-        public enum Badge implements q.c_2 {
+        public enum Badge implements Internal.EnumLite {
             NONE(0),
             NEW(1),
             UPDATE(2),
@@ -164,7 +164,7 @@ public final class TitleOuterClass {
             public static final int NEW_VALUE = 1;
             public static final int NONE_VALUE = 0;
             public static final int UPDATE_VALUE = 2;
-            private static final q.d_2<Badge> internalValueMap = new q.d_2<Badge>() {
+            private static final Internal.EnumLiteMap<Badge> internalValueMap = new Internal.EnumLiteMap<Badge>() {
                 public Badge findValueByNumber(int number) {
                     return Badge.forNumber(number);
                 }
@@ -197,7 +197,7 @@ public final class TitleOuterClass {
                 return UPDATE;
             }
 
-            public static q.d_2<Badge> internalGetValueMap() {
+            public static Internal.EnumLiteMap<Badge> internalGetValueMap() {
                 return internalValueMap;
             }
 
@@ -243,11 +243,11 @@ public final class TitleOuterClass {
             this.titleName_ = value;
         }
 
-        private void setTitleNameBytes(g_2 value) {
+        private void setTitleNameBytes(ByteString value) {
             Objects.requireNonNull(value);
             // Bytes that are not valid UTF-8 are rejected before they are stored as the string.
-            d.e.e.a.checkByteStringIsUtf8(value);
-            this.titleName_ = value.m();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.titleName_ = value.toStringUtf8();
         }
 
         @Override
@@ -256,9 +256,9 @@ public final class TitleOuterClass {
         }
 
         @Override
-        public g_2 getTitleNameBytes() {
+        public ByteString getTitleNameBytes() {
             // Builds a new byte value from the string on every call. Nothing is cached.
-            return g_2.e(this.titleName_);
+            return ByteString.copyFromUtf8(this.titleName_);
         }
 
         private void clearTitleNameKana() {
@@ -270,10 +270,10 @@ public final class TitleOuterClass {
             this.titleNameKana_ = value;
         }
 
-        private void setTitleNameKanaBytes(g_2 value) {
+        private void setTitleNameKanaBytes(ByteString value) {
             Objects.requireNonNull(value);
-            d.e.e.a.checkByteStringIsUtf8(value);
-            this.titleNameKana_ = value.m();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.titleNameKana_ = value.toStringUtf8();
         }
 
         @Override
@@ -282,8 +282,8 @@ public final class TitleOuterClass {
         }
 
         @Override
-        public g_2 getTitleNameKanaBytes() {
-            return g_2.e(this.titleNameKana_);
+        public ByteString getTitleNameKanaBytes() {
+            return ByteString.copyFromUtf8(this.titleNameKana_);
         }
 
         private void clearAuthorName() {
@@ -295,10 +295,10 @@ public final class TitleOuterClass {
             this.authorName_ = value;
         }
 
-        private void setAuthorNameBytes(g_2 value) {
+        private void setAuthorNameBytes(ByteString value) {
             Objects.requireNonNull(value);
-            d.e.e.a.checkByteStringIsUtf8(value);
-            this.authorName_ = value.m();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.authorName_ = value.toStringUtf8();
         }
 
         @Override
@@ -307,8 +307,8 @@ public final class TitleOuterClass {
         }
 
         @Override
-        public g_2 getAuthorNameBytes() {
-            return g_2.e(this.authorName_);
+        public ByteString getAuthorNameBytes() {
+            return ByteString.copyFromUtf8(this.authorName_);
         }
 
         private void clearSingleListThumbnailUrl() {
@@ -320,10 +320,10 @@ public final class TitleOuterClass {
             this.singleListThumbnailUrl_ = value;
         }
 
-        private void setSingleListThumbnailUrlBytes(g_2 value) {
+        private void setSingleListThumbnailUrlBytes(ByteString value) {
             Objects.requireNonNull(value);
-            d.e.e.a.checkByteStringIsUtf8(value);
-            this.singleListThumbnailUrl_ = value.m();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.singleListThumbnailUrl_ = value.toStringUtf8();
         }
 
         @Override
@@ -332,8 +332,8 @@ public final class TitleOuterClass {
         }
 
         @Override
-        public g_2 getSingleListThumbnailUrlBytes() {
-            return g_2.e(this.singleListThumbnailUrl_);
+        public ByteString getSingleListThumbnailUrlBytes() {
+            return ByteString.copyFromUtf8(this.singleListThumbnailUrl_);
         }
 
         private void clearSpreadListThumbnailUrl() {
@@ -345,10 +345,10 @@ public final class TitleOuterClass {
             this.spreadListThumbnailUrl_ = value;
         }
 
-        private void setSpreadListThumbnailUrlBytes(g_2 value) {
+        private void setSpreadListThumbnailUrlBytes(ByteString value) {
             Objects.requireNonNull(value);
-            d.e.e.a.checkByteStringIsUtf8(value);
-            this.spreadListThumbnailUrl_ = value.m();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.spreadListThumbnailUrl_ = value.toStringUtf8();
         }
 
         @Override
@@ -357,8 +357,8 @@ public final class TitleOuterClass {
         }
 
         @Override
-        public g_2 getSpreadListThumbnailUrlBytes() {
-            return g_2.e(this.spreadListThumbnailUrl_);
+        public ByteString getSpreadListThumbnailUrlBytes() {
+            return ByteString.copyFromUtf8(this.spreadListThumbnailUrl_);
         }
 
         private void clearShortDescription() {
@@ -370,10 +370,10 @@ public final class TitleOuterClass {
             this.shortDescription_ = value;
         }
 
-        private void setShortDescriptionBytes(g_2 value) {
+        private void setShortDescriptionBytes(ByteString value) {
             Objects.requireNonNull(value);
-            d.e.e.a.checkByteStringIsUtf8(value);
-            this.shortDescription_ = value.m();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.shortDescription_ = value.toStringUtf8();
         }
 
         @Override
@@ -382,8 +382,8 @@ public final class TitleOuterClass {
         }
 
         @Override
-        public g_2 getShortDescriptionBytes() {
-            return g_2.e(this.shortDescription_);
+        public ByteString getShortDescriptionBytes() {
+            return ByteString.copyFromUtf8(this.shortDescription_);
         }
 
         private void clearLongDescription() {
@@ -395,10 +395,10 @@ public final class TitleOuterClass {
             this.longDescription_ = value;
         }
 
-        private void setLongDescriptionBytes(g_2 value) {
+        private void setLongDescriptionBytes(ByteString value) {
             Objects.requireNonNull(value);
-            d.e.e.a.checkByteStringIsUtf8(value);
-            this.longDescription_ = value.m();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.longDescription_ = value.toStringUtf8();
         }
 
         @Override
@@ -407,8 +407,8 @@ public final class TitleOuterClass {
         }
 
         @Override
-        public g_2 getLongDescriptionBytes() {
-            return g_2.e(this.longDescription_);
+        public ByteString getLongDescriptionBytes() {
+            return ByteString.copyFromUtf8(this.longDescription_);
         }
 
         private void clearNextUpdateInfo() {
@@ -420,10 +420,10 @@ public final class TitleOuterClass {
             this.nextUpdateInfo_ = value;
         }
 
-        private void setNextUpdateInfoBytes(g_2 value) {
+        private void setNextUpdateInfoBytes(ByteString value) {
             Objects.requireNonNull(value);
-            d.e.e.a.checkByteStringIsUtf8(value);
-            this.nextUpdateInfo_ = value.m();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.nextUpdateInfo_ = value.toStringUtf8();
         }
 
         @Override
@@ -432,8 +432,8 @@ public final class TitleOuterClass {
         }
 
         @Override
-        public g_2 getNextUpdateInfoBytes() {
-            return g_2.e(this.nextUpdateInfo_);
+        public ByteString getNextUpdateInfoBytes() {
+            return ByteString.copyFromUtf8(this.nextUpdateInfo_);
         }
 
         private void clearVerticalThumbnailUrl() {
@@ -445,10 +445,10 @@ public final class TitleOuterClass {
             this.verticalThumbnailUrl_ = value;
         }
 
-        private void setVerticalThumbnailUrlBytes(g_2 value) {
+        private void setVerticalThumbnailUrlBytes(ByteString value) {
             Objects.requireNonNull(value);
-            d.e.e.a.checkByteStringIsUtf8(value);
-            this.verticalThumbnailUrl_ = value.m();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.verticalThumbnailUrl_ = value.toStringUtf8();
         }
 
         @Override
@@ -457,8 +457,8 @@ public final class TitleOuterClass {
         }
 
         @Override
-        public g_2 getVerticalThumbnailUrlBytes() {
-            return g_2.e(this.verticalThumbnailUrl_);
+        public ByteString getVerticalThumbnailUrlBytes() {
+            return ByteString.copyFromUtf8(this.verticalThumbnailUrl_);
         }
 
         /**
@@ -496,10 +496,10 @@ public final class TitleOuterClass {
             this.notice_ = value;
         }
 
-        private void setNoticeBytes(g_2 value) {
+        private void setNoticeBytes(ByteString value) {
             Objects.requireNonNull(value);
-            d.e.e.a.checkByteStringIsUtf8(value);
-            this.notice_ = value.m();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.notice_ = value.toStringUtf8();
         }
 
         @Override
@@ -508,8 +508,8 @@ public final class TitleOuterClass {
         }
 
         @Override
-        public g_2 getNoticeBytes() {
-            return g_2.e(this.notice_);
+        public ByteString getNoticeBytes() {
+            return ByteString.copyFromUtf8(this.notice_);
         }
 
         private void setTicketAvailable(boolean value) {
@@ -599,67 +599,67 @@ public final class TitleOuterClass {
         public void writeTo(CodedOutputStream output) throws IOException {
             int id = this.id_;
             if (id != 0) {
-                output.o(1, id);
+                output.writeInt32(1, id);
             }
             if (!this.titleName_.isEmpty()) {
-                output.n(3, getTitleName());
+                output.writeString(3, getTitleName());
             }
             if (!this.titleNameKana_.isEmpty()) {
-                output.n(4, getTitleNameKana());
+                output.writeString(4, getTitleNameKana());
             }
             if (!this.authorName_.isEmpty()) {
-                output.n(5, getAuthorName());
+                output.writeString(5, getAuthorName());
             }
             if (!this.singleListThumbnailUrl_.isEmpty()) {
-                output.n(6, getSingleListThumbnailUrl());
+                output.writeString(6, getSingleListThumbnailUrl());
             }
             if (!this.spreadListThumbnailUrl_.isEmpty()) {
-                output.n(7, getSpreadListThumbnailUrl());
+                output.writeString(7, getSpreadListThumbnailUrl());
             }
             if (!this.shortDescription_.isEmpty()) {
-                output.n(10, getShortDescription());
+                output.writeString(10, getShortDescription());
             }
             // Compared against NONE's number (0), the same test as `badge_ != 0` in the merge.
             if (this.badge_ != Badge.NONE.getNumber()) {
-                output.k(14, this.badge_);
+                output.writeEnum(14, this.badge_);
             }
             // For a boolean, true is the only value written. false is the default and never
             // appears on the wire.
             boolean ticketAvailable = this.ticketAvailable_;
             if (ticketAvailable) {
-                output.j(15, ticketAvailable);
+                output.writeBool(15, ticketAvailable);
             }
             int timeToWait = this.timeToWait_;
             if (timeToWait != 0) {
-                output.o(16, timeToWait);
+                output.writeInt32(16, timeToWait);
             }
             int timeToRecovery = this.timeToRecovery_;
             if (timeToRecovery != 0) {
-                output.o(17, timeToRecovery);
+                output.writeInt32(17, timeToRecovery);
             }
             if (!this.longDescription_.isEmpty()) {
-                output.n(18, getLongDescription());
+                output.writeString(18, getLongDescription());
             }
             if (!this.nextUpdateInfo_.isEmpty()) {
-                output.n(19, getNextUpdateInfo());
+                output.writeString(19, getNextUpdateInfo());
             }
             if (!this.verticalThumbnailUrl_.isEmpty()) {
-                output.n(20, getVerticalThumbnailUrl());
+                output.writeString(20, getVerticalThumbnailUrl());
             }
             if (!this.notice_.isEmpty()) {
-                output.n(21, getNotice());
+                output.writeString(21, getNotice());
             }
             int authorId = this.authorId_;
             if (authorId != 0) {
-                output.o(22, authorId);
+                output.writeInt32(22, authorId);
             }
             boolean isNotificationEnabled = this.isNotificationEnabled_;
             if (isNotificationEnabled) {
-                output.j(23, isNotificationEnabled);
+                output.writeBool(23, isNotificationEnabled);
             }
             boolean isCompleted = this.isCompleted_;
             if (isCompleted) {
-                output.j(24, isCompleted);
+                output.writeBool(24, isCompleted);
             }
         }
 
@@ -679,64 +679,64 @@ public final class TitleOuterClass {
             if (id != 0) {
                 // This is the first term, so it is assigned rather than added. Starting from 0
                 // gives the same result.
-                other = 0 + CodedOutputStream.f(1, id);
+                other = 0 + CodedOutputStream.computeInt32Size(1, id);
             }
             if (!this.titleName_.isEmpty()) {
-                other += CodedOutputStream.d(3, getTitleName());
+                other += CodedOutputStream.computeStringSize(3, getTitleName());
             }
             if (!this.titleNameKana_.isEmpty()) {
-                other += CodedOutputStream.d(4, getTitleNameKana());
+                other += CodedOutputStream.computeStringSize(4, getTitleNameKana());
             }
             if (!this.authorName_.isEmpty()) {
-                other += CodedOutputStream.d(5, getAuthorName());
+                other += CodedOutputStream.computeStringSize(5, getAuthorName());
             }
             if (!this.singleListThumbnailUrl_.isEmpty()) {
-                other += CodedOutputStream.d(6, getSingleListThumbnailUrl());
+                other += CodedOutputStream.computeStringSize(6, getSingleListThumbnailUrl());
             }
             if (!this.spreadListThumbnailUrl_.isEmpty()) {
-                other += CodedOutputStream.d(7, getSpreadListThumbnailUrl());
+                other += CodedOutputStream.computeStringSize(7, getSpreadListThumbnailUrl());
             }
             if (!this.shortDescription_.isEmpty()) {
-                other += CodedOutputStream.d(10, getShortDescription());
+                other += CodedOutputStream.computeStringSize(10, getShortDescription());
             }
             if (this.badge_ != Badge.NONE.getNumber()) {
-                other += CodedOutputStream.b(14, this.badge_);
+                other += CodedOutputStream.computeEnumSize(14, this.badge_);
             }
             boolean ticketAvailable = this.ticketAvailable_;
             if (ticketAvailable) {
-                other += CodedOutputStream.a(15, ticketAvailable);
+                other += CodedOutputStream.computeBoolSize(15, ticketAvailable);
             }
             int timeToWait = this.timeToWait_;
             if (timeToWait != 0) {
-                other += CodedOutputStream.f(16, timeToWait);
+                other += CodedOutputStream.computeInt32Size(16, timeToWait);
             }
             int timeToRecovery = this.timeToRecovery_;
             if (timeToRecovery != 0) {
-                other += CodedOutputStream.f(17, timeToRecovery);
+                other += CodedOutputStream.computeInt32Size(17, timeToRecovery);
             }
             if (!this.longDescription_.isEmpty()) {
-                other += CodedOutputStream.d(18, getLongDescription());
+                other += CodedOutputStream.computeStringSize(18, getLongDescription());
             }
             if (!this.nextUpdateInfo_.isEmpty()) {
-                other += CodedOutputStream.d(19, getNextUpdateInfo());
+                other += CodedOutputStream.computeStringSize(19, getNextUpdateInfo());
             }
             if (!this.verticalThumbnailUrl_.isEmpty()) {
-                other += CodedOutputStream.d(20, getVerticalThumbnailUrl());
+                other += CodedOutputStream.computeStringSize(20, getVerticalThumbnailUrl());
             }
             if (!this.notice_.isEmpty()) {
-                other += CodedOutputStream.d(21, getNotice());
+                other += CodedOutputStream.computeStringSize(21, getNotice());
             }
             int authorId = this.authorId_;
             if (authorId != 0) {
-                other += CodedOutputStream.f(22, authorId);
+                other += CodedOutputStream.computeInt32Size(22, authorId);
             }
             boolean isNotificationEnabled = this.isNotificationEnabled_;
             if (isNotificationEnabled) {
-                other += CodedOutputStream.a(23, isNotificationEnabled);
+                other += CodedOutputStream.computeBoolSize(23, isNotificationEnabled);
             }
             boolean isCompleted = this.isCompleted_;
             if (isCompleted) {
-                other += CodedOutputStream.a(24, isCompleted);
+                other += CodedOutputStream.computeBoolSize(24, isCompleted);
             }
             // Caches the size, so later calls return it without walking the fields.
             this.memoizedSerializedSize = other;
@@ -748,48 +748,48 @@ public final class TitleOuterClass {
          * The overloads differ only in their input type and the optional extension registry. This
          * file registers no extensions.
          */
-        public static Title parseFrom(g_2 data) {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static Title parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Title parseFrom(g_2 data, l_2 extensionRegistry) {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Title parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Title parseFrom(byte[] data) {
-            return o.parseFrom(DEFAULT_INSTANCE, data);
+        public static Title parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Title parseFrom(byte[] data, l_2 extensionRegistry) {
-            return o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Title parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Title parseFrom(InputStream input) {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+        public static Title parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Title parseFrom(InputStream input, l_2 extensionRegistry) {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Title parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         /**
          * Expects a length prefix before the message bytes, unlike parseFrom(InputStream), which
          * reads the message directly.
          */
-        public static Title parseDelimitedFrom(InputStream input) {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static Title parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Title parseDelimitedFrom(InputStream input, l_2 extensionRegistry) {
-            return o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Title parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Title parseFrom(h_2 input) {
-            return o.parseFrom(DEFAULT_INSTANCE, input);
+        public static Title parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Title parseFrom(h_2 input, l_2 extensionRegistry) {
-            return o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Title parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -809,7 +809,7 @@ public final class TitleOuterClass {
          * the wrapped instance, so messages already built from this builder are not changed
          * afterwards.
          */
-        public static final class Builder extends o.b_2<Title, Builder> implements TitleOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Title, Builder> implements TitleOrBuilder {
             private Builder() {
                 super(Title.DEFAULT_INSTANCE);
             }
@@ -839,7 +839,7 @@ public final class TitleOuterClass {
             }
 
             @Override
-            public g_2 getTitleNameBytes() {
+            public ByteString getTitleNameBytes() {
                 return this.instance.getTitleNameBytes();
             }
 
@@ -855,7 +855,7 @@ public final class TitleOuterClass {
                 return this;
             }
 
-            public Builder setTitleNameBytes(g_2 value) {
+            public Builder setTitleNameBytes(ByteString value) {
                 copyOnWrite();
                 ((Title) this.instance).setTitleNameBytes(value);
                 return this;
@@ -867,7 +867,7 @@ public final class TitleOuterClass {
             }
 
             @Override
-            public g_2 getTitleNameKanaBytes() {
+            public ByteString getTitleNameKanaBytes() {
                 return this.instance.getTitleNameKanaBytes();
             }
 
@@ -883,7 +883,7 @@ public final class TitleOuterClass {
                 return this;
             }
 
-            public Builder setTitleNameKanaBytes(g_2 value) {
+            public Builder setTitleNameKanaBytes(ByteString value) {
                 copyOnWrite();
                 ((Title) this.instance).setTitleNameKanaBytes(value);
                 return this;
@@ -895,7 +895,7 @@ public final class TitleOuterClass {
             }
 
             @Override
-            public g_2 getAuthorNameBytes() {
+            public ByteString getAuthorNameBytes() {
                 return this.instance.getAuthorNameBytes();
             }
 
@@ -911,7 +911,7 @@ public final class TitleOuterClass {
                 return this;
             }
 
-            public Builder setAuthorNameBytes(g_2 value) {
+            public Builder setAuthorNameBytes(ByteString value) {
                 copyOnWrite();
                 ((Title) this.instance).setAuthorNameBytes(value);
                 return this;
@@ -923,7 +923,7 @@ public final class TitleOuterClass {
             }
 
             @Override
-            public g_2 getSingleListThumbnailUrlBytes() {
+            public ByteString getSingleListThumbnailUrlBytes() {
                 return this.instance.getSingleListThumbnailUrlBytes();
             }
 
@@ -939,7 +939,7 @@ public final class TitleOuterClass {
                 return this;
             }
 
-            public Builder setSingleListThumbnailUrlBytes(g_2 value) {
+            public Builder setSingleListThumbnailUrlBytes(ByteString value) {
                 copyOnWrite();
                 ((Title) this.instance).setSingleListThumbnailUrlBytes(value);
                 return this;
@@ -951,7 +951,7 @@ public final class TitleOuterClass {
             }
 
             @Override
-            public g_2 getSpreadListThumbnailUrlBytes() {
+            public ByteString getSpreadListThumbnailUrlBytes() {
                 return this.instance.getSpreadListThumbnailUrlBytes();
             }
 
@@ -967,7 +967,7 @@ public final class TitleOuterClass {
                 return this;
             }
 
-            public Builder setSpreadListThumbnailUrlBytes(g_2 value) {
+            public Builder setSpreadListThumbnailUrlBytes(ByteString value) {
                 copyOnWrite();
                 ((Title) this.instance).setSpreadListThumbnailUrlBytes(value);
                 return this;
@@ -979,7 +979,7 @@ public final class TitleOuterClass {
             }
 
             @Override
-            public g_2 getShortDescriptionBytes() {
+            public ByteString getShortDescriptionBytes() {
                 return this.instance.getShortDescriptionBytes();
             }
 
@@ -995,7 +995,7 @@ public final class TitleOuterClass {
                 return this;
             }
 
-            public Builder setShortDescriptionBytes(g_2 value) {
+            public Builder setShortDescriptionBytes(ByteString value) {
                 copyOnWrite();
                 ((Title) this.instance).setShortDescriptionBytes(value);
                 return this;
@@ -1007,7 +1007,7 @@ public final class TitleOuterClass {
             }
 
             @Override
-            public g_2 getLongDescriptionBytes() {
+            public ByteString getLongDescriptionBytes() {
                 return this.instance.getLongDescriptionBytes();
             }
 
@@ -1023,7 +1023,7 @@ public final class TitleOuterClass {
                 return this;
             }
 
-            public Builder setLongDescriptionBytes(g_2 value) {
+            public Builder setLongDescriptionBytes(ByteString value) {
                 copyOnWrite();
                 ((Title) this.instance).setLongDescriptionBytes(value);
                 return this;
@@ -1035,7 +1035,7 @@ public final class TitleOuterClass {
             }
 
             @Override
-            public g_2 getNextUpdateInfoBytes() {
+            public ByteString getNextUpdateInfoBytes() {
                 return this.instance.getNextUpdateInfoBytes();
             }
 
@@ -1051,7 +1051,7 @@ public final class TitleOuterClass {
                 return this;
             }
 
-            public Builder setNextUpdateInfoBytes(g_2 value) {
+            public Builder setNextUpdateInfoBytes(ByteString value) {
                 copyOnWrite();
                 ((Title) this.instance).setNextUpdateInfoBytes(value);
                 return this;
@@ -1063,7 +1063,7 @@ public final class TitleOuterClass {
             }
 
             @Override
-            public g_2 getVerticalThumbnailUrlBytes() {
+            public ByteString getVerticalThumbnailUrlBytes() {
                 return this.instance.getVerticalThumbnailUrlBytes();
             }
 
@@ -1079,7 +1079,7 @@ public final class TitleOuterClass {
                 return this;
             }
 
-            public Builder setVerticalThumbnailUrlBytes(g_2 value) {
+            public Builder setVerticalThumbnailUrlBytes(ByteString value) {
                 copyOnWrite();
                 ((Title) this.instance).setVerticalThumbnailUrlBytes(value);
                 return this;
@@ -1126,7 +1126,7 @@ public final class TitleOuterClass {
             }
 
             @Override
-            public g_2 getNoticeBytes() {
+            public ByteString getNoticeBytes() {
                 return this.instance.getNoticeBytes();
             }
 
@@ -1142,7 +1142,7 @@ public final class TitleOuterClass {
                 return this;
             }
 
-            public Builder setNoticeBytes(g_2 value) {
+            public Builder setNoticeBytes(ByteString value) {
                 copyOnWrite();
                 ((Title) this.instance).setNoticeBytes(value);
                 return this;
@@ -1256,7 +1256,7 @@ public final class TitleOuterClass {
          * of `method`. The case numbers are tied to the declaration order of that enum.
          */
         @Override
-        public final Object dynamicMethod(o.j_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             // Set when the parse loop reaches end of input or an unhandled tag. Only case 2 uses
             // it.
             boolean done = false;
@@ -1277,28 +1277,28 @@ public final class TitleOuterClass {
                 // `other` cannot be told apart from an absent one. Booleans pass their own value
                 // as the "present" flag, so `false` is never treated as set.
                 case 1:
-                    o.k_2 visitor = (o.k_2) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Title other = (Title) arg1;
-                    this.id_ = visitor.e(this.id_ != 0, this.id_, other.id_ != 0, other.id_);
-                    this.titleName_ = visitor.g(!this.titleName_.isEmpty(), this.titleName_, !other.titleName_.isEmpty(), other.titleName_);
-                    this.titleNameKana_ = visitor.g(!this.titleNameKana_.isEmpty(), this.titleNameKana_, !other.titleNameKana_.isEmpty(), other.titleNameKana_);
-                    this.authorName_ = visitor.g(!this.authorName_.isEmpty(), this.authorName_, !other.authorName_.isEmpty(), other.authorName_);
-                    this.singleListThumbnailUrl_ = visitor.g(!this.singleListThumbnailUrl_.isEmpty(), this.singleListThumbnailUrl_, !other.singleListThumbnailUrl_.isEmpty(), other.singleListThumbnailUrl_);
-                    this.spreadListThumbnailUrl_ = visitor.g(!this.spreadListThumbnailUrl_.isEmpty(), this.spreadListThumbnailUrl_, !other.spreadListThumbnailUrl_.isEmpty(), other.spreadListThumbnailUrl_);
-                    this.shortDescription_ = visitor.g(!this.shortDescription_.isEmpty(), this.shortDescription_, !other.shortDescription_.isEmpty(), other.shortDescription_);
+                    this.id_ = visitor.visitInt(this.id_ != 0, this.id_, other.id_ != 0, other.id_);
+                    this.titleName_ = visitor.visitString(!this.titleName_.isEmpty(), this.titleName_, !other.titleName_.isEmpty(), other.titleName_);
+                    this.titleNameKana_ = visitor.visitString(!this.titleNameKana_.isEmpty(), this.titleNameKana_, !other.titleNameKana_.isEmpty(), other.titleNameKana_);
+                    this.authorName_ = visitor.visitString(!this.authorName_.isEmpty(), this.authorName_, !other.authorName_.isEmpty(), other.authorName_);
+                    this.singleListThumbnailUrl_ = visitor.visitString(!this.singleListThumbnailUrl_.isEmpty(), this.singleListThumbnailUrl_, !other.singleListThumbnailUrl_.isEmpty(), other.singleListThumbnailUrl_);
+                    this.spreadListThumbnailUrl_ = visitor.visitString(!this.spreadListThumbnailUrl_.isEmpty(), this.spreadListThumbnailUrl_, !other.spreadListThumbnailUrl_.isEmpty(), other.spreadListThumbnailUrl_);
+                    this.shortDescription_ = visitor.visitString(!this.shortDescription_.isEmpty(), this.shortDescription_, !other.shortDescription_.isEmpty(), other.shortDescription_);
                     // Badge is merged by its raw number, so an unrecognized number in `other` is
                     // carried over as is.
-                    this.badge_ = visitor.e(this.badge_ != 0, this.badge_, other.badge_ != 0, other.badge_);
-                    this.ticketAvailable_ = visitor.i(this.ticketAvailable_, this.ticketAvailable_, other.ticketAvailable_, other.ticketAvailable_);
-                    this.timeToWait_ = visitor.e(this.timeToWait_ != 0, this.timeToWait_, other.timeToWait_ != 0, other.timeToWait_);
-                    this.timeToRecovery_ = visitor.e(this.timeToRecovery_ != 0, this.timeToRecovery_, other.timeToRecovery_ != 0, other.timeToRecovery_);
-                    this.longDescription_ = visitor.g(!this.longDescription_.isEmpty(), this.longDescription_, !other.longDescription_.isEmpty(), other.longDescription_);
-                    this.nextUpdateInfo_ = visitor.g(!this.nextUpdateInfo_.isEmpty(), this.nextUpdateInfo_, !other.nextUpdateInfo_.isEmpty(), other.nextUpdateInfo_);
-                    this.verticalThumbnailUrl_ = visitor.g(!this.verticalThumbnailUrl_.isEmpty(), this.verticalThumbnailUrl_, !other.verticalThumbnailUrl_.isEmpty(), other.verticalThumbnailUrl_);
-                    this.notice_ = visitor.g(!this.notice_.isEmpty(), this.notice_, !other.notice_.isEmpty(), other.notice_);
-                    this.authorId_ = visitor.e(this.authorId_ != 0, this.authorId_, other.authorId_ != 0, other.authorId_);
-                    this.isNotificationEnabled_ = visitor.i(this.isNotificationEnabled_, this.isNotificationEnabled_, other.isNotificationEnabled_, other.isNotificationEnabled_);
-                    this.isCompleted_ = visitor.i(this.isCompleted_, this.isCompleted_, other.isCompleted_, other.isCompleted_);
+                    this.badge_ = visitor.visitInt(this.badge_ != 0, this.badge_, other.badge_ != 0, other.badge_);
+                    this.ticketAvailable_ = visitor.visitBoolean(this.ticketAvailable_, this.ticketAvailable_, other.ticketAvailable_, other.ticketAvailable_);
+                    this.timeToWait_ = visitor.visitInt(this.timeToWait_ != 0, this.timeToWait_, other.timeToWait_ != 0, other.timeToWait_);
+                    this.timeToRecovery_ = visitor.visitInt(this.timeToRecovery_ != 0, this.timeToRecovery_, other.timeToRecovery_ != 0, other.timeToRecovery_);
+                    this.longDescription_ = visitor.visitString(!this.longDescription_.isEmpty(), this.longDescription_, !other.longDescription_.isEmpty(), other.longDescription_);
+                    this.nextUpdateInfo_ = visitor.visitString(!this.nextUpdateInfo_.isEmpty(), this.nextUpdateInfo_, !other.nextUpdateInfo_.isEmpty(), other.nextUpdateInfo_);
+                    this.verticalThumbnailUrl_ = visitor.visitString(!this.verticalThumbnailUrl_.isEmpty(), this.verticalThumbnailUrl_, !other.verticalThumbnailUrl_.isEmpty(), other.verticalThumbnailUrl_);
+                    this.notice_ = visitor.visitString(!this.notice_.isEmpty(), this.notice_, !other.notice_.isEmpty(), other.notice_);
+                    this.authorId_ = visitor.visitInt(this.authorId_ != 0, this.authorId_, other.authorId_ != 0, other.authorId_);
+                    this.isNotificationEnabled_ = visitor.visitBoolean(this.isNotificationEnabled_, this.isNotificationEnabled_, other.isNotificationEnabled_, other.isNotificationEnabled_);
+                    this.isCompleted_ = visitor.visitBoolean(this.isCompleted_, this.isCompleted_, other.isCompleted_, other.isCompleted_);
                     return this;
                 // Parse loop. Each tag is (field number << 3) | wire type, and the branches below
                 // match on the whole tag. Examples: 8 = 1<<3|0 (id, varint), 26 = 3<<3|2
@@ -1307,18 +1307,18 @@ public final class TitleOuterClass {
                 // its number in writeTo and getSerializedSize, and its *_FIELD_NUMBER constant
                 // together.
                 case 2:
-                    h_2 input = (h_2) arg0;
-                    l_2 extensionRegistry = (l_2) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     while (!done) {
                         try {
-                            int tag = input.n();
+                            int tag = input.readTag();
                             // A tag of 0 marks the end of input and ends the loop.
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
                                 // When a tag repeats, the later value overwrites the earlier one,
                                 // so the last occurrence wins.
-                                this.id_ = input.i();
+                                this.id_ = input.readInt32();
                             } else if (tag != 26) {
                                 if (tag != 34) {
                                     if (tag != 42) {
@@ -1329,13 +1329,13 @@ public final class TitleOuterClass {
                                                     // it. Numbers other than 0 to 2 survive here and
                                                     // surface as UNRECOGNIZED from getBadge.
                                                     if (tag == 112) {
-                                                        this.badge_ = input.i();
+                                                        this.badge_ = input.readInt32();
                                                     } else if (tag != 120) {
                                                         if (tag == 128) {
-                                                            this.timeToWait_ = input.i();
+                                                            this.timeToWait_ = input.readInt32();
                                                         } else if (tag != 136) {
                                                             if (tag == 146) {
-                                                                this.longDescription_ = input.m();
+                                                                this.longDescription_ = input.readStringRequireUtf8();
                                                             } else if (tag != 154) {
                                                                 if (tag != 162) {
                                                                     if (tag != 170) {
@@ -1346,50 +1346,50 @@ public final class TitleOuterClass {
                                                                                     // loop stops only when that call returns false, so
                                                                                     // fields this class does not know are passed over
                                                                                     // instead of failing the parse.
-                                                                                    if (!input.q(tag)) {
+                                                                                    if (!input.skipField(tag)) {
                                                                                         done = true;
                                                                                     }
                                                                                 } else {
-                                                                                    this.isCompleted_ = input.e();
+                                                                                    this.isCompleted_ = input.readBool();
                                                                                 }
                                                                             } else {
-                                                                                this.isNotificationEnabled_ = input.e();
+                                                                                this.isNotificationEnabled_ = input.readBool();
                                                                             }
                                                                         } else {
-                                                                            this.authorId_ = input.i();
+                                                                            this.authorId_ = input.readInt32();
                                                                         }
                                                                     } else {
-                                                                        this.notice_ = input.m();
+                                                                        this.notice_ = input.readStringRequireUtf8();
                                                                     }
                                                                 } else {
-                                                                    this.verticalThumbnailUrl_ = input.m();
+                                                                    this.verticalThumbnailUrl_ = input.readStringRequireUtf8();
                                                                 }
                                                             } else {
-                                                                this.nextUpdateInfo_ = input.m();
+                                                                this.nextUpdateInfo_ = input.readStringRequireUtf8();
                                                             }
                                                         } else {
-                                                            this.timeToRecovery_ = input.i();
+                                                            this.timeToRecovery_ = input.readInt32();
                                                         }
                                                     } else {
-                                                        this.ticketAvailable_ = input.e();
+                                                        this.ticketAvailable_ = input.readBool();
                                                     }
                                                 } else {
-                                                    this.shortDescription_ = input.m();
+                                                    this.shortDescription_ = input.readStringRequireUtf8();
                                                 }
                                             } else {
-                                                this.spreadListThumbnailUrl_ = input.m();
+                                                this.spreadListThumbnailUrl_ = input.readStringRequireUtf8();
                                             }
                                         } else {
-                                            this.singleListThumbnailUrl_ = input.m();
+                                            this.singleListThumbnailUrl_ = input.readStringRequireUtf8();
                                         }
                                     } else {
-                                        this.authorName_ = input.m();
+                                        this.authorName_ = input.readStringRequireUtf8();
                                     }
                                 } else {
-                                    this.titleNameKana_ = input.m();
+                                    this.titleNameKana_ = input.readStringRequireUtf8();
                                 }
                             } else {
-                                this.titleName_ = input.m();
+                                this.titleName_ = input.readStringRequireUtf8();
                             }
                         } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e);
@@ -1409,7 +1409,7 @@ public final class TitleOuterClass {
                     if (PARSER == null) {
                         synchronized (Title.class) {
                             if (PARSER == null) {
-                                PARSER = new o.c_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1435,7 +1435,7 @@ public final class TitleOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static x<Title> parser() {
+        public static Parser<Title> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

@@ -1,7 +1,6 @@
 package jp.co.welbeno.doa.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -214,7 +213,7 @@ public final class TitleRankingOuterClass {
       Internal.ProtobufList<jp.co.welbeno.doa.proto.TitleOuterClass.Title> tmp = rankingAll_;
       // isMutable is false for every list frozen by the makeImmutable case and for the empty list
       // set by the constructor and the clear methods.
-      if (!((AbstractProtobufList<?>) tmp).isMutable) {
+      if (!((Internal.ProtobufList<?>) tmp).isModifiable()) {
         rankingAll_ =
             mutableCopy(tmp);
        }
@@ -364,7 +363,7 @@ public final class TitleRankingOuterClass {
     }
     private void ensureRankingTrendingIsMutable() {
       Internal.ProtobufList<jp.co.welbeno.doa.proto.TitleOuterClass.Title> tmp = rankingTrending_;
-      if (!((AbstractProtobufList<?>) tmp).isMutable) {
+      if (!((Internal.ProtobufList<?>) tmp).isModifiable()) {
         rankingTrending_ =
             mutableCopy(tmp);
        }
@@ -505,7 +504,7 @@ public final class TitleRankingOuterClass {
     }
     private void ensureRankingLikesIsMutable() {
       Internal.ProtobufList<jp.co.welbeno.doa.proto.TitleOuterClass.Title> tmp = rankingLikes_;
-      if (!((AbstractProtobufList<?>) tmp).isMutable) {
+      if (!((Internal.ProtobufList<?>) tmp).isModifiable()) {
         rankingLikes_ =
             mutableCopy(tmp);
        }
@@ -646,7 +645,7 @@ public final class TitleRankingOuterClass {
     }
     private void ensureRankingMenIsMutable() {
       Internal.ProtobufList<jp.co.welbeno.doa.proto.TitleOuterClass.Title> tmp = rankingMen_;
-      if (!((AbstractProtobufList<?>) tmp).isMutable) {
+      if (!((Internal.ProtobufList<?>) tmp).isModifiable()) {
         rankingMen_ =
             mutableCopy(tmp);
        }
@@ -787,7 +786,7 @@ public final class TitleRankingOuterClass {
     }
     private void ensureRankingWomenIsMutable() {
       Internal.ProtobufList<jp.co.welbeno.doa.proto.TitleOuterClass.Title> tmp = rankingWomen_;
-      if (!((AbstractProtobufList<?>) tmp).isMutable) {
+      if (!((Internal.ProtobufList<?>) tmp).isModifiable()) {
         rankingWomen_ =
             mutableCopy(tmp);
        }
@@ -1802,11 +1801,11 @@ public final class TitleRankingOuterClass {
         // may share.
         case 3: {
           // freezes the lists
-          ((AbstractProtobufList<?>) rankingAll_).isMutable = false;
-          ((AbstractProtobufList<?>) rankingTrending_).isMutable = false;
-          ((AbstractProtobufList<?>) rankingLikes_).isMutable = false;
-          ((AbstractProtobufList<?>) rankingMen_).isMutable = false;
-          ((AbstractProtobufList<?>) rankingWomen_).isMutable = false;
+          ((Internal.ProtobufList<?>) rankingAll_).makeImmutable();
+          ((Internal.ProtobufList<?>) rankingTrending_).makeImmutable();
+          ((Internal.ProtobufList<?>) rankingLikes_).makeImmutable();
+          ((Internal.ProtobufList<?>) rankingMen_).makeImmutable();
+          ((Internal.ProtobufList<?>) rankingWomen_).makeImmutable();
           return null;
         }
         case 4: {

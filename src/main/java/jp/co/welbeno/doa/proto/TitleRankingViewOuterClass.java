@@ -67,11 +67,11 @@ public final class TitleRankingViewOuterClass {
 			return TitleRankingView.DEFAULT_INSTANCE.toBuilder();
 		}
 
-		public static TitleRankingView parseDelimitedFrom(InputStream input) {
+		public static TitleRankingView parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseDelimitedFrom(TitleRankingView.DEFAULT_INSTANCE, input);
 		}
 
-		public static TitleRankingView parseFrom(ByteString data) {
+		public static TitleRankingView parseFrom(ByteString data) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(TitleRankingView.DEFAULT_INSTANCE, data);
 		}
 
@@ -102,7 +102,7 @@ public final class TitleRankingViewOuterClass {
 				boolean done = false;
 				while(!done) {
 					try {
-						int tag = input.n();
+						int tag = input.readTag();
 						if(tag != 0) {
 							// Tag 10 is field 1 with wire type 2, a length-delimited embedded
 							// message.
@@ -204,7 +204,7 @@ public final class TitleRankingViewOuterClass {
 			}
 
 			// An unset ranking contributes nothing, so an empty view serializes to zero bytes.
-			int result = this.ranking_ != null ? 0 + CodedOutputStream.c(1, this.getRanking()) : 0;
+			int result = this.ranking_ != null ? 0 + CodedOutputStream.computeMessageSize(1, this.getRanking()) : 0;
 			this.memoizedSerializedSize = result;
 			return result;
 		}
@@ -222,7 +222,7 @@ public final class TitleRankingViewOuterClass {
 			// The ranking is written only when set, which keeps this in step with
 			// getSerializedSize.
 			if(this.ranking_ != null) {
-				output.m(1, this.getRanking());
+				output.writeMessage(1, this.getRanking());
 			}
 		}
 
@@ -230,15 +230,15 @@ public final class TitleRankingViewOuterClass {
 			return TitleRankingView.DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 		}
 
-		public static TitleRankingView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+		public static TitleRankingView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseDelimitedFrom(TitleRankingView.DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
-		public static TitleRankingView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+		public static TitleRankingView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(TitleRankingView.DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static TitleRankingView parseFrom(byte[] data) {
+		public static TitleRankingView parseFrom(byte[] data) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(TitleRankingView.DEFAULT_INSTANCE, data);
 		}
 
@@ -249,23 +249,23 @@ public final class TitleRankingViewOuterClass {
 			this.ranking_ = builder.build();
 		}
 
-		public static TitleRankingView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+		public static TitleRankingView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(TitleRankingView.DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static TitleRankingView parseFrom(InputStream input) {
+		public static TitleRankingView parseFrom(InputStream input) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(TitleRankingView.DEFAULT_INSTANCE, input);
 		}
 
-		public static TitleRankingView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+		public static TitleRankingView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(TitleRankingView.DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
-		public static TitleRankingView parseFrom(CodedInputStream input) {
+		public static TitleRankingView parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(TitleRankingView.DEFAULT_INSTANCE, input);
 		}
 
-		public static TitleRankingView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+		public static TitleRankingView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(TitleRankingView.DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 

@@ -99,17 +99,17 @@ public final class UserDataOuterClass {
 				boolean done = false;
 				while(!done) {
 					try {
-						int tag = input.n();
+						int tag = input.readTag();
 						if(tag != 0) {
 							// Tag 8 is field 1 as a varint, and tag 16 is field 2 as a varint.
 							if(tag == 8) {
 								// A field that appears twice keeps the last value read.
-								this.totalPrice_ = input.i();
+								this.totalPrice_ = input.readInt32();
 								continue;
 							}
 
 							if(tag == 16) {
-								this.totalView_ = input.i();
+								this.totalView_ = input.readInt32();
 								continue;
 							}
 
@@ -182,10 +182,10 @@ public final class UserDataOuterClass {
 
 			// Zero fields are left out entirely, so UserData with both counts at 0 serializes to
 			// zero bytes.
-			int result = this.totalPrice_ != 0 ? 0 + CodedOutputStream.f(1, this.totalPrice_) : 0;
+			int result = this.totalPrice_ != 0 ? 0 + CodedOutputStream.computeInt32Size(1, this.totalPrice_) : 0;
 			int totalView = this.totalView_;
 			if(totalView != 0) {
-				result += CodedOutputStream.f(2, totalView);
+				result += CodedOutputStream.computeInt32Size(2, totalView);
 			}
 
 			this.memoizedSerializedSize = result;
@@ -208,12 +208,12 @@ public final class UserDataOuterClass {
 			// Only non-zero values are written, matching getSerializedSize, so a 0 set here cannot
 			// be told from an unset field after a round trip.
 			if(value != 0) {
-				output.o(1, value);
+				output.writeInt32(1, value);
 			}
 
 			value = this.totalView_;
 			if(value != 0) {
-				output.o(2, value);
+				output.writeInt32(2, value);
 			}
 		}
 

@@ -54,11 +54,11 @@ public final class UserPointOuterClass {
             return (Builder) DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static UserPoint parseDelimitedFrom(InputStream input) {
+        public static UserPoint parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return (UserPoint) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static UserPoint parseFrom(ByteString data) {
+        public static UserPoint parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (UserPoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -96,15 +96,15 @@ public final class UserPointOuterClass {
                     // Each field is non-zero when set (proto3 scalar), so the visitor takes the
                     // other message's value only where it is non-zero; a zero in other never
                     // overwrites a value here.
-                    this.event_ = visitor.e(this.event_ != 0, this.event_, other.event_ != 0, other.event_);
-                    this.paid_ = visitor.e(this.paid_ != 0, this.paid_, other.paid_ != 0, other.paid_);
+                    this.event_ = visitor.visitInt(this.event_ != 0, this.event_, other.event_ != 0, other.event_);
+                    this.paid_ = visitor.visitInt(this.paid_ != 0, this.paid_, other.paid_ != 0, other.paid_);
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) obj;
                     ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     while (!z) {
                         try {
-                            int tag = input.n();
+                            int tag = input.readTag();
                             // A tag of 0 means end of input, so the loop stops without error on an
                             // empty or fully consumed stream.
                             if (tag != 0) {
@@ -112,15 +112,15 @@ public final class UserPointOuterClass {
                                 // 3 with wire type 0 (3 << 3 | 0). Both fields are read as varint
                                 // int32.
                                 if (tag == 16) {
-                                    this.event_ = input.i();
+                                    this.event_ = input.readInt32();
                                     continue;
                                 }
                                 if (tag == 24) {
-                                    this.paid_ = input.i();
+                                    this.paid_ = input.readInt32();
                                     continue;
                                 }
                                 // Unknown fields are skipped; stop when skipping is not possible
-                                if (input.q(tag)) {
+                                if (input.skipField(tag)) {
                                     continue;
                                 }
                             }
@@ -178,9 +178,9 @@ public final class UserPointOuterClass {
             // Zero-valued fields are left out of the output, matching writeTo, so a message with
             // both fields 0 serializes to 0 bytes. For example event 5 costs 2 bytes: one tag byte
             // and one varint byte.
-            int serializedSize = this.event_ != 0 ? 0 + CodedOutputStream.f(2, this.event_) : 0;
+            int serializedSize = this.event_ != 0 ? 0 + CodedOutputStream.computeInt32Size(2, this.event_) : 0;
             if (this.paid_ != 0) {
-                serializedSize += CodedOutputStream.f(3, this.paid_);
+                serializedSize += CodedOutputStream.computeInt32Size(3, this.paid_);
             }
             this.memoizedSerializedSize = serializedSize;
             return serializedSize;
@@ -191,10 +191,10 @@ public final class UserPointOuterClass {
             // The same zero checks as getSerializedSize must be kept here, or the cached size
             // would disagree with the bytes written.
             if (this.event_ != 0) {
-                output.o(2, this.event_);
+                output.writeInt32(2, this.event_);
             }
             if (this.paid_ != 0) {
-                output.o(3, this.paid_);
+                output.writeInt32(3, this.paid_);
             }
         }
 
@@ -202,35 +202,35 @@ public final class UserPointOuterClass {
             return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        public static UserPoint parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static UserPoint parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (UserPoint) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static UserPoint parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static UserPoint parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (UserPoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static UserPoint parseFrom(byte[] data) {
+        public static UserPoint parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (UserPoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static UserPoint parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static UserPoint parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (UserPoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static UserPoint parseFrom(InputStream input) {
+        public static UserPoint parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (UserPoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static UserPoint parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static UserPoint parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (UserPoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static UserPoint parseFrom(CodedInputStream input) {
+        public static UserPoint parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (UserPoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static UserPoint parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static UserPoint parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (UserPoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

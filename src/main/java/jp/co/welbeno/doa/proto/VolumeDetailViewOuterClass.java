@@ -3,12 +3,12 @@ package jp.co.welbeno.doa.proto;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import d.e.e.l_2;
-import d.e.e.o;
-import d.e.e.q;
-import d.e.e.v;
-import d.e.e.w;
-import d.e.e.x;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,14 +20,14 @@ public final class VolumeDetailViewOuterClass {
     private VolumeDetailViewOuterClass() {
     }
 
-    public static void registerAllExtensions(l_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     /**
      * Message with two optional sub-messages (volume and advertisement), an introduction string
      * and four repeated lists. Field numbers 5 and 7 are not used.
      */
-    public static final class VolumeDetailView extends o<VolumeDetailView, VolumeDetailView.Builder>
+    public static final class VolumeDetailView extends GeneratedMessageLite<VolumeDetailView, VolumeDetailView.Builder>
             implements VolumeDetailViewOrBuilder {
         public static final int ADVERTISEMENT_FIELD_NUMBER = 9;
         public static final int INTRODUCTION_FIELD_NUMBER = 3;
@@ -37,21 +37,21 @@ public final class VolumeDetailViewOuterClass {
         public static final int TAG_LIST_FIELD_NUMBER = 2;
         public static final int VOLUME_FIELD_NUMBER = 1;
         private static final VolumeDetailView DEFAULT_INSTANCE;
-        private static volatile x<VolumeDetailView> PARSER;
+        private static volatile Parser<VolumeDetailView> PARSER;
         private AdNetworkListOuterClass.AdNetworkList advertisement_;
         private int bitField0_;
         private String introduction_ = "";
-        private q.h_2<VolumeOuterClass.Volume> recommendList_ = emptyProtobufList();
-        private q.h_2<VolumeOuterClass.Volume> sameAuthorList_ = emptyProtobufList();
-        private q.h_2<VolumeOuterClass.Volume> sameTitleList_ = emptyProtobufList();
-        private q.h_2<TagOuterClass.Tag> tagList_ = emptyProtobufList();
+        private Internal.ProtobufList<VolumeOuterClass.Volume> recommendList_ = emptyProtobufList();
+        private Internal.ProtobufList<VolumeOuterClass.Volume> sameAuthorList_ = emptyProtobufList();
+        private Internal.ProtobufList<VolumeOuterClass.Volume> sameTitleList_ = emptyProtobufList();
+        private Internal.ProtobufList<TagOuterClass.Tag> tagList_ = emptyProtobufList();
         private VolumeOuterClass.Volume volume_;
 
         /**
          * The builder holds a message instance and calls copyOnWrite before every change. Messages
          * already returned by build therefore keep their values.
          */
-        public static final class Builder extends o.b_2<VolumeDetailView, Builder>
+        public static final class Builder extends GeneratedMessageLite.Builder<VolumeDetailView, Builder>
                 implements VolumeDetailViewOrBuilder {
             private Builder() {
                 super(VolumeDetailView.DEFAULT_INSTANCE);
@@ -162,7 +162,7 @@ public final class VolumeDetailViewOuterClass {
             }
 
             @Override
-            public d.e.e.g_2 getIntroductionBytes() {
+            public com.google.protobuf.ByteString getIntroductionBytes() {
                 return ((VolumeDetailView) this.instance).getIntroductionBytes();
             }
 
@@ -178,7 +178,7 @@ public final class VolumeDetailViewOuterClass {
                 return this;
             }
 
-            public Builder setIntroductionBytes(d.e.e.g_2 value) {
+            public Builder setIntroductionBytes(com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 ((VolumeDetailView) this.instance).setIntroductionBytes(value);
                 return this;
@@ -409,7 +409,7 @@ public final class VolumeDetailViewOuterClass {
         }
 
         @Override
-        public final Object dynamicMethod(o.j_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 // An object is returned here rather than null, and that reports the message as
                 // initialized. None of the fields are required.
@@ -418,29 +418,29 @@ public final class VolumeDetailViewOuterClass {
                     return DEFAULT_INSTANCE;
                 case 1: {
                     // merge the fields of another message through the visitor
-                    o.k_2 visitor = (o.k_2) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     VolumeDetailView other = (VolumeDetailView) arg1;
-                    this.volume_ = visitor.a(this.volume_, other.volume_);
-                    this.tagList_ = visitor.h(this.tagList_, other.tagList_);
+                    this.volume_ = visitor.visitMessage(this.volume_, other.volume_);
+                    this.tagList_ = visitor.visitList(this.tagList_, other.tagList_);
                     // Introduction counts as present only when it is non-empty, so an empty string
                     // never overrides a non-empty one during a merge.
-                    this.introduction_ = visitor.g(!this.introduction_.isEmpty(), this.introduction_,
+                    this.introduction_ = visitor.visitString(!this.introduction_.isEmpty(), this.introduction_,
                             !other.introduction_.isEmpty(), other.introduction_);
-                    this.sameTitleList_ = visitor.h(this.sameTitleList_, other.sameTitleList_);
-                    this.recommendList_ = visitor.h(this.recommendList_, other.recommendList_);
-                    this.sameAuthorList_ = visitor.h(this.sameAuthorList_, other.sameAuthorList_);
-                    this.advertisement_ = visitor.a(this.advertisement_, other.advertisement_);
+                    this.sameTitleList_ = visitor.visitList(this.sameTitleList_, other.sameTitleList_);
+                    this.recommendList_ = visitor.visitList(this.recommendList_, other.recommendList_);
+                    this.sameAuthorList_ = visitor.visitList(this.sameAuthorList_, other.sameAuthorList_);
+                    this.advertisement_ = visitor.visitMessage(this.advertisement_, other.advertisement_);
                     // bitField0_ is only ORed in for the o.i_2.a visitor. Other visitors leave
                     // this message's bits unchanged.
-                    if (visitor == o.i_2.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
                 case 2: {
                     // read the fields from the coded input stream
-                    d.e.e.h_2 input = (d.e.e.h_2) arg0;
-                    l_2 extensionRegistry = (l_2) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
@@ -448,7 +448,7 @@ public final class VolumeDetailViewOuterClass {
                             // type 2 for length-delimited data; for example 10 = (1 << 3) | 2 for
                             // volume and 74 = (9 << 3) | 2 for advertisement. A tag of 0 means the
                             // input is used up.
-                            int tag = input.n();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -461,12 +461,12 @@ public final class VolumeDetailViewOuterClass {
                                     if (this.volume_ != null) {
                                         subBuilder = this.volume_.toBuilder();
                                     }
-                                    this.volume_ = input.f(VolumeOuterClass.Volume.parser(), extensionRegistry);
+                                    this.volume_ = input.readMessage(VolumeOuterClass.Volume.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(this.volume_);
                                         // The merged result comes from buildPartial_2, so it is
                                         // not checked for completeness here.
-                                        this.volume_ = subBuilder.buildPartial_2();
+                                        this.volume_ = subBuilder.buildPartial();
                                     }
                                     break;
                                 }
@@ -474,34 +474,34 @@ public final class VolumeDetailViewOuterClass {
                                     // A list whose a_4 is false is copied by mutableCopy before
                                     // the add. Without this, the add would change a list that may
                                     // be shared with the default instance or another message.
-                                    if (!((d.e.e.c_2) this.tagList_).a_4) {
-                                        this.tagList_ = o.mutableCopy(this.tagList_);
+                                    if (!((Internal.ProtobufList) this.tagList_).isModifiable()) {
+                                        this.tagList_ = GeneratedMessageLite.mutableCopy(this.tagList_);
                                     }
-                                    this.tagList_.add(input.f(TagOuterClass.Tag.parser(), extensionRegistry));
+                                    this.tagList_.add(input.readMessage(TagOuterClass.Tag.parser(), extensionRegistry));
                                     break;
                                 }
                                 case 26:
-                                    this.introduction_ = input.m();
+                                    this.introduction_ = input.readStringRequireUtf8();
                                     break;
                                 case 34: {
-                                    if (!((d.e.e.c_2) this.sameTitleList_).a_4) {
-                                        this.sameTitleList_ = o.mutableCopy(this.sameTitleList_);
+                                    if (!((Internal.ProtobufList) this.sameTitleList_).isModifiable()) {
+                                        this.sameTitleList_ = GeneratedMessageLite.mutableCopy(this.sameTitleList_);
                                     }
-                                    this.sameTitleList_.add(input.f(VolumeOuterClass.Volume.parser(), extensionRegistry));
+                                    this.sameTitleList_.add(input.readMessage(VolumeOuterClass.Volume.parser(), extensionRegistry));
                                     break;
                                 }
                                 case 50: {
-                                    if (!((d.e.e.c_2) this.recommendList_).a_4) {
-                                        this.recommendList_ = o.mutableCopy(this.recommendList_);
+                                    if (!((Internal.ProtobufList) this.recommendList_).isModifiable()) {
+                                        this.recommendList_ = GeneratedMessageLite.mutableCopy(this.recommendList_);
                                     }
-                                    this.recommendList_.add(input.f(VolumeOuterClass.Volume.parser(), extensionRegistry));
+                                    this.recommendList_.add(input.readMessage(VolumeOuterClass.Volume.parser(), extensionRegistry));
                                     break;
                                 }
                                 case 66: {
-                                    if (!((d.e.e.c_2) this.sameAuthorList_).a_4) {
-                                        this.sameAuthorList_ = o.mutableCopy(this.sameAuthorList_);
+                                    if (!((Internal.ProtobufList) this.sameAuthorList_).isModifiable()) {
+                                        this.sameAuthorList_ = GeneratedMessageLite.mutableCopy(this.sameAuthorList_);
                                     }
-                                    this.sameAuthorList_.add(input.f(VolumeOuterClass.Volume.parser(), extensionRegistry));
+                                    this.sameAuthorList_.add(input.readMessage(VolumeOuterClass.Volume.parser(), extensionRegistry));
                                     break;
                                 }
                                 case 74: {
@@ -509,18 +509,18 @@ public final class VolumeDetailViewOuterClass {
                                     if (this.advertisement_ != null) {
                                         subBuilder = this.advertisement_.toBuilder();
                                     }
-                                    this.advertisement_ = input.f(AdNetworkListOuterClass.AdNetworkList.parser(),
+                                    this.advertisement_ = input.readMessage(AdNetworkListOuterClass.AdNetworkList.parser(),
                                             extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(this.advertisement_);
-                                        this.advertisement_ = subBuilder.buildPartial_2();
+                                        this.advertisement_ = subBuilder.buildPartial();
                                     }
                                     break;
                                 }
                                 default:
                                     // Unknown tags go to input.q; when that returns false, reading
                                     // stops as if the end had been reached.
-                                    if (!input.q(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -539,10 +539,10 @@ public final class VolumeDetailViewOuterClass {
                 }
                 case 3:
                     // make the repeated fields immutable
-                    ((d.e.e.c_2) this.tagList_).a_4 = false;
-                    ((d.e.e.c_2) this.sameTitleList_).a_4 = false;
-                    ((d.e.e.c_2) this.recommendList_).a_4 = false;
-                    ((d.e.e.c_2) this.sameAuthorList_).a_4 = false;
+                    ((Internal.ProtobufList) this.tagList_).makeImmutable();
+                    ((Internal.ProtobufList) this.sameTitleList_).makeImmutable();
+                    ((Internal.ProtobufList) this.recommendList_).makeImmutable();
+                    ((Internal.ProtobufList) this.sameAuthorList_).makeImmutable();
                     return null;
                 case 4:
                     return new VolumeDetailView();
@@ -554,13 +554,13 @@ public final class VolumeDetailViewOuterClass {
                     // Double-checked lazy creation of the shared parser. PARSER is volatile so
                     // another thread never sees a half-built parser, and the second read inside
                     // the lock stops two parsers from being made.
-                    x<VolumeDetailView> parser = PARSER;
+                    Parser<VolumeDetailView> parser = PARSER;
                     if (parser == null) {
                         synchronized (VolumeDetailView.class) {
-                            x<VolumeDetailView> parser2 = PARSER;
+                            Parser<VolumeDetailView> parser2 = PARSER;
                             parser = parser2;
                             if (parser2 == null) {
-                                o.c_2<VolumeDetailView> defaultParser = new o.c_2<>(DEFAULT_INSTANCE);
+                                GeneratedMessageLite.DefaultInstanceBasedParser<VolumeDetailView> defaultParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = defaultParser;
                                 parser = defaultParser;
                             }
@@ -617,7 +617,7 @@ public final class VolumeDetailViewOuterClass {
             if (volume == null || volume == VolumeOuterClass.Volume.getDefaultInstance()) {
                 this.volume_ = value;
             } else {
-                this.volume_ = VolumeOuterClass.Volume.newBuilder(this.volume_).mergeFrom(value).buildPartial_2();
+                this.volume_ = VolumeOuterClass.Volume.newBuilder(this.volume_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -655,9 +655,9 @@ public final class VolumeDetailViewOuterClass {
          * list with a_4 false is never written to.
          */
         private void ensureTagListIsMutable() {
-            q.h_2<TagOuterClass.Tag> tmp = this.tagList_;
-            if (!((d.e.e.c_2) tmp).a_4) {
-                this.tagList_ = o.mutableCopy(tmp);
+            Internal.ProtobufList<TagOuterClass.Tag> tmp = this.tagList_;
+            if (!((Internal.ProtobufList) tmp).isModifiable()) {
+                this.tagList_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
@@ -706,7 +706,7 @@ public final class VolumeDetailViewOuterClass {
         private void addAllTagList(Iterable<? extends TagOuterClass.Tag> values) {
             ensureTagListIsMutable();
             // Values are appended to the end of the list, after its existing entries.
-            d.e.e.a.addAll(values, this.tagList_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.tagList_);
         }
 
         private void removeTagList(int index) {
@@ -722,8 +722,8 @@ public final class VolumeDetailViewOuterClass {
         }
 
         @Override
-        public d.e.e.g_2 getIntroductionBytes() {
-            return d.e.e.g_2.e(this.introduction_);
+        public com.google.protobuf.ByteString getIntroductionBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.introduction_);
         }
 
         private void setIntroduction(String value) {
@@ -739,11 +739,11 @@ public final class VolumeDetailViewOuterClass {
             this.introduction_ = getDefaultInstance().getIntroduction();
         }
 
-        private void setIntroductionBytes(d.e.e.g_2 value) {
+        private void setIntroductionBytes(com.google.protobuf.ByteString value) {
             if (value != null) {
                 // Bytes that are not valid UTF-8 are rejected before they replace introduction_.
-                d.e.e.a.checkByteStringIsUtf8(value);
-                this.introduction_ = value.m();
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+                this.introduction_ = value.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
@@ -773,9 +773,9 @@ public final class VolumeDetailViewOuterClass {
         }
 
         private void ensureSameTitleListIsMutable() {
-            q.h_2<VolumeOuterClass.Volume> tmp = this.sameTitleList_;
-            if (!((d.e.e.c_2) tmp).a_4) {
-                this.sameTitleList_ = o.mutableCopy(tmp);
+            Internal.ProtobufList<VolumeOuterClass.Volume> tmp = this.sameTitleList_;
+            if (!((Internal.ProtobufList) tmp).isModifiable()) {
+                this.sameTitleList_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
@@ -823,7 +823,7 @@ public final class VolumeDetailViewOuterClass {
 
         private void addAllSameTitleList(Iterable<? extends VolumeOuterClass.Volume> values) {
             ensureSameTitleListIsMutable();
-            d.e.e.a.addAll(values, this.sameTitleList_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.sameTitleList_);
         }
 
         private void removeSameTitleList(int index) {
@@ -855,9 +855,9 @@ public final class VolumeDetailViewOuterClass {
         }
 
         private void ensureRecommendListIsMutable() {
-            q.h_2<VolumeOuterClass.Volume> tmp = this.recommendList_;
-            if (!((d.e.e.c_2) tmp).a_4) {
-                this.recommendList_ = o.mutableCopy(tmp);
+            Internal.ProtobufList<VolumeOuterClass.Volume> tmp = this.recommendList_;
+            if (!((Internal.ProtobufList) tmp).isModifiable()) {
+                this.recommendList_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
@@ -905,7 +905,7 @@ public final class VolumeDetailViewOuterClass {
 
         private void addAllRecommendList(Iterable<? extends VolumeOuterClass.Volume> values) {
             ensureRecommendListIsMutable();
-            d.e.e.a.addAll(values, this.recommendList_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.recommendList_);
         }
 
         private void removeRecommendList(int index) {
@@ -937,9 +937,9 @@ public final class VolumeDetailViewOuterClass {
         }
 
         private void ensureSameAuthorListIsMutable() {
-            q.h_2<VolumeOuterClass.Volume> tmp = this.sameAuthorList_;
-            if (!((d.e.e.c_2) tmp).a_4) {
-                this.sameAuthorList_ = o.mutableCopy(tmp);
+            Internal.ProtobufList<VolumeOuterClass.Volume> tmp = this.sameAuthorList_;
+            if (!((Internal.ProtobufList) tmp).isModifiable()) {
+                this.sameAuthorList_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
@@ -987,7 +987,7 @@ public final class VolumeDetailViewOuterClass {
 
         private void addAllSameAuthorList(Iterable<? extends VolumeOuterClass.Volume> values) {
             ensureSameAuthorListIsMutable();
-            d.e.e.a.addAll(values, this.sameAuthorList_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.sameAuthorList_);
         }
 
         private void removeSameAuthorList(int index) {
@@ -1025,7 +1025,7 @@ public final class VolumeDetailViewOuterClass {
             if (adNetworkList == null || adNetworkList == AdNetworkListOuterClass.AdNetworkList.getDefaultInstance()) {
                 this.advertisement_ = value;
             } else {
-                this.advertisement_ = AdNetworkListOuterClass.AdNetworkList.newBuilder(this.advertisement_).mergeFrom(value).buildPartial_2();
+                this.advertisement_ = AdNetworkListOuterClass.AdNetworkList.newBuilder(this.advertisement_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -1040,25 +1040,25 @@ public final class VolumeDetailViewOuterClass {
             // getSerializedSize must skip exactly the same fields, or the size it reports will not
             // match the bytes written.
             if (this.volume_ != null) {
-                output.m(1, getVolume());
+                output.writeMessage(1, getVolume());
             }
             for (int i = 0; i < this.tagList_.size(); i++) {
-                output.m(2, this.tagList_.get(i));
+                output.writeMessage(2, this.tagList_.get(i));
             }
             if (!this.introduction_.isEmpty()) {
                 output.writeString(3, getIntroduction());
             }
             for (int i2 = 0; i2 < this.sameTitleList_.size(); i2++) {
-                output.m(4, this.sameTitleList_.get(i2));
+                output.writeMessage(4, this.sameTitleList_.get(i2));
             }
             for (int i3 = 0; i3 < this.recommendList_.size(); i3++) {
-                output.m(6, this.recommendList_.get(i3));
+                output.writeMessage(6, this.recommendList_.get(i3));
             }
             for (int i4 = 0; i4 < this.sameAuthorList_.size(); i4++) {
-                output.m(8, this.sameAuthorList_.get(i4));
+                output.writeMessage(8, this.sameAuthorList_.get(i4));
             }
             if (this.advertisement_ != null) {
-                output.m(9, getAdvertisement());
+                output.writeMessage(9, getAdvertisement());
             }
         }
 
@@ -1074,68 +1074,68 @@ public final class VolumeDetailViewOuterClass {
             if (this.volume_ != null) {
                 // Each entry adds the tag size, a length prefix and the nested message size. For
                 // example, a tag list of 3 entries adds three such terms under field 2.
-                size2 = 0 + CodedOutputStream.c(1, getVolume());
+                size2 = 0 + CodedOutputStream.computeMessageSize(1, getVolume());
             }
             for (int i = 0; i < this.tagList_.size(); i++) {
-                size2 += CodedOutputStream.c(2, this.tagList_.get(i));
+                size2 += CodedOutputStream.computeMessageSize(2, this.tagList_.get(i));
             }
             if (!this.introduction_.isEmpty()) {
                 size2 += CodedOutputStream.computeStringSize(3, getIntroduction());
             }
             for (int i2 = 0; i2 < this.sameTitleList_.size(); i2++) {
-                size2 += CodedOutputStream.c(4, this.sameTitleList_.get(i2));
+                size2 += CodedOutputStream.computeMessageSize(4, this.sameTitleList_.get(i2));
             }
             for (int i3 = 0; i3 < this.recommendList_.size(); i3++) {
-                size2 += CodedOutputStream.c(6, this.recommendList_.get(i3));
+                size2 += CodedOutputStream.computeMessageSize(6, this.recommendList_.get(i3));
             }
             for (int i4 = 0; i4 < this.sameAuthorList_.size(); i4++) {
-                size2 += CodedOutputStream.c(8, this.sameAuthorList_.get(i4));
+                size2 += CodedOutputStream.computeMessageSize(8, this.sameAuthorList_.get(i4));
             }
             if (this.advertisement_ != null) {
-                size2 += CodedOutputStream.c(9, getAdvertisement());
+                size2 += CodedOutputStream.computeMessageSize(9, getAdvertisement());
             }
             this.memoizedSerializedSize = size2;
             return size2;
         }
 
-        public static VolumeDetailView parseFrom(d.e.e.g_2 data) {
-            return (VolumeDetailView) o.parseFrom(DEFAULT_INSTANCE, data);
+        public static VolumeDetailView parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return (VolumeDetailView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static VolumeDetailView parseFrom(d.e.e.g_2 data, l_2 extensionRegistry) {
-            return (VolumeDetailView) o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static VolumeDetailView parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (VolumeDetailView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static VolumeDetailView parseFrom(byte[] data) {
-            return (VolumeDetailView) o.parseFrom(DEFAULT_INSTANCE, data);
+        public static VolumeDetailView parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (VolumeDetailView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static VolumeDetailView parseFrom(byte[] data, l_2 extensionRegistry) {
-            return (VolumeDetailView) o.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static VolumeDetailView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (VolumeDetailView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static VolumeDetailView parseFrom(InputStream input) {
-            return (VolumeDetailView) o.parseFrom(DEFAULT_INSTANCE, input);
+        public static VolumeDetailView parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return (VolumeDetailView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static VolumeDetailView parseFrom(InputStream input, l_2 extensionRegistry) {
-            return (VolumeDetailView) o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static VolumeDetailView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (VolumeDetailView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static VolumeDetailView parseDelimitedFrom(InputStream input) {
-            return (VolumeDetailView) o.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static VolumeDetailView parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+            return (VolumeDetailView) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static VolumeDetailView parseDelimitedFrom(InputStream input, l_2 extensionRegistry) {
-            return (VolumeDetailView) o.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static VolumeDetailView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (VolumeDetailView) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static VolumeDetailView parseFrom(d.e.e.h_2 input) {
-            return (VolumeDetailView) o.parseFrom(DEFAULT_INSTANCE, input);
+        public static VolumeDetailView parseFrom(com.google.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
+            return (VolumeDetailView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static VolumeDetailView parseFrom(d.e.e.h_2 input, l_2 extensionRegistry) {
-            return (VolumeDetailView) o.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static VolumeDetailView parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (VolumeDetailView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1152,20 +1152,20 @@ public final class VolumeDetailViewOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static x<VolumeDetailView> parser() {
+        public static Parser<VolumeDetailView> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface VolumeDetailViewOrBuilder extends w {
+    public interface VolumeDetailViewOrBuilder extends MessageLiteOrBuilder {
         AdNetworkListOuterClass.AdNetworkList getAdvertisement();
 
         @Override
-        v getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         String getIntroduction();
 
-        d.e.e.g_2 getIntroductionBytes();
+        com.google.protobuf.ByteString getIntroductionBytes();
 
         VolumeOuterClass.Volume getRecommendList(int i);
 

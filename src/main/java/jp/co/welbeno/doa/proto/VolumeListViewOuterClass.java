@@ -3,16 +3,15 @@ package jp.co.welbeno.doa.proto;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import d.e.e.AbstractMessageLite;
-import d.e.e.AbstractProtobufList;
-import d.e.e.ByteString;
-import d.e.e.CodedInputStream;
-import d.e.e.ExtensionRegistryLite;
-import d.e.e.GeneratedMessageLite;
-import d.e.e.Internal;
-import d.e.e.MessageLite;
-import d.e.e.MessageLiteOrBuilder;
-import d.e.e.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -134,7 +133,7 @@ public final class VolumeListViewOuterClass {
      * this first so that it never writes into a list that another message instance still sees.
      */
     private void ensureVolumesIsMutable() {
-      if (!((AbstractProtobufList<VolumeOuterClass.Volume>) volumes_).isMutable) {
+      if (!((Internal.ProtobufList<VolumeOuterClass.Volume>) volumes_).isModifiable()) {
         volumes_ =
             mutableCopy(volumes_);
        }
@@ -340,56 +339,56 @@ public final class VolumeListViewOuterClass {
     }
 
     public static VolumeListView parseFrom(
-        ByteString data)
+        ByteString data) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VolumeListView parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static VolumeListView parseFrom(byte[] data)
+    public static VolumeListView parseFrom(byte[] data) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VolumeListView parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static VolumeListView parseFrom(InputStream input)
+    public static VolumeListView parseFrom(InputStream input) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static VolumeListView parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static VolumeListView parseDelimitedFrom(InputStream input)
+    public static VolumeListView parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static VolumeListView parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static VolumeListView parseFrom(CodedInputStream input)
+    public static VolumeListView parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static VolumeListView parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -610,7 +609,7 @@ public final class VolumeListViewOuterClass {
         // Freezes the volumes list so later mutators have to copy it through
         // ensureVolumesIsMutable instead of changing a shared list.
         case 3: {
-          ((AbstractProtobufList<VolumeOuterClass.Volume>) volumes_).isMutable = false;
+          ((Internal.ProtobufList<VolumeOuterClass.Volume>) volumes_).makeImmutable();
           return null;
         }
         case 5: {
@@ -657,7 +656,7 @@ public final class VolumeListViewOuterClass {
                 case 10: {
                   // A list frozen by makeImmutable cannot be appended to, so a mutable copy is
                   // taken first; after that, later volumes in the same parse append in place.
-                  if (!((AbstractProtobufList<VolumeOuterClass.Volume>) volumes_).isMutable) {
+                  if (!((Internal.ProtobufList<VolumeOuterClass.Volume>) volumes_).isModifiable()) {
                     volumes_ =
                         mutableCopy(volumes_);
                   }

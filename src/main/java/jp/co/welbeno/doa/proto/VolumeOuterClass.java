@@ -425,11 +425,11 @@ public final class VolumeOuterClass {
         public void writeTo(CodedOutputStream output) throws IOException {
             int i = this.titleId_;
             if (i != 0) {
-                output.o(2, i);
+                output.writeInt32(2, i);
             }
             int i2 = this.volumeId_;
             if (i2 != 0) {
-                output.o(3, i2);
+                output.writeInt32(3, i2);
             }
             if (!this.titleName_.isEmpty()) {
                 output.writeString(4, getTitleName());
@@ -440,7 +440,7 @@ public final class VolumeOuterClass {
             // A message field is written whenever it is non-null, even if it was set to the type's
             // default instance. Only clearing it to null drops it from the output.
             if (this.authorTag_ != null) {
-                output.m(6, getAuthorTag());
+                output.writeMessage(6, getAuthorTag());
             }
             if (!this.thumbnailImageUrl_.isEmpty()) {
                 output.writeString(7, getThumbnailImageUrl());
@@ -449,7 +449,7 @@ public final class VolumeOuterClass {
                 output.writeString(9, getDescription());
             }
             if (this.pointConsumption_ != null) {
-                output.m(10, getPointConsumption());
+                output.writeMessage(10, getPointConsumption());
             }
             boolean z = this.trialable_;
             if (z) {
@@ -461,15 +461,15 @@ public final class VolumeOuterClass {
             }
             int i3 = this.thumbnailWidth_;
             if (i3 != 0) {
-                output.o(13, i3);
+                output.writeInt32(13, i3);
             }
             int i4 = this.thumbnailHeight_;
             if (i4 != 0) {
-                output.o(14, i4);
+                output.writeInt32(14, i4);
             }
             int i5 = this.remainingRentalTime_;
             if (i5 != 0) {
-                output.o(15, i5);
+                output.writeInt32(15, i5);
             }
             if (!this.freeCampaignVolumeText_.isEmpty()) {
                 output.writeString(16, getFreeCampaignVolumeText());
@@ -497,11 +497,11 @@ public final class VolumeOuterClass {
             int size2 = 0;
             int i = this.titleId_;
             if (i != 0) {
-                size2 = 0 + CodedOutputStream.f(2, i);
+                size2 = 0 + CodedOutputStream.computeInt32Size(2, i);
             }
             int i2 = this.volumeId_;
             if (i2 != 0) {
-                size2 += CodedOutputStream.f(3, i2);
+                size2 += CodedOutputStream.computeInt32Size(3, i2);
             }
             if (!this.titleName_.isEmpty()) {
                 size2 += CodedOutputStream.computeStringSize(4, getTitleName());
@@ -510,7 +510,7 @@ public final class VolumeOuterClass {
                 size2 += CodedOutputStream.computeStringSize(5, getVolumeName());
             }
             if (this.authorTag_ != null) {
-                size2 += CodedOutputStream.c(6, getAuthorTag());
+                size2 += CodedOutputStream.computeMessageSize(6, getAuthorTag());
             }
             if (!this.thumbnailImageUrl_.isEmpty()) {
                 size2 += CodedOutputStream.computeStringSize(7, getThumbnailImageUrl());
@@ -519,7 +519,7 @@ public final class VolumeOuterClass {
                 size2 += CodedOutputStream.computeStringSize(9, getDescription());
             }
             if (this.pointConsumption_ != null) {
-                size2 += CodedOutputStream.c(10, getPointConsumption());
+                size2 += CodedOutputStream.computeMessageSize(10, getPointConsumption());
             }
             boolean z = this.trialable_;
             if (z) {
@@ -531,15 +531,15 @@ public final class VolumeOuterClass {
             }
             int i3 = this.thumbnailWidth_;
             if (i3 != 0) {
-                size2 += CodedOutputStream.f(13, i3);
+                size2 += CodedOutputStream.computeInt32Size(13, i3);
             }
             int i4 = this.thumbnailHeight_;
             if (i4 != 0) {
-                size2 += CodedOutputStream.f(14, i4);
+                size2 += CodedOutputStream.computeInt32Size(14, i4);
             }
             int i5 = this.remainingRentalTime_;
             if (i5 != 0) {
-                size2 += CodedOutputStream.f(15, i5);
+                size2 += CodedOutputStream.computeInt32Size(15, i5);
             }
             if (!this.freeCampaignVolumeText_.isEmpty()) {
                 size2 += CodedOutputStream.computeStringSize(16, getFreeCampaignVolumeText());
@@ -1005,23 +1005,23 @@ public final class VolumeOuterClass {
                             // is field 4 with type 2 (length-delimited), and 130 is field 16 with
                             // type 2. Renumbering a field constant without changing its case label
                             // here breaks parsing silently.
-                            int tag = input.n();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // Tag 0 marks the end of the input. It falls out of the switch to
                                 // the line that sets done.
                                 case 0:
                                     break;
                                 case 16:
-                                    this.titleId_ = input.i();
+                                    this.titleId_ = input.readInt32();
                                     continue;
                                 case 24:
-                                    this.volumeId_ = input.i();
+                                    this.volumeId_ = input.readInt32();
                                     continue;
                                 case 34:
-                                    this.titleName_ = input.m();
+                                    this.titleName_ = input.readStringRequireUtf8();
                                     continue;
                                 case 42:
-                                    this.volumeName_ = input.m();
+                                    this.volumeName_ = input.readStringRequireUtf8();
                                     continue;
                                 case 50: {
                                     // If field 6 appears more than once in the input, the later
@@ -1037,10 +1037,10 @@ public final class VolumeOuterClass {
                                     continue;
                                 }
                                 case 58:
-                                    this.thumbnailImageUrl_ = input.m();
+                                    this.thumbnailImageUrl_ = input.readStringRequireUtf8();
                                     continue;
                                 case 74:
-                                    this.description_ = input.m();
+                                    this.description_ = input.readStringRequireUtf8();
                                     continue;
                                 case 82: {
                                     // Field 10 follows the same merge-on-repeat rule as field 6.
@@ -1054,28 +1054,28 @@ public final class VolumeOuterClass {
                                     continue;
                                 }
                                 case 88:
-                                    this.trialable_ = input.e();
+                                    this.trialable_ = input.readBool();
                                     continue;
                                 case 96:
-                                    this.purchased_ = input.e();
+                                    this.purchased_ = input.readBool();
                                     continue;
                                 case 104:
-                                    this.thumbnailWidth_ = input.i();
+                                    this.thumbnailWidth_ = input.readInt32();
                                     continue;
                                 case 112:
-                                    this.thumbnailHeight_ = input.i();
+                                    this.thumbnailHeight_ = input.readInt32();
                                     continue;
                                 case 120:
-                                    this.remainingRentalTime_ = input.i();
+                                    this.remainingRentalTime_ = input.readInt32();
                                     continue;
                                 case 130:
-                                    this.freeCampaignVolumeText_ = input.m();
+                                    this.freeCampaignVolumeText_ = input.readStringRequireUtf8();
                                     continue;
                                 case 138:
-                                    this.freeCampaignFreeText_ = input.m();
+                                    this.freeCampaignFreeText_ = input.readStringRequireUtf8();
                                     continue;
                                 case 144:
-                                    this.isAudio_ = input.e();
+                                    this.isAudio_ = input.readBool();
                                     continue;
                                 // Unknown field numbers are skipped rather than rejected, so data
                                 // from a sender with extra fields still parses. If skipField
@@ -1125,27 +1125,27 @@ public final class VolumeOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static Volume parseFrom(CodedInputStream input) {
+        public static Volume parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (Volume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Volume parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Volume parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Volume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Volume parseFrom(ByteString data) {
+        public static Volume parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (Volume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Volume parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Volume parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Volume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Volume parseFrom(byte[] data) {
+        public static Volume parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (Volume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Volume parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Volume parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Volume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1153,19 +1153,19 @@ public final class VolumeOuterClass {
          * Reads a varint length prefix first, then exactly that many bytes. This allows several
          * messages to share one stream.
          */
-        public static Volume parseDelimitedFrom(InputStream inputStream) {
+        public static Volume parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (Volume) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Volume parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Volume parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Volume) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Volume parseFrom(InputStream inputStream) {
+        public static Volume parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return (Volume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Volume parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Volume parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Volume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -3,16 +3,16 @@ package jp.co.welbeno.doa.proto;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import d.e.e.AbstractMessageLite;
-import d.e.e.AbstractProtobufList;
-import d.e.e.ByteString;
-import d.e.e.CodedInputStream;
-import d.e.e.ExtensionRegistryLite;
-import d.e.e.GeneratedMessageLite;
-import d.e.e.Internal.ProtobufList;
-import d.e.e.MessageLite;
-import d.e.e.MessageLiteOrBuilder;
-import d.e.e.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -85,7 +85,7 @@ public final class VolumeRankingOuterClass {
          */
         private void ensureRankingAllIsMutable() {
             final ProtobufList<VolumeOuterClass.Volume> rankingAll_ = this.rankingAll_;
-            if (!((AbstractProtobufList) rankingAll_).isMutable) {
+            if (!((Internal.ProtobufList) rankingAll_).isModifiable()) {
                 this.rankingAll_ = mutableCopy(rankingAll_);
             }
         }
@@ -182,7 +182,7 @@ public final class VolumeRankingOuterClass {
          */
         private void ensureRankingTrendingIsMutable() {
             final ProtobufList<VolumeOuterClass.Volume> rankingTrending_ = this.rankingTrending_;
-            if (!((AbstractProtobufList) rankingTrending_).isMutable) {
+            if (!((Internal.ProtobufList) rankingTrending_).isModifiable()) {
                 this.rankingTrending_ = mutableCopy(rankingTrending_);
             }
         }
@@ -264,38 +264,38 @@ public final class VolumeRankingOuterClass {
          * Malformed input surfaces as a RuntimeException thrown from the stream-merge step rather
          * than as a checked exception.
          */
-        public static VolumeRanking parseFrom(final InputStream input) {
+        public static VolumeRanking parseFrom(final InputStream input) throws InvalidProtocolBufferException {
             return parseFrom(VolumeRankingOuterClass.VolumeRanking.DEFAULT_INSTANCE, input);
         }
-        public static VolumeRanking parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+        public static VolumeRanking parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(VolumeRankingOuterClass.VolumeRanking.DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static VolumeRanking parseFrom(final ByteString data) {
+        public static VolumeRanking parseFrom(final ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(VolumeRankingOuterClass.VolumeRanking.DEFAULT_INSTANCE, data);
         }
-        public static VolumeRanking parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+        public static VolumeRanking parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(VolumeRankingOuterClass.VolumeRanking.DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static VolumeRanking parseFrom(final byte[] data) {
+        public static VolumeRanking parseFrom(final byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(VolumeRankingOuterClass.VolumeRanking.DEFAULT_INSTANCE, data);
         }
-        public static VolumeRanking parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+        public static VolumeRanking parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(VolumeRankingOuterClass.VolumeRanking.DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static VolumeRanking parseFrom(final CodedInputStream input) {
+        public static VolumeRanking parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
             return parseFrom(VolumeRankingOuterClass.VolumeRanking.DEFAULT_INSTANCE, input);
         }
-        public static VolumeRanking parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+        public static VolumeRanking parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(VolumeRankingOuterClass.VolumeRanking.DEFAULT_INSTANCE, input, extensionRegistry);
         }
         /**
          * This reads a varint length prefix first and then exactly that many bytes as one message,
          * so several messages can follow each other on a single stream.
          */
-        public static VolumeRanking parseDelimitedFrom(final InputStream input) {
+        public static VolumeRanking parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(VolumeRankingOuterClass.VolumeRanking.DEFAULT_INSTANCE, input);
         }
-        public static VolumeRanking parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+        public static VolumeRanking parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(VolumeRankingOuterClass.VolumeRanking.DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Builder newBuilder() {
@@ -486,7 +486,7 @@ public final class VolumeRankingOuterClass {
                                     // A freshly created instance still holds the shared immutable
                                     // empty list, so it must be copied before the first add.
                                     // Adding to it directly would alter every message sharing it.
-                                    if (!((AbstractProtobufList) this.rankingAll_).isMutable) {
+                                    if (!((Internal.ProtobufList) this.rankingAll_).isModifiable()) {
                                         this.rankingAll_ = mutableCopy(this.rankingAll_);
                                     }
                                     this.rankingAll_.add(input.readMessage(VolumeOuterClass.Volume.parser(), extensionRegistry));
@@ -495,7 +495,7 @@ public final class VolumeRankingOuterClass {
                                 // Tag 18 is field 2 with wire type 2: (2 << 3) | 2 = 18. Any other
                                 // field number or wire type falls to the default branch.
                                 case 18: {
-                                    if (!((AbstractProtobufList) this.rankingTrending_).isMutable) {
+                                    if (!((Internal.ProtobufList) this.rankingTrending_).isModifiable()) {
                                         this.rankingTrending_ = mutableCopy(this.rankingTrending_);
                                     }
                                     this.rankingTrending_.add(input.readMessage(VolumeOuterClass.Volume.parser(), extensionRegistry));
@@ -529,8 +529,8 @@ public final class VolumeRankingOuterClass {
                 // Freezing both lists makes any later mutation go through a copy. The memoized
                 // size relies on this.
                 case MAKE_IMMUTABLE: {
-                    ((AbstractProtobufList) this.rankingAll_).isMutable = false;
-                    ((AbstractProtobufList) this.rankingTrending_).isMutable = false;
+                    ((Internal.ProtobufList) this.rankingAll_).makeImmutable();
+                    ((Internal.ProtobufList) this.rankingTrending_).makeImmutable();
                     return null;
                 }
                 case GET_DEFAULT_INSTANCE: {
