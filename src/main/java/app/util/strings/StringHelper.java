@@ -18,7 +18,7 @@ import app.ads.core.parse.json.CodeParser;
 import app.services.client.base.ads.internal.AdLog;
 import app.services.client.base.binder.WrappedObject;
 
-import runtime.core.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.model.internal.impl.data.proto.ProtoMessage;
 import runtime.model.internal.impl.data.proto.flags.Flags;
 import runtime.model.internal.impl.data.types.marker.TypeMarker;
@@ -103,7 +103,7 @@ public class StringHelper {
      * empty one and never contains the given elements.
      */
     public static ArrayList newCheckedArrayList(List list, String str) {
-        NullChecks.checkValueNotNull(list, str);
+        Intrinsics.checkNotNullExpressionValue(list, str);
         return new ArrayList<>();
     }
     
@@ -238,7 +238,7 @@ public class StringHelper {
      */
     public static boolean getCheckedBoolean(Flags.BooleanField field, int i, String str) {
         Boolean bool = field.get(i);
-        NullChecks.checkValueNotNull(bool, str);
+        Intrinsics.checkNotNullExpressionValue(bool, str);
         return bool;
     }
     
@@ -283,7 +283,7 @@ public class StringHelper {
     }
     
     public static String appendViewState(RecyclerView recyclerView, StringBuilder builder) {
-        builder.append(recyclerView.A());
+        builder.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext());
         return builder.toString();
     }
     
@@ -291,7 +291,7 @@ public class StringHelper {
      * The message is str followed by i2, with i as the initial builder capacity.
      */
     public static ParserException createParserException(int i, String str, int i2, Throwable th) {
-        return ParserException.a(new StringBuilder(i).append(str).append(i2).toString(), th);
+        return new ParserException(new StringBuilder(i).append(str).append(i2).toString(), th);
     }
     
     /**
@@ -398,8 +398,8 @@ public class StringHelper {
      */
     public static int parseIntQueryParam(Uri uri, String str, String str2) {
         String queryParameter = uri.getQueryParameter(str);
-        NullChecks.checkNotNull(queryParameter);
-        NullChecks.checkValueNotNull(queryParameter, str2);
+        Intrinsics.checkNotNull(queryParameter);
+        Intrinsics.checkNotNullExpressionValue(queryParameter, str2);
         return Integer.parseInt(queryParameter);
     }
     
