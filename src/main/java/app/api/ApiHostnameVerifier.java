@@ -2,7 +2,7 @@ package app.api;
 
 import app.config.ApiConfig;
 
-import h.s.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSession;
@@ -15,6 +15,6 @@ public final class ApiHostnameVerifier implements HostnameVerifier {
     @Override
     public final boolean verify(String hostName,SSLSession sslSession) {
         // Only the host name and ApiConfig.HOST decide the result; the SSL session is never read.
-        return j_2.a(hostName, ApiConfig.HOST);
+        return Intrinsics.areEqual(hostName, ApiConfig.HOST);
     }
 }

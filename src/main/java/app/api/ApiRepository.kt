@@ -1,6 +1,6 @@
 package app.api
 
-import app.common.util.AppUtils
+import app.util.AppUtils
 import jp.co.welbeno.doa.proto.BillingItemListViewOuterClass
 import jp.co.welbeno.doa.proto.ChapterListViewOuterClass
 import jp.co.welbeno.doa.proto.CommentListViewOuterClass

@@ -248,7 +248,7 @@ public final class TitleListOuterClass {
     }
 
     public static TitleList parseFrom(
-            com.google.protobuf.ByteString data)
+            com.google.protobuf.ByteString data) throws InvalidProtocolBufferException
             {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
@@ -257,14 +257,14 @@ public final class TitleListOuterClass {
     public static TitleList parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry
-            )
+            ) throws InvalidProtocolBufferException
             {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TitleList parseFrom(
-            byte[] data)
+            byte[] data) throws InvalidProtocolBufferException
             {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
@@ -273,13 +273,13 @@ public final class TitleListOuterClass {
     public static TitleList parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry
-            )
+            ) throws InvalidProtocolBufferException
             {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TitleList parseFrom(InputStream input)
+    public static TitleList parseFrom(InputStream input) throws InvalidProtocolBufferException
             {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
@@ -287,14 +287,14 @@ public final class TitleListOuterClass {
 
     public static TitleList parseFrom(
             InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TitleList parseFrom(
-            CodedInputStream input)
+            CodedInputStream input) throws InvalidProtocolBufferException
             {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
@@ -302,13 +302,13 @@ public final class TitleListOuterClass {
 
     public static TitleList parseFrom(
             CodedInputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TitleList parseDelimitedFrom(InputStream input)
+    public static TitleList parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
             {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
@@ -316,7 +316,7 @@ public final class TitleListOuterClass {
 
     public static TitleList parseDelimitedFrom(
             InputStream input,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
             {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);

@@ -55,11 +55,11 @@ public final class UserDataOuterClass {
 			return UserData.DEFAULT_INSTANCE.toBuilder();
 		}
 
-		public static UserData parseDelimitedFrom(InputStream input) {
+		public static UserData parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseDelimitedFrom(UserData.DEFAULT_INSTANCE, input);
 		}
 
-		public static UserData parseFrom(ByteString data) {
+		public static UserData parseFrom(ByteString data) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(UserData.DEFAULT_INSTANCE, data);
 		}
 
@@ -221,35 +221,35 @@ public final class UserDataOuterClass {
 			return UserData.DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 		}
 
-		public static UserData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+		public static UserData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseDelimitedFrom(UserData.DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
-		public static UserData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+		public static UserData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(UserData.DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static UserData parseFrom(byte[] data) {
+		public static UserData parseFrom(byte[] data) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(UserData.DEFAULT_INSTANCE, data);
 		}
 
-		public static UserData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+		public static UserData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(UserData.DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static UserData parseFrom(InputStream input) {
+		public static UserData parseFrom(InputStream input) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(UserData.DEFAULT_INSTANCE, input);
 		}
 
-		public static UserData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+		public static UserData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(UserData.DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
-		public static UserData parseFrom(CodedInputStream input) {
+		public static UserData parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(UserData.DEFAULT_INSTANCE, input);
 		}
 
-		public static UserData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+		public static UserData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(UserData.DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 

@@ -1,0 +1,11 @@
+package app.config;
+
+/**
+ * Where the API server is: the system property "api.host" (and "api.port"), set to this machine in tests and runs.
+ */
+public final class ApiConfig {
+    public static String HOST = System.getProperty("api.host", "127.0.0.1");
+
+    private ApiConfig() {
+    }
+}
