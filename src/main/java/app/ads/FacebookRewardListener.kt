@@ -4,7 +4,7 @@ import com.facebook.ads.Ad
 import com.facebook.ads.AdError
 import com.facebook.ads.RewardedVideoAd
 import com.facebook.ads.RewardedVideoAdListener
-import common.util.AppUtils
+import app.util.AppUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 

@@ -3,7 +3,7 @@ package app.ads
 import com.ironsource.mediationsdk.logger.IronSourceError
 import com.ironsource.mediationsdk.model.Placement
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener
-import common.util.AppUtils
+import app.util.AppUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 

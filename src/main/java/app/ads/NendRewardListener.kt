@@ -1,6 +1,6 @@
 package app.ads
 
-import common.util.AppUtils
+import app.util.AppUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 import net.nend.android.NendAdRewardItem

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ui.listeners.RetryListener;
 
-import common.util.AppUtils;
+import app.util.AppUtils;
 
 import jp.co.elbevia.mangadoa.activity.VerticalViewerActivity;
 import jp.co.elbevia.mangadoa.activity.ViewerActivity;

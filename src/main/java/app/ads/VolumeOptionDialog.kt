@@ -21,7 +21,7 @@ import app.ui.binding.TabbedPagerBinding
 import app.ui.binding.ThumbnailItemBaseBinding
 import app.ui.listeners.ViewerViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import common.ui.util.AppUtils
+import app.util.AppUtils
 import jp.co.welbeno.doa.proto.MangaViewerViewOuterClass.MangaViewerView
 import jp.co.elbevia.mangadoa.R
 

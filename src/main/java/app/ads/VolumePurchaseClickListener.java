@@ -8,7 +8,7 @@ import jp.co.welbeno.doa.proto.PointConsumptionOuterClass;
 import jp.co.welbeno.doa.proto.VolumeOuterClass;
 import jp.co.elbevia.mangadoa.activity.ViewerActivity;
 
-import common.util.AppUtils;
+import app.util.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ListItemRecommendBinding
-import common.android.util.AppUtils
+import app.util.AppUtils
 import jp.co.welbeno.doa.proto.TitleOuterClass.Title
 import jp.co.elbevia.mangadoa.R
 

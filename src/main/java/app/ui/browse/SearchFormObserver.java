@@ -7,7 +7,7 @@ import app.api.ApiResult;
 import app.model.LoadState;
 import app.ui.binding.RecyclerBaseBinding;
 
-import common.util.AppUtils;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import app.api.ApiResult;
 import app.model.LoadState;
 import app.ui.binding.AbstractRecyclerBinding;
 
-import common.util.AppUtils;
+import app.util.AppUtils;
 
 import androidx.fragment.app.FragmentActivity;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import common.util.AppUtils;
+import app.util.AppUtils;
 import jp.co.welbeno.doa.proto.AdNetworkListOuterClass;
 import jp.co.elbevia.mangadoa.activity.BillingActivity;
 import kotlin.jvm.internal.Intrinsics;

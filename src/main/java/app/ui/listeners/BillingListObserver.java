@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import common.util.AppUtils;
+import app.util.AppUtils;
 import jp.co.elbevia.mangadoa.activity.BillingActivity;
 import kotlin.jvm.internal.Intrinsics;
 

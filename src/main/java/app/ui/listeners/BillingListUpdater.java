@@ -11,7 +11,7 @@ import jp.co.elbevia.mangadoa.activity.BillingActivity;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import util.AppUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pairs each SKU detail with the billing item of the same id, gives the pairs to the adapter and
@@ -45,11 +45,11 @@ public final class BillingListUpdater implements Runnable {
         // applied.
         if ((items = activity.skuDetailsList) != null) {
             // The mapped results are collected but not used.
-            final ArrayList<Object> mapped = new ArrayList<>(AppUtils.collectionSizeOrDefault(items, 10));
+            final ArrayList<Object> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (SkuDetails skuDetail : items) {
                 Iterable<BillingItemOuterClass.BillingItem> billingItems = response.getBillingItemsList();
                 Intrinsics.checkNotNullExpressionValue(billingItems, "response.billingItemsList");
-                ArrayList<Object> itemResults = new ArrayList<>(AppUtils.collectionSizeOrDefault(billingItems, 10));
+                ArrayList<Object> itemResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(billingItems, 10));
                 // Every SKU is compared with every item; for example, 3 SKUs and 4 items take 12
                 // comparisons. Duplicate ids yield duplicate pairs, ordered by SKU and then by
                 // item.

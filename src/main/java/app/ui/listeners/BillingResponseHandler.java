@@ -6,7 +6,7 @@ import android.os.Looper;
 import java.util.List;
 
 import app.model.LoadState;
-import common.util.AppUtils;
+import kotlin.collections.CollectionsKt;
 import jp.co.welbeno.doa.proto.BillingItemListViewOuterClass;
 import jp.co.elbevia.mangadoa.activity.BillingActivity;
 
@@ -31,7 +31,7 @@ public final class BillingResponseHandler {
             activity.skuDetailsList = skuDetailsList;
             // Sorting is skipped for lists of 0 or 1 items.
             if (skuDetailsList.size() > 1) {
-                AppUtils.sortWith(skuDetailsList, new SkuDetailsComparator<>());
+                CollectionsKt.sortWith(skuDetailsList, new SkuDetailsComparator<>());
             }
             // The update is posted to the main looper so it runs on the UI thread, whatever thread
             // delivers this result.

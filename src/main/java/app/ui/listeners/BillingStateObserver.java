@@ -12,7 +12,8 @@ import java.util.ArrayList;
 import app.api.ApiResult;
 import app.model.LoadState;
 import app.ui.binding.PointListBinding;
-import common.util.AppUtils;
+import app.util.AppUtils;
+import kotlin.collections.CollectionsKt;
 import jp.co.welbeno.doa.proto.AdNetworkListOuterClass;
 import jp.co.welbeno.doa.proto.BillingItemListViewOuterClass;
 import jp.co.welbeno.doa.proto.BillingItemOuterClass;
@@ -75,7 +76,7 @@ public final class BillingStateObserver implements Observer {
                     Intrinsics.checkNotNullExpressionValue(billingItemsList, "response.billingItemsList");
                     // The capacity is only a sizing hint. The list holds one product id per
                     // billing item, in response order.
-                    ArrayList arrayList = new ArrayList(AppUtils.collectionSizeOrDefault(billingItemsList, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(billingItemsList, 10));
                     for (BillingItemOuterClass.BillingItem billingItem : billingItemsList) {
                         arrayList.add(billingItem.getId());
                     }

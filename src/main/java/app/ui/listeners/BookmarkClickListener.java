@@ -13,7 +13,8 @@ import java.util.Set;
 
 import app.storage.BookmarkStore;
 import app.ui.binding.AudioPlayerBinding;
-import common.util.AppUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 import jp.co.elbevia.mangadoa.R;
 import jp.co.elbevia.mangadoa.activity.ViewerActivity;
 import kotlin.collections.CollectionsKt;
@@ -58,7 +59,7 @@ public final class BookmarkClickListener implements View.OnClickListener {
                     set = null;
                 } else {
                     // Stored pages are strings, and each must parse as an int or parseInt throws.
-                    ArrayList<Integer> pages = new ArrayList<>(AppUtils.collectionSizeOrDefault(storedPages, 10));
+                    ArrayList<Integer> pages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(storedPages, 10));
                     for (String item : storedPages) {
                         pages.add(Integer.parseInt(item));
                     }
@@ -67,7 +68,7 @@ public final class BookmarkClickListener implements View.OnClickListener {
                     // Sorting happens on the numbers, not the strings, so stored {"10","2"} plus
                     // page 3 becomes "2","3","10".
                     CollectionsKt.sort(sortedPages);
-                    ArrayList<String> pageStrings = new ArrayList<>(AppUtils.collectionSizeOrDefault(sortedPages, 10));
+                    ArrayList<String> pageStrings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedPages, 10));
                     for (Number item : sortedPages) {
                         pageStrings.add(item.toString());
                     }
@@ -77,8 +78,8 @@ public final class BookmarkClickListener implements View.OnClickListener {
                 // With nothing stored yet, the saved set holds only the current page.
                 if (set == null) {
                     String[] elements = {String.valueOf(position)};
-                    LinkedHashSet<String> newSet = new LinkedHashSet<>(AppUtils.mapCapacity(1));
-                    AppUtils.toCollection(elements, newSet);
+                    LinkedHashSet<String> newSet = new LinkedHashSet<>(MapsKt.mapCapacity(1));
+                    ArraysKt.toCollection(elements, newSet);
                     set = newSet;
                 }
 

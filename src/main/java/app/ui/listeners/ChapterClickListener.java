@@ -8,7 +8,7 @@ import jp.co.welbeno.doa.proto.ChapterOuterClass;
 import jp.co.welbeno.doa.proto.PointConsumptionOuterClass;
 import jp.co.elbevia.mangadoa.activity.TitleDetailActivity;
 
-import app.shared.util.AppUtils;
+import app.util.AppUtils;
 import app.util.strings.StringHelper;
 
 import kotlin.jvm.internal.Intrinsics;

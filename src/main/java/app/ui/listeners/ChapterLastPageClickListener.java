@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 import app.api.ApiResult;
-import app.common.util.AppUtils;
+import app.util.AppUtils;
 import jp.co.welbeno.doa.proto.ChapterOuterClass;
 import jp.co.welbeno.doa.proto.MangaPageOuterClass;
 import jp.co.welbeno.doa.proto.MangaViewerViewOuterClass;

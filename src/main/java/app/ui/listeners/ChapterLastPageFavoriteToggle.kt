@@ -2,7 +2,7 @@ package app.ui.listeners
 
 import android.view.View
 import app.api.ApiRepository
-import app.common.util.AppUtils
+import app.util.AppUtils
 
 class ChapterLastPageFavoriteToggle(
     private val holder: ChapterLastPageHolder,

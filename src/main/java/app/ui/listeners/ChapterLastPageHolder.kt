@@ -10,7 +10,7 @@ import app.home.sections.SpacingItemDecoration
 import app.home.sections.TitleListAdapter2
 import app.ui.binding.ReaderNavigationBinding
 import app.ui.binding.RecyclerContentBinding
-import app.common.util.AppUtils
+import app.util.AppUtils
 import jp.co.welbeno.doa.proto.MangaPageOuterClass
 import jp.co.elbevia.mangadoa.R
 import java.lang.ref.WeakReference

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.ref.WeakReference;
 
 import app.api.ApiResult;
-import app.common.util.AppUtils;
+import app.util.AppUtils;
 import app.home.sections.ChapterListAdapter;
 import app.model.LoadState;
 import app.ui.binding.ListScreenBaseBinding;

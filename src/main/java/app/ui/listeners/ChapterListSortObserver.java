@@ -5,7 +5,7 @@ import android.view.Menu;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.util.AppUtils;
+import app.util.AppUtils;
 import app.home.sections.ChapterListAdapter;
 import app.ui.binding.ListScreenBaseBinding;
 import jp.co.elbevia.mangadoa.activity.ChapterListActivity;

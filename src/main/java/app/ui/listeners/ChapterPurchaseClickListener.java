@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.lang.ref.WeakReference;
 
-import common.util.AppUtils;
+import app.util.AppUtils;
 import jp.co.welbeno.doa.proto.MangaPageOuterClass;
 import jp.co.welbeno.doa.proto.PointConsumptionOuterClass;
 

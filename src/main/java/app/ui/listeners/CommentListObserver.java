@@ -16,7 +16,7 @@ import jp.co.welbeno.doa.proto.CommentListViewOuterClass;
 import jp.co.elbevia.mangadoa.R;
 import jp.co.elbevia.mangadoa.activity.CommentActivity;
 import kotlin.jvm.internal.Intrinsics;
-import util.AppUtils;
+import app.util.AppUtils;
 
 /**
  * Mirrors the request state onto the screen: the binding and its network-error view always get the

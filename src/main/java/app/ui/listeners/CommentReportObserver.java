@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import app.shared.util.AppUtils;
+import app.util.AppUtils;
 
 import jp.co.elbevia.mangadoa.activity.CommentActivity;
 

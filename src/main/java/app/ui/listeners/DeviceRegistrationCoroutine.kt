@@ -1,7 +1,7 @@
 package app.ui.listeners
 
 import app.api.ApiRepository
-import app.common.util.AppUtils
+import app.util.AppUtils
 import jp.co.elbevia.mangadoa.activity.StartActivity
 import jp.co.elbevia.mangadoa.widget.App
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import common.util.AppUtils;
+import app.util.AppUtils;
 import jp.co.elbevia.mangadoa.activity.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import common.util.AppUtils;
+import kotlin.collections.CollectionsKt;
 import jp.co.welbeno.doa.proto.SnsOuterClass;
 import jp.co.welbeno.doa.proto.TagOuterClass;
 import jp.co.welbeno.doa.proto.TitleDetailViewOuterClass;
@@ -68,7 +68,7 @@ public final class MoreDetailClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(tags, "data.tagListList");
         Intrinsics.checkNotNullParameter(tags, "tags");
         // Each tag is reduced to its id and name. An empty tag list gives an empty list.
-        ArrayList<TitleDetailMoreActivity.TagContent> tagContents = new ArrayList<>(AppUtils.collectionSizeOrDefault(tags, 10));
+        ArrayList<TitleDetailMoreActivity.TagContent> tagContents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
         Iterator<TagOuterClass.Tag> tagIterator = tags.iterator();
 
         while(tagIterator.hasNext()) {

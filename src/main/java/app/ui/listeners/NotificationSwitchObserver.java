@@ -8,7 +8,7 @@ import app.ui.binding.ActivityTitleDetailBinding;
 import jp.co.elbevia.mangadoa.R;
 import jp.co.elbevia.mangadoa.activity.TitleDetailActivity;
 import kotlin.jvm.internal.Intrinsics;
-import util.AppUtils;
+import app.util.AppUtils;
 
 /**
  * Result 1 means notifications were turned on and -1 means turned off. 0 is ignored; any other

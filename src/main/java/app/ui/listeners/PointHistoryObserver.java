@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.api.ApiResult;
 import app.model.LoadState;
 import app.ui.binding.ToolbarListBaseBinding;
-import common.util.AppUtils;
+import app.util.AppUtils;
 import jp.co.welbeno.doa.proto.PointHistoryViewOuterClass;
 import jp.co.elbevia.mangadoa.activity.PointHistoryActivity;
 import kotlin.jvm.internal.Intrinsics;

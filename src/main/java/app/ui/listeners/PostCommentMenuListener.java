@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.model.LoadState;
-import common.util.AppUtils;
+import app.util.AppUtils;
 import jp.co.elbevia.mangadoa.activity.CommentEditActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;

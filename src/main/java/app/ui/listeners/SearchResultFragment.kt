@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import app.common.util.AppUtils
+import app.util.AppUtils
 import app.ui.binding.AbstractAuthorItemBinding
 import app.ui.binding.ListItemBeforeFavoriteBaseBinding
 import app.ui.binding.TicketInfoBaseBinding

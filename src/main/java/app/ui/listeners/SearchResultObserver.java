@@ -3,7 +3,7 @@ package app.ui.listeners;
 import app.api.ApiResult;
 import app.model.LoadState;
 import app.ui.binding.ToolbarTabPagerBaseBinding;
-import common.util.AppUtils;
+import app.util.AppUtils;
 import jp.co.elbevia.mangadoa.activity.SearchResultActivity;
 
 /**

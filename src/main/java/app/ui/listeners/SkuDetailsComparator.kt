@@ -1,6 +1,6 @@
 package app.ui.listeners
 
-import app.common.util.AppUtils
+import app.util.AppUtils
 import com.android.billingclient.api.SkuDetails
 
 internal class SkuDetailsComparator<T> : Comparator<Any> {

@@ -2,7 +2,7 @@ package app.ui.listeners
 
 import androidx.core.content.ContextCompat
 import app.api.ApiRepository
-import app.common.util.AppUtils
+import app.util.AppUtils
 import jp.co.elbevia.mangadoa.R
 import jp.co.elbevia.mangadoa.activity.TitleDetailActivity
 

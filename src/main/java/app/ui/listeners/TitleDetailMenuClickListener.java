@@ -9,7 +9,7 @@ import android.view.MenuItem;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ShareCompat;
 
-import common.util.AppUtils;
+import app.util.AppUtils;
 import jp.co.elbevia.mangadoa.R;
 import jp.co.elbevia.mangadoa.activity.TitleDetailMoreActivity;
 

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.Toolbar;
 
 import app.api.ApiResult;
-import app.shared.util.AppUtils;
+import app.util.AppUtils;
 
 import jp.co.welbeno.doa.proto.SnsOuterClass;
 import jp.co.welbeno.doa.proto.TitleDetailViewOuterClass;

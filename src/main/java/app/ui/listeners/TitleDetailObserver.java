@@ -16,7 +16,7 @@ import app.api.ApiResult;
 import app.model.LoadState;
 import app.ui.binding.ListScreenBinding;
 import app.ui.decoration.DividerDecoration;
-import common.util.AppUtils;
+import app.util.AppUtils;
 import jp.co.welbeno.doa.proto.TitleDetailViewOuterClass;
 import jp.co.elbevia.mangadoa.R;
 import jp.co.elbevia.mangadoa.activity.TitleDetailActivity;

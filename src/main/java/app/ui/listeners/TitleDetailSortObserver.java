@@ -4,7 +4,7 @@ import android.view.Menu;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.shared.util.AppUtils;
+import app.util.AppUtils;
 import app.ui.binding.ListScreenBinding;
 
 import jp.co.elbevia.mangadoa.activity.TitleDetailActivity;

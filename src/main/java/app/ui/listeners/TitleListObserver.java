@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import app.api.ApiResult;
-import app.common.util.AppUtils;
+import app.util.AppUtils;
 import app.model.LoadState;
 import app.ui.binding.ToolbarRecyclerBaseBinding;
 import jp.co.welbeno.doa.proto.TitleListViewOuterClass;

@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 import java.util.List;
 
 import app.api.ApiResult;
-import app.common.util.AppUtils;
+import app.util.AppUtils;
 import app.model.LoadState;
 import jp.co.welbeno.doa.proto.MangaPageOuterClass;
 import jp.co.welbeno.doa.proto.MangaViewerViewOuterClass;

@@ -120,7 +120,7 @@ public final class ViewerStateObserver2 implements Observer {
                 Iterable<MangaPageOuterClass.MangaPage> iterable = (List) arrayList2;
                 // The argument only sets the initial capacity and does not limit how many URLs are
                 // added.
-                Collection arrayList3 = new ArrayList(AppUtils.collectionSizeOrDefault(iterable, 10));
+                Collection arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (MangaPageOuterClass.MangaPage page : iterable) {
                     arrayList3.add(page.getImage().getImageUrl());
                 }

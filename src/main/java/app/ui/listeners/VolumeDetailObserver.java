@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.api.ApiResult;
 import app.model.LoadState;
 import app.ui.binding.PlainListBaseBinding;
-import common.util.AppUtils;
+import app.util.AppUtils;
 import jp.co.welbeno.doa.proto.VolumeDetailViewOuterClass;
 import jp.co.elbevia.mangadoa.activity.VolumeDetailActivity;
 import kotlin.jvm.internal.Intrinsics;

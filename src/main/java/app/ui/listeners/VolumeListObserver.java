@@ -12,7 +12,7 @@ import java.util.List;
 import app.api.ApiResult;
 import app.model.LoadState;
 import app.ui.binding.ToolbarRecyclerBaseBinding;
-import common.util.AppUtils;
+import app.util.AppUtils;
 import jp.co.welbeno.doa.proto.VolumeListViewOuterClass;
 import jp.co.welbeno.doa.proto.VolumeOuterClass;
 import jp.co.elbevia.mangadoa.R;

@@ -33,7 +33,7 @@ import app.ui.binding.PlainListBaseBinding
 import app.ui.binding.TextItemBaseBinding
 import app.ui.binding.TitleLabelsBinding
 import app.ui.binding.TitleTextBinding
-import app.core.util.AppUtils
+import app.util.AppUtils
 
 import java.lang.ref.WeakReference
 

@@ -19,7 +19,7 @@ import app.ui.listeners.VolumeListViewModel
 import app.ui.binding.AbstractItemBinding
 import app.ui.binding.ToolbarRecyclerBaseBinding
 import app.model.ListType
-import app.core.util.AppUtils
+import app.util.AppUtils
 
 import jp.co.welbeno.doa.proto.VolumeOuterClass
 import jp.co.elbevia.mangadoa.R

@@ -18,7 +18,7 @@ import app.core.shared.base.config.HostConfig
 import app.core.shared.base.model.ListSource
 import app.core.shared.base.ui.NavigationClickListener
 import app.core.shared.base.web.BaseWebViewClient
-import common.util.ext.AppUtils
+import app.util.AppUtils
 import jp.co.elbevia.mangadoa.R
 import jp.co.elbevia.mangadoa.widget.App
 import logging.core.AppLogger
