@@ -1,19 +1,21 @@
 package app.ads;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.DialogFragment;
 
 /**
- * Click handler that only calls N0(false, false) on the owning MovieRewardDialog.
+ * Click handler that only calls dismiss() on the owning MovieRewardDialog.
  */
 public final class AdDialogDismissClickListener implements View.OnClickListener {
 
     public final MovieRewardDialog fragment;
 
     @Override public final void onClick(View view) {
-        c.o.c.l_2 fragment = this.fragment;
+        DialogFragment fragment = this.fragment;
         int i = MovieRewardDialog.ZERO;
-        h.s.c.j_2.e(fragment, "this$0");
-        fragment.N0(false, false);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.dismiss();
     }
     public AdDialogDismissClickListener(MovieRewardDialog fragment) {
         this.fragment = fragment;

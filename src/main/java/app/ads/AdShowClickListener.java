@@ -3,9 +3,11 @@ package app.ads;
 import android.view.View;
 
 import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.FragmentActivity;
 
 /**
- * Starts a reward ad with page 0, no video reward and a zero count. M0 runs whether or not an
+ * Starts a reward ad with page 0, no video reward and a zero count. dismiss() runs whether or not an
  * activity exists.
  */
 public final class AdShowClickListener implements View.OnClickListener {
@@ -15,12 +17,12 @@ public final class AdShowClickListener implements View.OnClickListener {
     @Override public final void onClick(View view) {
         MovieRewardDialog fragment = this.fragment;
         int i = MovieRewardDialog.ZERO;
-        h.s.c.j_2.e(fragment, "this$0");
-        c.o.c.o activity = fragment.m();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             AppUtils.showRewardAd(activity, 0, false, null, 0);
         }
-        fragment.M0();
+        fragment.dismiss();
     }
     public AdShowClickListener(MovieRewardDialog fragment) {
         this.fragment = fragment;

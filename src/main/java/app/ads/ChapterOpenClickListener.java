@@ -10,6 +10,9 @@ import app.util.AppUtils;
 import jp.co.elbevia.mangadoa.activity.BillingActivity;
 import jp.co.elbevia.mangadoa.activity.VerticalViewerActivity;
 import jp.co.elbevia.mangadoa.activity.ViewerActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Click handler that either opens billing or opens a chapter in the chosen viewer, logs ticket use
@@ -41,38 +44,38 @@ public final class ChapterOpenClickListener implements View.OnClickListener {
         int ticketBonus = this.ticketBonus;
         boolean usedTicket = this.usedTicket;
         int i = ReadChapterNewDialog.ZERO;
-        h.s.c.j_2.e(readChapterNewDialog, "this$0");
+        Intrinsics.checkNotNullParameter(readChapterNewDialog, "this$0");
         // A negative page index means billing. Only the BillingActivity intent is started, with no
-        // logging, retry or N0 call.
+        // logging, retry or dismiss() call.
         if (pageIndex < 0) {
-            readChapterNewDialog.K0(new Intent(readChapterNewDialog.x0(), (Class<?>) BillingActivity.class));
+            readChapterNewDialog.startActivity(new Intent(readChapterNewDialog.requireContext(), (Class<?>) BillingActivity.class));
         } else {
             // Both viewers receive the same arguments, and only the target activity differs.
             if (vertical) {
                 VerticalViewerActivity.Companion companion = VerticalViewerActivity.Companion;
-                Context context = readChapterNewDialog.x0();
-                h.s.c.j_2.d(context, "requireContext()");
+                Context context = readChapterNewDialog.requireContext();
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 VerticalViewerActivity.Companion.startActivity$default(companion, context, chapterId, ticketBonus, pageIndex, false, usedTicket, false, false, 192);
             } else {
                 ViewerActivity.Companion companion2 = ViewerActivity.Companion;
-                Context context = readChapterNewDialog.x0();
-                h.s.c.j_2.d(context, "requireContext()");
+                Context context = readChapterNewDialog.requireContext();
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 ViewerActivity.Companion.start$default(companion2, context, chapterId, ticketBonus, pageIndex, false, usedTicket, false, false, 192);
             }
             // usedTicket wins over ticketBonus, so a used ticket logs ticket 1 and bonus 0 even
             // when a bonus is set. With neither set, no event is logged.
             if (usedTicket) {
-                Context applicationContext = readChapterNewDialog.v0().getApplicationContext();
-                h.s.c.j_2.d(applicationContext, "requireActivity().applicationContext");
-                AppUtils.logEvent(applicationContext, "Level Achieved", h.o.h_2.y(new h.g_2[]{new h.g_2<>("chapter_id", Integer.valueOf(chapterId)), new h.g_2<>("ticket", 1), new h.g_2<>("bonus", 0)}));
+                Context applicationContext = readChapterNewDialog.requireActivity().getApplicationContext();
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "requireActivity().applicationContext");
+                AppUtils.logEvent(applicationContext, "Level Achieved", MapsKt.mapOf(new Pair[]{new Pair<>("chapter_id", Integer.valueOf(chapterId)), new Pair<>("ticket", 1), new Pair<>("bonus", 0)}));
             } else if (ticketBonus > 0) {
-                Context applicationContext2 = readChapterNewDialog.v0().getApplicationContext();
-                h.s.c.j_2.d(applicationContext2, "requireActivity().applicationContext");
-                AppUtils.logEvent(applicationContext2, "Level Achieved", h.o.h_2.y(new h.g_2[]{new h.g_2<>("chapter_id", Integer.valueOf(chapterId)), new h.g_2<>("ticket", 0), new h.g_2<>("bonus", Integer.valueOf(ticketBonus))}));
+                Context applicationContext2 = readChapterNewDialog.requireActivity().getApplicationContext();
+                Intrinsics.checkNotNullExpressionValue(applicationContext2, "requireActivity().applicationContext");
+                AppUtils.logEvent(applicationContext2, "Level Achieved", MapsKt.mapOf(new Pair[]{new Pair<>("chapter_id", Integer.valueOf(chapterId)), new Pair<>("ticket", 0), new Pair<>("bonus", Integer.valueOf(ticketBonus))}));
             }
             // The host activity is told to retry only when it implements RetryListener. Otherwise
             // this step is skipped.
-            Object host = readChapterNewDialog.m();
+            Object host = readChapterNewDialog.getActivity();
             if (!(host instanceof RetryListener)) {
                 host = null;
             }
@@ -80,7 +83,7 @@ public final class ChapterOpenClickListener implements View.OnClickListener {
             if (retryListener != null) {
                 retryListener.onRetry();
             }
-            readChapterNewDialog.N0(false, false);
+            readChapterNewDialog.dismiss();
         }
     }
 }

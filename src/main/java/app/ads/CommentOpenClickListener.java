@@ -6,10 +6,11 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import jp.co.elbevia.mangadoa.activity.CommentActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click handler that opens CommentActivity for the comment id captured at bind time, through K0 on
- * the dialog. No M0 or N0 call follows.
+ * Click handler that opens CommentActivity for the comment id captured at bind time, through startActivity on
+ * the dialog. No dismiss() call follows.
  */
 public final class CommentOpenClickListener implements View.OnClickListener {
 
@@ -20,10 +21,10 @@ public final class CommentOpenClickListener implements View.OnClickListener {
         Fragment fragment = this.fragment;
         int commentId = this.commentId;
         int i = ReadChapterNewDialog.ZERO;
-        h.s.c.j_2.e(fragment, "this$0");
-        Context context = fragment.x0();
-        h.s.c.j_2.d(context, "requireContext()");
-        fragment.K0(CommentActivity.createIntent(context, commentId));
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Context context = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        fragment.startActivity(CommentActivity.createIntent(context, commentId));
     }
     public CommentOpenClickListener(ReadChapterNewDialog fragment, int commentId) {
         this.fragment = fragment;

@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Dismiss button of the insufficient-items dialog. It calls N0(false, false) and nothing else, so
+ * Dismiss button of the insufficient-items dialog. It calls dismiss() and nothing else, so
  * no billing screen opens.
  */
 public final class DetailDismissListener implements View.OnClickListener {
@@ -20,6 +20,6 @@ public final class DetailDismissListener implements View.OnClickListener {
         InsufficientItemsDialog this$0 = this.fragment;
         int defaultValue = InsufficientItemsDialog.ZERO;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.N0(false, false);
+        this$0.dismiss();
     }
 }

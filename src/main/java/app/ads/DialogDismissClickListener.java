@@ -1,9 +1,11 @@
 package app.ads;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.DialogFragment;
 
 /**
- * Click handler whose only effect is calling M0 on the owning ReadChapterNewDialog.
+ * Click handler whose only effect is calling dismiss() on the owning ReadChapterNewDialog.
  */
 public final class DialogDismissClickListener implements View.OnClickListener {
     public final ReadChapterNewDialog fragment;
@@ -14,9 +16,9 @@ public final class DialogDismissClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
-        c.o.c.l_2 dialog = this.fragment;
+        DialogFragment dialog = this.fragment;
         int i = ReadChapterNewDialog.ZERO;
-        h.s.c.j_2.e(dialog, "this$0");
-        dialog.M0();
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        dialog.dismiss();
     }
 }

@@ -7,11 +7,12 @@ import com.facebook.ads.RewardedVideoAdListener
 import app.util.AppUtils
 import java.text.SimpleDateFormat
 import java.util.Date
+import androidx.fragment.app.FragmentActivity
 
 /**
  * Same session rules as the other networks; this ad instance is destroyed on close.
  */
-class FacebookRewardListener(val session: RewardSession, val host: c.o.c.o, val ad: RewardedVideoAd, val tag: String) : RewardedVideoAdListener {
+class FacebookRewardListener(val session: RewardSession, val host: FragmentActivity, val ad: RewardedVideoAd, val tag: String) : RewardedVideoAdListener {
   override fun onAdLoaded(p0: Ad?) {
     // An invalidated ad is never shown; it is logged with code "0" instead.
     if (!ad.isAdInvalidated) {
@@ -19,7 +20,7 @@ class FacebookRewardListener(val session: RewardSession, val host: c.o.c.o, val 
         ad.show()
       }
       // Emitted whether or not the ad was shown.
-      session.rewardSubject.f(2)
+      session.rewardSubject.onNext(2)
     } else {
       session.pendingErrors.add(listOf("facebook", tag, "", "0", "Ad is invalidated", SimpleDateFormat("yyyy/MM/dd HH:mm:ss").format(Date(System.currentTimeMillis()))))
       AppUtils.hideLoading(host)

@@ -2,20 +2,22 @@ package app.ads;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Finishes the captured activity when the dialog is cancelled, for example by the back key.
  */
 public final class HandleErrorCancelListener implements DialogInterface.OnCancelListener {
-    public final c.o.c.o activity;
+    public final FragmentActivity activity;
 
     @Override public final void onCancel(DialogInterface dialogInterface) {
         Activity activity = this.activity;
-        h.s.c.j_2.e(activity, "$this_handleError");
+        Intrinsics.checkNotNullParameter(activity, "$this_handleError");
         activity.finish();
     }
 
-    public HandleErrorCancelListener(c.o.c.o activity) {
+    public HandleErrorCancelListener(FragmentActivity activity) {
         this.activity = activity;
     }
 }

@@ -6,13 +6,15 @@ import com.ironsource.mediationsdk.sdk.RewardedVideoListener
 import app.util.AppUtils
 import java.text.SimpleDateFormat
 import java.util.Date
+import androidx.fragment.app.FragmentActivity
+import timber.log.Timber
 
 /**
  * Ad callbacks feed the shared session; host receives loading and message updates.
  */
-class IronSourceRewardListener(val session: RewardSession, val host: c.o.c.o, val tag: String) : RewardedVideoListener {
+class IronSourceRewardListener(val session: RewardSession, val host: FragmentActivity, val tag: String) : RewardedVideoListener {
   override fun onRewardedVideoAdRewarded(p0: Placement?) {
-    m.a.a.a("IronSource Rewarded")
+    Timber.d("IronSource Rewarded")
     // With the session available, only flag the reward and open the viewer on close; otherwise
     // fetch the result now.
     if (session.isAvailable) {
@@ -33,7 +35,7 @@ class IronSourceRewardListener(val session: RewardSession, val host: c.o.c.o, va
   override fun onRewardedVideoAvailabilityChanged(p0: Boolean) {
     if (p0) {
       if (session.isSending) {
-        session.rewardSubject.f(1)
+        session.rewardSubject.onNext(1)
       }
     } else {
       // Keep the loading indicator once an ad has loaded.

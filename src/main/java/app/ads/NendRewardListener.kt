@@ -7,11 +7,12 @@ import net.nend.android.NendAdRewardItem
 import net.nend.android.NendAdRewardedListener
 import net.nend.android.NendAdRewardedVideo
 import net.nend.android.NendAdVideo
+import androidx.fragment.app.FragmentActivity
 
 /**
  * Unlike the other listeners, error rows put slot second and tag third, with no message.
  */
-class NendRewardListener(val session: RewardSession, val host: c.o.c.o, val video: NendAdRewardedVideo, val slot: Int, val tag: String) : NendAdRewardedListener {
+class NendRewardListener(val session: RewardSession, val host: FragmentActivity, val video: NendAdRewardedVideo, val slot: Int, val tag: String) : NendAdRewardedListener {
   override fun onClosed(p0: NendAdVideo) {
     if (session.isAvailable) {
       if (session.isRewardGranted) {
@@ -59,7 +60,7 @@ class NendRewardListener(val session: RewardSession, val host: c.o.c.o, val vide
       video.showAd(host)
     }
     // Emitted whether or not the ad was shown.
-    session.rewardSubject.f(2)
+    session.rewardSubject.onNext(2)
   }
 
   override fun onAdClicked(p0: NendAdVideo) {

@@ -1,6 +1,8 @@
 package app.ads;
 
-public class QueryStrippedGlideUrl extends d.b.a.m.s.g_2 {
+import com.bumptech.glide.load.model.GlideUrl;
+
+public class QueryStrippedGlideUrl extends GlideUrl {
     public QueryStrippedGlideUrl(String str) {
         super(str);
     }
@@ -9,9 +11,9 @@ public class QueryStrippedGlideUrl extends d.b.a.m.s.g_2 {
      * Drops everything from the first "?" onward, so "a/b.jpg?t=1" gives "a/b.jpg"; a URL without
      * "?" is returned unchanged.
      */
-    @Override // d.b.a.m.s.g_2
-    public String c() {
-        String urlStr = d();
+    @Override // GlideUrl
+    public String getCacheKey() {
+        String urlStr = toStringUrl();
         int indexOf = urlStr.indexOf("?");
         return indexOf > -1 ? urlStr.substring(0, indexOf) : urlStr;
     }

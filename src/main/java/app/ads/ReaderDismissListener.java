@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Close button of the read dialog. It calls N0(false, false) only; nothing is opened and the
+ * Close button of the read dialog. It calls dismiss() only; nothing is opened and the
  * activity is not told to retry.
  */
 public final class ReaderDismissListener implements View.OnClickListener {
@@ -20,6 +20,6 @@ public final class ReaderDismissListener implements View.OnClickListener {
         ReadChapterDialog fragment = this.fragment;
         int defaultValue = ReadChapterDialog.ZERO;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        fragment.N0(false, false);
+        fragment.dismiss();
     }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import app.util.AppUtils;
 
 import jp.co.welbeno.doa.proto.MangaPageOuterClass;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Click handler on the chapter-end dialog that starts a reward ad using the values captured when
@@ -39,13 +41,13 @@ public final class RewardAdClickListener implements View.OnClickListener {
         int coinCount = this.coinCount;
         int bonusCount = this.bonusCount;
         int i = ReadChapterNewDialog.ZERO;
-        h.s.c.j_2.e(fragment, "this$0");
-        c.o.c.o activity = fragment.m();
-        // With no activity no ad starts, but M0 still runs below.
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        FragmentActivity activity = fragment.getActivity();
+        // With no activity no ad starts, but dismiss() still runs below.
         if (activity != null) {
             // The count passed is the sum made non-negative: coins -3 and bonus 1 give 2.
             AppUtils.showRewardAd(activity, pageNumber, hasVideoReward, videoReward.getAdvertisement(), Math.abs(coinCount + bonusCount));
         }
-        fragment.M0();
+        fragment.dismiss();
     }
 }

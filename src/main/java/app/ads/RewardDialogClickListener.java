@@ -3,6 +3,11 @@ package app.ads;
 import android.view.View;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
+import kotlin.jvm.internal.Ref;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Click handler that abandons a pending reward request. It closes the loading dialog if it is
@@ -12,16 +17,16 @@ public final class RewardDialogClickListener implements View.OnClickListener {
 
     public final WeakReference dialogRef;
     public final RewardViewModel rewardViewModel;
-    public final h.s.c.t disposable;
+    public final Ref.ObjectRef disposable;
 
     @Override public final void onClick(View view) {
         WeakReference dialogRef = this.dialogRef;
         RewardViewModel rewardViewModel = this.rewardViewModel;
-        h.s.c.t disposable = this.disposable;
-        h.s.c.j_2.e(dialogRef, "$dialogRef");
-        h.s.c.j_2.e(rewardViewModel, "$rewardViewModel");
-        h.s.c.j_2.e(disposable, "$disposable");
-        c.b.c.t dialog = (c.b.c.i_2) dialogRef.get();
+        Ref.ObjectRef disposable = this.disposable;
+        Intrinsics.checkNotNullParameter(dialogRef, "$dialogRef");
+        Intrinsics.checkNotNullParameter(rewardViewModel, "$rewardViewModel");
+        Intrinsics.checkNotNullParameter(disposable, "$disposable");
+        AppCompatDialog dialog = (AlertDialog) dialogRef.get();
         if (dialog != null) {
             dialog.dismiss();
         }
@@ -29,12 +34,12 @@ public final class RewardDialogClickListener implements View.OnClickListener {
         // errors.
         rewardViewModel.isSending = false;
         rewardViewModel.cancelJob();
-        e.a.f.b_2 subscription = (e.a.f.b_2) disposable.a;
+        Disposable subscription = (Disposable) disposable.element;
         if (subscription != null) {
-            subscription.e();
+            subscription.dispose();
         }
     }
-    public RewardDialogClickListener(WeakReference dialogRef, RewardViewModel rewardViewModel, h.s.c.t disposable) {
+    public RewardDialogClickListener(WeakReference dialogRef, RewardViewModel rewardViewModel, Ref.ObjectRef disposable) {
         this.dialogRef = dialogRef;
         this.rewardViewModel = rewardViewModel;
         this.disposable = disposable;

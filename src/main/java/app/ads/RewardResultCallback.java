@@ -7,28 +7,35 @@ import com.ironsource.mediationsdk.IronSource;
 import app.util.AppUtils;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
+import kotlin.jvm.internal.Ref;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Handles the reward load result code. It then always closes the dialog, calls e() on the stored
  * subscription and clears isSending.
  */
-public final class RewardResultCallback implements e.a.g.b_2 {
+public final class RewardResultCallback implements Consumer {
 
     public final RewardViewModel rewardViewModel;
-    public final c.o.c.o activity;
+    public final FragmentActivity activity;
     public final WeakReference dialogRef;
-    public final h.s.c.t disposable;
+    public final Ref.ObjectRef disposable;
 
-    @Override public final void a(Object obj) {
+    @Override public final void accept(Object obj) {
         RewardViewModel rewardViewModel = this.rewardViewModel;
-        c.o.c.o activity = this.activity;
+        FragmentActivity activity = this.activity;
         WeakReference dialogRef = this.dialogRef;
-        h.s.c.t disposable = this.disposable;
+        Ref.ObjectRef disposable = this.disposable;
         Integer result = (Integer) obj;
-        h.s.c.j_2.e(rewardViewModel, "$rewardViewModel");
-        h.s.c.j_2.e(activity, "$this_loadAd");
-        h.s.c.j_2.e(dialogRef, "$dialogRef");
-        h.s.c.j_2.e(disposable, "$disposable");
+        Intrinsics.checkNotNullParameter(rewardViewModel, "$rewardViewModel");
+        Intrinsics.checkNotNullParameter(activity, "$this_loadAd");
+        Intrinsics.checkNotNullParameter(dialogRef, "$dialogRef");
+        Intrinsics.checkNotNullParameter(disposable, "$disposable");
         // Code 0 sends pending errors, shows a message and cancels the job. Code 1 clears pending
         // errors and shows the rewarded video, and code 2 only clears them. Null or any other
         // value acts like 0 but shows a different message.
@@ -47,22 +54,22 @@ public final class RewardResultCallback implements e.a.g.b_2 {
             rewardViewModel.pendingErrors.clear();
         }
         // The dialog is read twice because the weak reference may clear in between.
-        Dialog dialog = (c.b.c.i_2) dialogRef.get();
+        Dialog dialog = (AlertDialog) dialogRef.get();
         boolean showing = dialog != null && dialog.isShowing();
         if (showing) {
-            c.b.c.t dialogToDismiss = (c.b.c.i_2) dialogRef.get();
+            AppCompatDialog dialogToDismiss = (AlertDialog) dialogRef.get();
             if (dialogToDismiss != null) {
                 dialogToDismiss.dismiss();
             }
         }
-        e.a.f.b_2 subscription = (e.a.f.b_2) disposable.a;
+        Disposable subscription = (Disposable) disposable.element;
         if (subscription != null) {
-            subscription.e();
+            subscription.dispose();
         }
         rewardViewModel.isSending = false;
     }
 
-    public RewardResultCallback(RewardViewModel rewardViewModel, c.o.c.o activity, WeakReference dialogRef, h.s.c.t disposable) {
+    public RewardResultCallback(RewardViewModel rewardViewModel, FragmentActivity activity, WeakReference dialogRef, Ref.ObjectRef disposable) {
         this.rewardViewModel = rewardViewModel;
         this.activity = activity;
         this.dialogRef = dialogRef;

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiRepository
 import app.ui.listeners.RetryListener
+import app.util.AppUtils
 import io.reactivex.disposables.CompositeDisposable
 import jp.co.welbeno.doa.proto.AdNetworkListOuterClass
 import jp.co.welbeno.doa.proto.PointHistoryOuterClass
@@ -13,6 +14,7 @@ import jp.co.elbevia.mangadoa.activity.VerticalViewerActivity
 import jp.co.elbevia.mangadoa.activity.ViewerActivity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import io.reactivex.subjects.PublishSubject
 
 class RewardViewModel : ViewModel() {
 
@@ -21,7 +23,7 @@ class RewardViewModel : ViewModel() {
     }
 
     var disposables = CompositeDisposable()
-    var rewardSubject : e.a.k.a<Int> = e.a.k.a()
+    var rewardSubject : PublishSubject<Int> = PublishSubject.create()
     var pendingErrors : MutableList<List<String>> = mutableListOf()
     var pointHistories : List<PointHistoryOuterClass.PointHistory>? = null
     var isAvailable = false
@@ -49,13 +51,13 @@ class RewardViewModel : ViewModel() {
     fun getRewardResult(activity: FragmentActivity) {
         viewModelScope.launch {
             // The cast sits inside runCatching, so an unexpected result type counts as a failure.
-            val result = runCatching { ApiRepository.fetchRewardResult() as SuccessResultOuterClass.SuccessResult }
+            val result = runCatching { ApiRepository.postMovieRewardComplete() as SuccessResultOuterClass.SuccessResult }
             if(result.isSuccess) {
                 pointHistories = result.getOrThrow().purchaseResultView.pointHistoryListList
             }
             if(result.isFailure) {
                 // On failure pointHistories keeps its previous value.
-                e.a.i.a.g3(activity, "通信に失敗しました。お手数ですが通信環境の良いところで再度お試しください。")
+                AppUtils.showMessage(activity, "通信に失敗しました。お手数ですが通信環境の良いところで再度お試しください。")
             }
         }
     }
@@ -80,13 +82,13 @@ class RewardViewModel : ViewModel() {
             // that order; a shorter entry fails inside runCatching and is dropped.
             for (i in pendingErrors) {
                 viewModelScope.launch {
-                    val result = runCatching { ApiRepository.sendAdError(
-                        networkName = i[0],
-                        adId = i[1],
-                        networkSlotId = i[2],
-                        sessionId = i[3],
-                        eventId = i[4],
-                        message = i[5]
+                    val result = runCatching { ApiRepository.postMovieRewardFailed(
+                        i[0],
+                        i[1],
+                        i[2],
+                        i[3],
+                        i[4],
+                        i[5]
                     ) as SuccessResultOuterClass.SuccessResult }
                     if(result.isSuccess) {
                         // 送信成功なら何もしない

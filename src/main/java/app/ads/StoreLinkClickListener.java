@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.view.View;
 
 import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the review dialog's storeUrl. The field is read at click time, so the value it holds then
@@ -21,11 +22,11 @@ public final class StoreLinkClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         ReviewDialog reviewDialog = this.fragment;
         int i = ReviewDialog.ZERO;
-        h.s.c.j_2.e(reviewDialog, "this$0");
-        Context context = reviewDialog.x0();
-        h.s.c.j_2.d(context, "requireContext()");
+        Intrinsics.checkNotNullParameter(reviewDialog, "this$0");
+        Context context = reviewDialog.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         Uri uri = Uri.parse(reviewDialog.storeUrl);
-        h.s.c.j_2.d(uri, "parse(storeUrl)");
+        Intrinsics.checkNotNullExpressionValue(uri, "parse(storeUrl)");
         AppUtils.openUri(context, uri);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the chapter in the viewer chosen by isPaged and vertical, logs any bonus use, then calls
- * N0 on the dialog.
+ * dismiss() on the dialog.
  */
 public final class ViewerClickListener implements View.OnClickListener {
     public final int bonus;
@@ -85,12 +85,12 @@ public final class ViewerClickListener implements View.OnClickListener {
             }
         }
         // This runs in every mode. The host activity is told to retry only if it implements
-        // RetryListener. N0(false, false) comes last, after the viewer has started.
+        // RetryListener. dismiss() comes last, after the viewer has started.
         FragmentActivity activity = fragment.getActivity();
         RetryListener retryListener = activity instanceof RetryListener ? (RetryListener) activity : null;
         if (retryListener != null) {
             retryListener.onRetry();
         }
-        fragment.N0(false, false);
+        fragment.dismiss();
     }
 }

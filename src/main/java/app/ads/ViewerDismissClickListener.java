@@ -1,6 +1,8 @@
 package app.ads;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 public final class ViewerDismissClickListener implements View.OnClickListener {
     public final VolumeOptionDialog fragment;
@@ -11,9 +13,9 @@ public final class ViewerDismissClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
-        d.e.b.g.i.e_2 dialog = this.fragment;
+        BottomSheetDialogFragment dialog = this.fragment;
         int i = VolumeOptionDialog.ZERO_INDEX;
-        h.s.c.j_2.e(dialog, "this$0");
-        dialog.M0();
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        dialog.dismiss();
     }
 }

@@ -6,9 +6,12 @@ import app.ui.listeners.ViewerViewModel;
 
 import jp.co.welbeno.doa.proto.MangaViewerViewOuterClass;
 import jp.co.elbevia.mangadoa.util.MangaViewHelper;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Pair;
 
 /**
- * Click handler that jumps to the page named by a volume index entry, then calls M0 on the dialog.
+ * Click handler that jumps to the page named by a volume index entry, then calls dismiss() on the dialog.
  */
 public final class VolumeIndexClickListener implements View.OnClickListener {
 
@@ -18,21 +21,21 @@ public final class VolumeIndexClickListener implements View.OnClickListener {
     @Override public final void onClick(View view) {
         VolumeOptionDialog fragment = this.fragment;
         MangaViewerViewOuterClass.MangaViewerView.VolumeIndex index = this.volumeIndex;
-        h.s.c.j_2.e(fragment, "this$0");
-        h.s.c.j_2.e(index, "$index");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(index, "$index");
         ViewerViewModel viewerViewModel = fragment.viewModel;
 
         if (viewerViewModel == null) {
-            h.s.c.j_2.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // The index number is treated as one-based, so index 1 becomes page 0 and index 5 becomes
         // page 4.
-        viewerViewModel.pageNumber.k(index.getIndexNumber() - 1);
+        viewerViewModel.pageNumber.setValue(index.getIndexNumber() - 1);
         ViewerViewModel viewerViewModel2 = fragment.viewModel;
 
         if (viewerViewModel2 == null) {
-            h.s.c.j_2.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         MangaViewHelper viewHelper = viewerViewModel2.viewHelper;
@@ -41,12 +44,12 @@ public final class VolumeIndexClickListener implements View.OnClickListener {
         // second value.
         if (viewHelper != null) {
             int indexNumber = index.getIndexNumber() - 1;
-            c.r.a0 pageState = viewHelper.pageState;
+            MutableLiveData pageState = viewHelper.pageState;
             Integer page = indexNumber;
             Integer offset = -1;
-            pageState.k(new h.g_2<>(page, offset));
+            pageState.setValue(new Pair<>(page, offset));
         }
-        fragment.M0();
+        fragment.dismiss();
     }
     public VolumeIndexClickListener(VolumeOptionDialog fragment, MangaViewerViewOuterClass.MangaViewerView.VolumeIndex volumeIndex) {
         this.fragment = fragment;

@@ -24,11 +24,16 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import app.util.AppUtils
 import jp.co.welbeno.doa.proto.MangaViewerViewOuterClass.MangaViewerView
 import jp.co.elbevia.mangadoa.R
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.core.content.ContextCompat
+import com.google.android.material.tabs.TabLayoutMediator
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * 巻の目次と栞を一覧表示するダイアログ。
  */
-class VolumeOptionDialog : d.e.b.g.i.e_2() {
+class VolumeOptionDialog : BottomSheetDialogFragment() {
 
     /** 親 Activity と共有する ViewModel */
     private lateinit var viewModel: ViewerViewModel
@@ -80,7 +85,7 @@ class VolumeOptionDialog : d.e.b.g.i.e_2() {
         toolbar.setNavigationOnClickListener { dismiss() }
         // The menu must be inflated before getItem(0) and getItem(1) are read, or those calls have
         // no items to return.
-        toolbar.n(R.menu.menu_volume_viewer)
+        toolbar.inflateMenu(R.menu.menu_volume_viewer)
         if (viewModel.eventPaid) {
             toolbar.menu.getItem(0).isVisible = false
             toolbar.menu.getItem(1).isVisible = true
@@ -131,8 +136,8 @@ class VolumeOptionDialog : d.e.b.g.i.e_2() {
                 return 2
             }
         }
-        pager.c_4.a.add(object : ViewPager2.OnPageChangeCallback() {
-            override fun c(position: Int) {
+        pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
                 // 目次リスト以外のページを選択中かつ栞が一つ以上ある場合のみメニューを表示する
                 if (position == ZERO_INDEX) {
                     updateMenuItems(false)
@@ -148,7 +153,7 @@ class VolumeOptionDialog : d.e.b.g.i.e_2() {
         val tabs = binding.tabLayout
         // Tab titles must follow the same order as the pager view types: 0 is the index, anything
         // else is bookmarks.
-        d.e.b.g.c0.f_2(tabs, pager) { tab, position -> tab.text = if (position == 0) "目次" else "栞" }.a()
+        TabLayoutMediator(tabs, pager) { tab, position -> tab.text = if (position == 0) "目次" else "栞" }.attach()
 
         // ダイアログの設定
         return FullHeightBottomSheetDialog(requireContext()).apply {
@@ -171,7 +176,7 @@ class VolumeOptionDialog : d.e.b.g.i.e_2() {
      * ダイアログの縦最大表示幅を指定するための BottomSheetDialog。
      * 親 View の高さを MATCH_PARENT に設定する。
      */
-    class FullHeightBottomSheetDialog(context: Context) : d.e.b.g.i.d_2(context) {
+    class FullHeightBottomSheetDialog(context: Context) : BottomSheetDialog(context) {
         /**
          * The parent View exists only after super attaches the container. If there is none, the
          * sheet keeps its default height and state.
@@ -185,10 +190,10 @@ class VolumeOptionDialog : d.e.b.g.i.e_2() {
 
                 // ビヘイビアを取得して展開状態にする
                 BottomSheetBehavior.from(it).apply {
-                    H = true
+                    skipCollapsed = true
                     // MATCH_PARENT height plus the expanded state makes the sheet open at full
                     // height.
-                    M(BottomSheetBehavior.STATE_EXPANDED)
+                    state = BottomSheetBehavior.STATE_EXPANDED
                 }
             }
         }
@@ -346,7 +351,7 @@ class VolumeOptionDialog : d.e.b.g.i.e_2() {
             // テキスト設定
             view.setTextSize(20f)
             view.setTypeface(Typeface.DEFAULT_BOLD)
-            view.setTextColor(c.i.c.a.b(view.context, R.color.black_default))
+            view.setTextColor(ContextCompat.getColor(view.context, R.color.black_default))
             view.text = emptyText
         }
     }
@@ -366,12 +371,12 @@ class VolumeOptionDialog : d.e.b.g.i.e_2() {
             recycler.setClipToPadding(false)
 
             // 項目の区切りライン
-            val divider = c.v.b.l_2(recycler.context, RecyclerView.VERTICAL)
-            val drawable = c.i.c.a.b_2.b(recycler.context, R.drawable.divider_1dp)
+            val divider = DividerItemDecoration(recycler.context, RecyclerView.VERTICAL)
+            val drawable = ContextCompat.getDrawable(recycler.context, R.drawable.divider_1dp)
             if (drawable != null) {
-                divider.g(drawable)
+                divider.setDrawable(drawable)
             }
-            recycler.g(divider)
+            recycler.addItemDecoration(divider)
         }
 
         override fun refresh() {

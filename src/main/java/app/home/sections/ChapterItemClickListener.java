@@ -9,6 +9,7 @@ import app.util.strings.StringHelper;
 import jp.co.welbeno.doa.proto.ChapterOuterClass;
 import jp.co.welbeno.doa.proto.PointConsumptionOuterClass;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Picks which purchase dialog to show for a tapped chapter row.
@@ -37,14 +38,14 @@ public final class ChapterItemClickListener implements View.OnClickListener {
         if (chapterViewHolder.hasRentalTime) {
             AppUtils.showPurchaseDialog(chapterListAdapter.activityRef, chapter.getId(), StringHelper.appendChapterNames(chapter, new StringBuilder(), ' '), PointConsumptionOuterClass.PointConsumption.Type.NONE, 0, false, false, chapter.getIsCommentable(), chapter.getIsVerticalOnly(), chapter.getIsAudio(), null, null, 3168);
         } else if (chapterListAdapter.chapterListView.getTitle().getTicketAvailable() && chapter.getPublishingType() == ChapterOuterClass.Chapter.PublishingType.TICKET) {
-            WeakReference<c.o.c.o> weakReference = chapterListAdapter.activityRef;
+            WeakReference<FragmentActivity> weakReference = chapterListAdapter.activityRef;
             int id = chapter.getId();
             String appendChapterNames = StringHelper.appendChapterNames(chapter, new StringBuilder(), ' ');
             PointConsumptionOuterClass.PointConsumption.Type type = chapter.getPointConsumption().getType();
             Intrinsics.checkNotNullExpressionValue(type, "chapter.pointConsumption.type");
             AppUtils.showPurchaseDialog(weakReference, id, appendChapterNames, type, chapter.getPointConsumption().getAmount(), true, false, chapter.getIsCommentable(), chapter.getIsVerticalOnly(), chapter.getIsAudio(), null, null, 3136);
         } else {
-            WeakReference<c.o.c.o> weakReference2 = chapterListAdapter.activityRef;
+            WeakReference<FragmentActivity> weakReference2 = chapterListAdapter.activityRef;
             int id2 = chapter.getId();
             String appendChapterNames2 = StringHelper.appendChapterNames(chapter, new StringBuilder(), ' ');
             PointConsumptionOuterClass.PointConsumption.Type type2 = chapter.getPointConsumption().getType();

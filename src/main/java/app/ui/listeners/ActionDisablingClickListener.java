@@ -1,6 +1,12 @@
 package app.ui.listeners;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ActionDisablingClickListener implements View.OnClickListener {
     public final ChapterLastPageHolder host;
@@ -11,14 +17,14 @@ public final class ActionDisablingClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View it) {
-        h.s.c.j_2.e(host, "this$0");
-        h.s.c.j_2.d(it, "it");
+        Intrinsics.checkNotNullParameter(host, "this$0");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         // The view is disabled before the activity check, so it stays disabled even when the
         // activity is gone. The view is then handed to the toggle.
         it.setEnabled(false);
-        c.o.c.o activity = host.activityRef.get();
+        FragmentActivity activity = host.activityRef.get();
         if (activity != null) {
-            h.w.n.b.x0.n.m1.u.Q(c.r.t.a(activity), null, null, new ChapterLastPageFavoriteToggle(host, it, null), 3, null);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ChapterLastPageFavoriteToggle(host, it).invoke(continuation));
         }
     }
 }

@@ -9,6 +9,8 @@ import app.model.LoadState;
 import kotlin.collections.CollectionsKt;
 import jp.co.welbeno.doa.proto.BillingItemListViewOuterClass;
 import jp.co.elbevia.mangadoa.activity.BillingActivity;
+import kotlin.jvm.internal.Intrinsics;
+import com.android.billingclient.api.BillingResult;
 
 public final class BillingResponseHandler {
     public final BillingActivity activity;
@@ -20,14 +22,14 @@ public final class BillingResponseHandler {
     }
 
     /**
-     * Only a_4 equal to 0 with a non-null list counts as success. A null list or any other value
+     * Only a response code equal to 0 with a non-null list counts as success. A null list or any other value
      * puts the screen into FAILURE.
      */
-    public final void onBillingResult(d.a.a.a.f_2 billingResult, List skuDetailsList) {
-        h.s.c.j_2.e(activity, "this$0");
-        h.s.c.j_2.e(response, "$response");
-        h.s.c.j_2.e(billingResult, "billingResult");
-        if (billingResult.a_4 == 0 && skuDetailsList != null) {
+    public final void onBillingResult(BillingResult billingResult, List skuDetailsList) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(response, "$response");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        if (billingResult.getResponseCode() == 0 && skuDetailsList != null) {
             activity.skuDetailsList = skuDetailsList;
             // Sorting is skipped for lists of 0 or 1 items.
             if (skuDetailsList.size() > 1) {

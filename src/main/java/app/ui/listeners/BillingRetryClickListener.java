@@ -3,6 +3,7 @@ package app.ui.listeners;
 import android.view.View;
 
 import jp.co.elbevia.mangadoa.activity.BillingActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingRetryClickListener implements View.OnClickListener {
     public final BillingActivity activity;
@@ -13,7 +14,7 @@ public final class BillingRetryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        h.s.c.j_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Retry after a failure calls startBillingConnection again on the same activity.
         activity.startBillingConnection();
     }

@@ -14,6 +14,7 @@ import app.util.AppUtils
 import jp.co.welbeno.doa.proto.MangaPageOuterClass
 import jp.co.elbevia.mangadoa.R
 import java.lang.ref.WeakReference
+import io.reactivex.disposables.CompositeDisposable
 
 class ChapterLastPageHolder(
     parent: LinearLayout,
@@ -40,7 +41,7 @@ class ChapterLastPageHolder(
             parent, false
         )
 
-    private val disposables = e.a.f.a()
+    private val disposables = CompositeDisposable()
     val parentLayout = parent
     /**
      * Null until the first CHAPTER_LAST_PAGE bind; after that, bind keeps this value, so a toggle
@@ -90,6 +91,6 @@ class ChapterLastPageHolder(
     }
 
     override fun clear() {
-        disposables.d()
+        disposables.dispose()
     }
 }

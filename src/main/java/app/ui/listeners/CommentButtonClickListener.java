@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import jp.co.elbevia.mangadoa.activity.CommentActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommentButtonClickListener implements View.OnClickListener {
     public final ChapterLastPageHolder host;
@@ -14,7 +15,7 @@ public final class CommentButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        h.s.c.j_2.e(host, "this$0");
+        Intrinsics.checkNotNullParameter(host, "this$0");
         // The activity is held weakly. If it has already been collected, the tap does nothing.
         Activity activity = host.activityRef.get();
         if (activity != null) {

@@ -5,6 +5,10 @@ import android.content.DialogInterface;
 import jp.co.elbevia.mangadoa.activity.CommentActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Dialog button handler for a comment row. It acts on the holder's comment id read at click time,
@@ -28,7 +32,7 @@ public final class CommentDialogClickListener implements DialogInterface.OnClick
         CommentViewModel commentViewModel = activity.commentsViewModel;
         if (commentViewModel != null) {
             int commentId = parentItem.commentId;
-            h.w.n.b.x0.n.m1.u.Q(c.o.a.b(commentViewModel), null, null, new BanCommentCoroutine(commentId, commentViewModel, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(commentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> BanCommentCoroutineKt.banCommentCoroutine(commentViewModel, commentId, continuation));
         } else {
             // Reaching here means commentsViewModel was never assigned; the throw aborts the
             // click.

@@ -5,12 +5,14 @@ import app.util.AppUtils;
 import jp.co.elbevia.mangadoa.activity.CommentActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
 
 /**
  * Called after a comment is reported. The emitted value is ignored, so every emission shows the
  * message and reloads comments.
  */
-public final class CommentReportObserver implements c.r.b0 {
+public final class CommentReportObserver implements Observer {
     public final CommentActivity activity;
     public final CommentViewModel viewModel;
 
@@ -20,10 +22,10 @@ public final class CommentReportObserver implements c.r.b0 {
     }
 
     @Override
-    public final void a(Object p0) {
+    public final void onChanged(Object p0) {
         CommentActivity activity = this.activity;
         CommentViewModel viewModel = this.viewModel;
-        h.m_2 unit = (h.m_2) p0;
+        Unit unit = (Unit) p0;
         int i = CommentActivity.DEFAULT_INT;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(viewModel, "$this_apply");

@@ -5,6 +5,7 @@ import android.view.View;
 
 import jp.co.welbeno.doa.proto.MangaPageOuterClass;
 import jp.co.elbevia.mangadoa.activity.TitleDetailActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MangaPageClickListener implements View.OnClickListener {
     public final MangaPageOuterClass.MangaPage page;
@@ -15,10 +16,10 @@ public final class MangaPageClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        h.s.c.j_2.e(page, "$page");
+        Intrinsics.checkNotNullParameter(page, "$page");
         Context context = it.getContext();
         Context itContext = it.getContext();
-        h.s.c.j_2.d(itContext, "it.context");
+        Intrinsics.checkNotNullExpressionValue(itContext, "it.context");
         // Opens the detail screen for the title this page recommends. The view's own context
         // starts it, so the listener holds no activity.
         context.startActivity(TitleDetailActivity.createIntent(itContext, page.getRecommend().getTitleId()));

@@ -4,11 +4,12 @@ import jp.co.welbeno.doa.proto.MangaPageOuterClass;
 import jp.co.elbevia.mangadoa.activity.ViewerActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Updates viewer chrome and bookmark icon for the page at the emitted index.
  */
-public final class PageIndexObserver2 implements c.r.b0 {
+public final class PageIndexObserver2 implements Observer {
     public final ViewerViewModel pageState;
     public final ViewerActivity activity;
 
@@ -18,7 +19,7 @@ public final class PageIndexObserver2 implements c.r.b0 {
     }
 
     @Override
-    public final void a(Object p0) {
+    public final void onChanged(Object p0) {
         ViewerViewModel pageState = this.pageState;
         ViewerActivity activity = this.activity;
         Integer index = (Integer) p0;

@@ -9,6 +9,6 @@ import jp.co.welbeno.doa.proto.PointHistoryOuterClass.PointHistory
  */
 class PointHistoryTabViewModel : ViewModel() {
     val pointHistories = MutableLiveData<List<PointHistory>>()
-    val refreshSignal: e.a.k.a<Boolean> = e.a.k.a()
+    val refreshSignal = MutableLiveData<Boolean>()
     var refreshing = false
 }

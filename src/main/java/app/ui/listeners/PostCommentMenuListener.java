@@ -11,6 +11,9 @@ import app.util.AppUtils;
 import jp.co.elbevia.mangadoa.activity.CommentEditActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Posts the text of the comment field when the toolbar item is tapped.
@@ -37,7 +40,7 @@ public final class PostCommentMenuListener implements Toolbar.OnMenuItemClickLis
             activity.getBinding().setLoadState(LoadState.LOADING);
             // Applies the LOADING state right away instead of on the next frame.
             activity.getBinding().executePendingBindings();
-            h.w.n.b.x0.n.m1.u.Q(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new PostCommentCoroutine(activity, comment, null), 3, null);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> PostCommentCoroutineKt.postCommentCoroutine(activity, comment, continuation));
         }
 
         // Re-enabled before this method returns, whichever branch ran.

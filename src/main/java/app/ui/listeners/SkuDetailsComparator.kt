@@ -7,6 +7,6 @@ internal class SkuDetailsComparator<T> : Comparator<Any> {
     override fun compare(o1: Any, o2: Any): Int {
         // Throws ClassCastException if either item is not a SkuDetails. The order comes from
         // AppUtils.comparePrice.
-        return AppUtils.comparePrice((o1 as SkuDetails).a(), (o2 as SkuDetails).a())
+        return AppUtils.comparePrice((o1 as SkuDetails).priceAmountMicros, (o2 as SkuDetails).priceAmountMicros)
     }
 }

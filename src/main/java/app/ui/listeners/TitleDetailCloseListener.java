@@ -3,6 +3,7 @@ package app.ui.listeners;
 import android.view.View;
 
 import jp.co.elbevia.mangadoa.activity.TitleDetailMoreActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitleDetailCloseListener implements View.OnClickListener {
     public final TitleDetailMoreActivity activity;
@@ -13,7 +14,7 @@ public final class TitleDetailCloseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        h.s.c.j_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The close button only finishes the screen. No result is set for the caller.
         activity.finish();
     }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import jp.co.elbevia.mangadoa.activity.TitleDetailMoreActivity;
 import jp.co.elbevia.mangadoa.activity.TitleListActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitleDetailGenreClickListener implements View.OnClickListener {
     public final TitleDetailMoreActivity activity;
@@ -15,10 +16,10 @@ public final class TitleDetailGenreClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        h.s.c.j_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The genre id is read from the title contents at click time.
         int genreId = activity.getTitleContents().genreId;
-        h.s.c.j_2.e(activity, "context");
+        Intrinsics.checkNotNullParameter(activity, "context");
         Intent intent = new Intent(activity, TitleListActivity.class);
         intent.putExtra("id", genreId);
         // Genres reuse the tag entry of TitleListActivity: "from" is "tag", and "id" carries the

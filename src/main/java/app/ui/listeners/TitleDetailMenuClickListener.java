@@ -12,6 +12,14 @@ import androidx.core.app.ShareCompat;
 import app.util.AppUtils;
 import jp.co.elbevia.mangadoa.R;
 import jp.co.elbevia.mangadoa.activity.TitleDetailMoreActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.core.content.ContextCompat;
 
 /**
  * Handles toolbar taps on the title detail screen. Only favorite and share act; every other item
@@ -26,25 +34,25 @@ public final class TitleDetailMenuClickListener implements Toolbar.OnMenuItemCli
 
     @Override
     public final boolean onMenuItemClick(final MenuItem item) {
-        h.s.c.j_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         int id = item.getItemId();
         if (id == R.id.favorite) {
             // The title id and favorite state are read before the toggle is launched, so the
             // toggle gets the values as they were at the tap.
             int title_id = activity.getTitleContents().titleId;
             boolean isFavorited = activity.isFavorited;
-            h.w.n.b.x0.n.m1.u.Q(c.r.t.a(activity), null, null, new TitleDetailMoreFavoriteToggle(isFavorited, title_id, activity, null), 3, null);
-            h.s.c.j_2.d(item, "it");
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new TitleDetailMoreFavoriteToggle(isFavorited, title_id, activity).invoke(continuation));
+            Intrinsics.checkNotNullExpressionValue(item, "it");
             // The icon follows isFavorited as read here: false gives ic_star_white, true gives
             // ic_star_border_24.
             int xid = !activity.isFavorited ? R.drawable.ic_star_white : R.drawable.ic_star_border_24;
-            Drawable drawable = c.i.c.a.b_2.b(activity, xid);
+            Drawable drawable = ContextCompat.getDrawable(activity, xid);
             item.setIcon(drawable);
             Context applicationContext = activity.getApplicationContext();
-            h.s.c.j_2.d(applicationContext, "applicationContext");
-            AppUtils.logEvent(applicationContext, "Wishlist", h.o.h_2.y(new h.g_2[]{
-                    new h.g_2<>("title_id", activity.getTitleContents().titleId),
-                    new h.g_2<>("bookmark", activity.isFavorited ? 1 : 0)
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
+            AppUtils.logEvent(applicationContext, "Wishlist", MapsKt.mapOf(new Pair[]{
+                    new Pair<>("title_id", activity.getTitleContents().titleId),
+                    new Pair<>("bookmark", activity.isFavorited ? 1 : 0)
             }));
         } else if (id == R.id.share) {
             // Share only runs when the url is non-empty. The shared text is the url, a space, then

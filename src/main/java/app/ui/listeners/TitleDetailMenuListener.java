@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.MenuItem;
 
-import androidx.appcompat.app.AlertController;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.appcompat.widget.Toolbar;
 
 import app.api.ApiResult;
@@ -20,6 +20,12 @@ import jp.co.elbevia.mangadoa.activity.TitleDetailActivity;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.app.AlertDialog;
+import kotlin.collections.MapsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Toolbar menu handler for the title detail screen. Every branch returns true, so no menu click
@@ -50,7 +56,7 @@ public final class TitleDetailMenuListener implements Toolbar.OnMenuItemClickLis
                 if (titleDetailViewModel != null) {
                     // Requests the opposite of the current activity.flag rather than a fixed
                     // value, so repeated taps alternate.
-                    titleDetailViewModel.favoriteToggled.k(Boolean.valueOf(!activity.flag));
+                    titleDetailViewModel.favoriteToggled.setValue(Boolean.valueOf(!activity.flag));
                     return true;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("titleDetailViewModel");
@@ -63,36 +69,33 @@ public final class TitleDetailMenuListener implements Toolbar.OnMenuItemClickLis
                 boolean isLoading = viewModel.isLoading;
                 TitleDetailViewModel titleDetailViewModel = activity.titleDetailViewModel;
                 if (titleDetailViewModel != null) {
-                    h.w.n.b.x0.n.m1.u.Q(c.o.a.b(titleDetailViewModel), null, null, new TitleDetailFavoriteToggle(isLoading, titleId, activity, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(titleDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new TitleDetailFavoriteToggle(isLoading, titleId, activity).invoke(continuation));
                     Context applicationContext = activity.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                    AppUtils.logEvent(applicationContext, "Wishlist", h.o.h_2.y(new Pair[]{new Pair<>("title_id", viewModel.titleId), new Pair<>("bookmark", viewModel.isLoading ? 1 : 0)}));
+                    AppUtils.logEvent(applicationContext, "Wishlist", MapsKt.mapOf(new Pair[]{new Pair<>("title_id", viewModel.titleId), new Pair<>("bookmark", viewModel.isLoading ? 1 : 0)}));
                     return true;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("titleDetailViewModel");
                 throw null;
             }
             case R.id.notification: {
-                if (new c.i.b.o(activity).a()) {
+                if (NotificationManagerCompat.from(activity).areNotificationsEnabled()) {
                     // isRefreshing chooses between the two notification coroutines; both run on
                     // this listener's viewModel.
                     if (viewModel.isRefreshing) {
-                        h.w.n.b.x0.n.m1.u.Q(c.o.a.b(viewModel), null, null, new ToggleNotificationCoroutine(viewModel, null), 3, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ToggleNotificationCoroutineKt.toggleNotificationCoroutine(viewModel, continuation));
                     } else {
-                        h.w.n.b.x0.n.m1.u.Q(c.o.a.b(viewModel), null, null, new ToggleNotificationRetryCoroutine(viewModel, null), 3, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ToggleNotificationRetryCoroutineKt.toggleNotificationRetryCoroutine(viewModel, continuation));
                     }
                     return true;
                 }
                 // Notifications are disabled: offer to open the system settings
-                c.b.c.i_2.a builder = new c.b.c.i_2.a(activity);
-                AlertController.b_2 params = builder.a;
-                params.f = "アプリの通知がオフになっています。通知を受け取るには設定を変更して下さい。";
+                AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                builder.setMessage("アプリの通知がオフになっています。通知を受け取るには設定を変更して下さい。");
                 NotificationSettingsDialogListener settingsListener = new NotificationSettingsDialogListener(activity);
-                params.g = "設定画面へ行く";
-                params.h = settingsListener;
-                params.i = "キャンセル";
-                params.j = null;
-                builder.c();
+                builder.setPositiveButton("設定画面へ行く", settingsListener);
+                builder.setNegativeButton("キャンセル", null);
+                builder.show();
                 return true;
             }
             case R.id.share: {

@@ -10,12 +10,13 @@ import app.ui.binding.ListScreenBinding;
 import jp.co.elbevia.mangadoa.activity.TitleDetailActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Applies a new sort direction to the title detail screen: stored flag, saved per-title order,
  * toolbar icon and list.
  */
-public final class TitleDetailSortObserver implements c.r.b0 {
+public final class TitleDetailSortObserver implements Observer {
     public final TitleDetailActivity activity;
     public final TitleDetailViewModel viewModel;
 
@@ -25,7 +26,7 @@ public final class TitleDetailSortObserver implements c.r.b0 {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         Boolean newFlag = (Boolean) o;
         TitleDetailActivity activity = this.activity;
         TitleDetailViewModel viewModel = this.viewModel;

@@ -5,6 +5,7 @@ import android.view.View;
 
 import jp.co.elbevia.mangadoa.activity.TitleDetailMoreActivity;
 import jp.co.elbevia.mangadoa.activity.TitleListActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitleDetailTagClickListener implements View.OnClickListener {
     public final TitleDetailMoreActivity activity;
@@ -17,10 +18,10 @@ public final class TitleDetailTagClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        h.s.c.j_2.e(activity, "this$0");
-        h.s.c.j_2.e(tag, "$tag");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(tag, "$tag");
         int id = tag.id;
-        h.s.c.j_2.e(activity, "context");
+        Intrinsics.checkNotNullParameter(activity, "context");
         // Tag taps open TitleListActivity with "from" set to "tag" and the tag's id under "id".
         // The genre listener sends the same "from" value.
         Intent intent = new Intent(activity, TitleListActivity.class);

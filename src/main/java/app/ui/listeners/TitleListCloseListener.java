@@ -3,6 +3,7 @@ package app.ui.listeners;
 import android.view.View;
 
 import jp.co.elbevia.mangadoa.activity.TitleListActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitleListCloseListener implements View.OnClickListener {
     public final TitleListActivity activity;
@@ -13,7 +14,7 @@ public final class TitleListCloseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        h.s.c.j_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The close button only finishes the title list; no result is set.
         activity.finish();
     }

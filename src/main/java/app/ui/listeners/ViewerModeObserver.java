@@ -3,12 +3,13 @@ package app.ui.listeners;
 import jp.co.elbevia.mangadoa.activity.ViewerActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Toggles the viewer chrome on each emission. The emitted Boolean is never read; only hasMore
  * decides.
  */
-public final class ViewerModeObserver implements c.r.b0 {
+public final class ViewerModeObserver implements Observer {
     public final ViewerActivity activity;
 
     public ViewerModeObserver(ViewerActivity activity) {
@@ -16,7 +17,7 @@ public final class ViewerModeObserver implements c.r.b0 {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         ViewerActivity activity = this.activity;
         Boolean bool = (Boolean) value;
         ViewerActivity.Companion companion = ViewerActivity.Companion;

@@ -6,6 +6,7 @@ import android.view.View;
 import app.model.ListType;
 import jp.co.elbevia.mangadoa.activity.VolumeDetailActivity;
 import jp.co.elbevia.mangadoa.activity.VolumeListActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VolumeDetailAuthorTagClickListener implements View.OnClickListener {
     public final VolumeDetailActivity activity;
@@ -18,8 +19,8 @@ public final class VolumeDetailAuthorTagClickListener implements View.OnClickLis
 
     @Override
     public final void onClick(View view) {
-        h.s.c.j_2.e(activity, "this$0");
-        h.s.c.j_2.e(holder, "this$1");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "this$1");
         // The author tag is read from holder.detail at click time. The intent from newIntent is
         // copied into a new Intent before it starts.
         activity.startActivity(new Intent(VolumeListActivity.newIntent(activity, holder.detail.getVolume().getAuthorTag().getId(), ListType.TAG)));

@@ -5,6 +5,7 @@ import android.view.View;
 import app.model.ListType;
 import jp.co.elbevia.mangadoa.activity.VolumeDetailActivity;
 import jp.co.elbevia.mangadoa.activity.VolumeListActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VolumeDetailListClickListener implements View.OnClickListener {
     public final VolumeDetailActivity activity;
@@ -15,7 +16,7 @@ public final class VolumeDetailListClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View it) {
-        h.s.c.j_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Opens the SAME_TITLE volume list for activity.position, which is read at click time.
         activity.startActivity(VolumeListActivity.newIntent(activity, activity.position, ListType.SAME_TITLE));
     }

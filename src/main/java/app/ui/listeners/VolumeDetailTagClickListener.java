@@ -6,6 +6,7 @@ import app.model.ListType;
 import jp.co.welbeno.doa.proto.TagOuterClass;
 import jp.co.elbevia.mangadoa.activity.VolumeDetailActivity;
 import jp.co.elbevia.mangadoa.activity.VolumeListActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VolumeDetailTagClickListener implements View.OnClickListener {
     public final VolumeDetailActivity activity;
@@ -18,7 +19,7 @@ public final class VolumeDetailTagClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View it) {
-        h.s.c.j_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Opens the TAG volume list for this tag's id. The tag is fixed when the listener is
         // built.
         activity.startActivity(VolumeListActivity.newIntent(activity, tag.getId(), ListType.TAG));

@@ -17,12 +17,16 @@ import jp.co.welbeno.doa.proto.VolumeListViewOuterClass;
 import jp.co.welbeno.doa.proto.VolumeOuterClass;
 import jp.co.elbevia.mangadoa.R;
 import jp.co.elbevia.mangadoa.activity.VolumeListActivity;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.core.content.ContextCompat;
 
 /**
  * Success sets the load state, titles the toolbar with the list name and fills the list. Error and
  * Loading change only the load state, and Error also shows the error.
  */
-public final class VolumeListObserver implements c.r.b0 {
+public final class VolumeListObserver implements Observer {
     public final ToolbarRecyclerBaseBinding binding;
     public final VolumeListActivity activity;
 
@@ -32,11 +36,11 @@ public final class VolumeListObserver implements c.r.b0 {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         ToolbarRecyclerBaseBinding binding = this.binding;
         VolumeListActivity activity = this.activity;
         ApiResult result = (ApiResult) value;
-        h.s.c.j_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         if (result instanceof ApiResult.Success) {
             binding.networkError.setLoadState(LoadState.SUCCESS);
             // The toolbar title and the adapter both come from the same Success data object.
@@ -45,16 +49,16 @@ public final class VolumeListObserver implements c.r.b0 {
             toolbar.setTitle(((VolumeListViewOuterClass.VolumeListView) success.data).getListName());
             RecyclerView recyclerView = binding.recyclerView;
             recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-            c.v.b.l_2 decoration = new c.v.b.l_2(activity, 1);
+            DividerItemDecoration decoration = new DividerItemDecoration(activity, 1);
             Context context = recyclerView.getContext();
-            Drawable drawable = c.i.c.a.b_2.b(context, R.drawable.divider_1dp);
-            h.s.c.j_2.c(drawable);
-            decoration.g(drawable);
-            recyclerView.g(decoration);
+            Drawable drawable = ContextCompat.getDrawable(context, R.drawable.divider_1dp);
+            Intrinsics.checkNotNull(drawable);
+            decoration.setDrawable(drawable);
+            recyclerView.addItemDecoration(decoration);
             // The adapter gets the volumes list from the response as it is. An empty list gives an
             // empty screen, not a failure.
             List<VolumeOuterClass.Volume> volumesList = ((VolumeListViewOuterClass.VolumeListView) success.data).getVolumesList();
-            h.s.c.j_2.d(volumesList, "result.data.volumesList");
+            Intrinsics.checkNotNullExpressionValue(volumesList, "result.data.volumesList");
             recyclerView.setAdapter(activity.new VolumeListAdapter(volumesList));
         } else if (result instanceof ApiResult.Error) {
             binding.networkError.setLoadState(LoadState.FAILURE);
@@ -63,6 +67,6 @@ public final class VolumeListObserver implements c.r.b0 {
             binding.networkError.setLoadState(LoadState.LOADING);
         }
         // This runs after every result, even one that matches none of the three types.
-        binding.e();
+        binding.executePendingBindings();
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VolumeListRefreshListener implements View.OnClickListener {
     public final VolumeListViewModel viewModel;
@@ -11,7 +12,7 @@ public final class VolumeListRefreshListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        h.s.c.j_2.e(viewModel, "$volumeListViewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "$volumeListViewModel");
         // Reloads through the view model passed in at construction.
         viewModel.loadData();
     }

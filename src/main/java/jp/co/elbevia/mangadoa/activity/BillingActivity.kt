@@ -48,6 +48,7 @@ import jp.co.welbeno.doa.proto.BillingItemOuterClass
 import jp.co.elbevia.mangadoa.R
 import jp.co.elbevia.mangadoa.widget.App
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
     companion object {
@@ -104,7 +105,7 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
             }
 
             override fun onBillingServiceDisconnected() {
-                m.a.a.b("onBillingServiceDisconnected")
+                Timber.e("onBillingServiceDisconnected")
             }
         })
     }
@@ -121,7 +122,7 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
             BillingResponseCode.ITEM_ALREADY_OWNED -> showToast("すでに所有しているアイテムです")
             BillingResponseCode.BILLING_UNAVAILABLE,
             BillingResponseCode.DEVELOPER_ERROR,
-            BillingResponseCode.ITEM_NOT_OWNED -> m.a.a.b("purchase failed with code $responseCode")
+            BillingResponseCode.ITEM_NOT_OWNED -> Timber.e("purchase failed with code $responseCode")
             BillingResponseCode.ITEM_UNAVAILABLE -> showToast("このアイテムは現在購入できません")
             BillingResponseCode.ERROR -> showToast("エラーが発生しました")
             // A user cancel is deliberately silent.
@@ -207,7 +208,7 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
                                 // A failure in the revenue event is caught and logged so that it
                                 // cannot stop the consume that follows.
                                 try {
-                                    m.a.a.a("logPurchase($sku, $revenue, $currencyCode)")
+                                    Timber.d("logPurchase($sku, $revenue, $currencyCode)")
                                     AppsFlyerLib.getInstance().logEvent(
                                         this@BillingActivity,
                                         AFInAppEventType.PURCHASE,
@@ -217,7 +218,7 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
                                         )
                                     )
                                 } catch (e: Exception) {
-                                    m.a.a.c(e)
+                                    Timber.e(e)
                                 }
                             }
                         // The purchase is consumed only after the server call succeeds; if that

@@ -31,6 +31,7 @@ import jp.co.elbevia.mangadoa.util.CurrentPageTransform
 import jp.co.elbevia.mangadoa.util.MangaViewHelper
 import app.ads.PageSeekObserver
 import jp.co.elbevia.mangadoa.util.SeekBarChangeListener
+import io.reactivex.disposables.CompositeDisposable
 
 class ViewerActivity : AppCompatActivity(), RetryListener {
 
@@ -47,7 +48,7 @@ class ViewerActivity : AppCompatActivity(), RetryListener {
      * ExoPlayer
      */
     var player: SimpleExoPlayer? = null
-    val disposables = e.a.f.a()
+    val disposables = CompositeDisposable()
     var playedPosMap = hashMapOf<Int, Long>()
 
     /**
@@ -189,7 +190,7 @@ class ViewerActivity : AppCompatActivity(), RetryListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        disposables.d()
+        disposables.dispose()
         mangaViewHelper = null
         viewerControls = null
     }

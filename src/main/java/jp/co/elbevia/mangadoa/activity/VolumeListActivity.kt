@@ -23,10 +23,11 @@ import app.util.AppUtils
 
 import jp.co.welbeno.doa.proto.VolumeOuterClass
 import jp.co.elbevia.mangadoa.R
+import io.reactivex.disposables.CompositeDisposable
 
 class VolumeListActivity : AppCompatActivity() {
 
-    private val disposables = e.a.f.a()
+    private val disposables = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -68,7 +69,7 @@ class VolumeListActivity : AppCompatActivity() {
         super.onDestroy()
 
         // Observableの登録を解除
-        disposables.d()
+        disposables.dispose()
     }
 
     inner class VolumeListAdapter(val volumes: List<VolumeOuterClass.Volume>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -9,9 +9,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.viewpager2.widget.ViewPager2
 
-import e.a.f.a
+import io.reactivex.disposables.CompositeDisposable
 
-import app.base.core.common.adapter.MangaPageAdapter
+import app.ads.MangaPageAdapter
 
 import jp.co.welbeno.doa.proto.MangaPageOuterClass
 
@@ -20,7 +20,7 @@ class MangaViewHelper(
     private var seekBar: SeekBar?,
     private var pageLabel: TextView?
 ) : LifecycleObserver {
-    val disposables = a()
+    val disposables = CompositeDisposable()
     private var adapter: MangaPageAdapter? = null
     val pageState = MutableLiveData<Pair<Int, Int>>()
     var listener: PageListener? = null
@@ -47,7 +47,7 @@ class MangaViewHelper(
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun cleanUp() {
-        disposables.d()
+        disposables.dispose()
         viewPager.unregisterOnPageChangeCallback(pageChangeListener)
         seekBar?.setOnSeekBarChangeListener(null)
         seekBar = null
