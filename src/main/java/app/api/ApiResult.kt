@@ -5,9 +5,9 @@ package app.api
  */
 sealed class ApiResult<out R> {
 
-    data class Success<out T>(val data: T) : ApiResult<T>()
+    data class Success<out T>(@JvmField val data: T) : ApiResult<T>()
 
-    data class Error(val error: Throwable) : ApiResult<Nothing>()
+    data class Error(@JvmField val error: Throwable) : ApiResult<Nothing>()
 
     object Loading : ApiResult<Nothing>()
 }

@@ -10,18 +10,18 @@ import jp.co.elbevia.mangadoa.activity.BillingActivity;
  */
 public final class BillingClickListener implements View.OnClickListener {
 
-    public final VolumeViewHolders fragment;
+    public final MypageFragment fragment;
 
     /**
      * Assigns constructor parameters
      */
-    public BillingClickListener(VolumeViewHolders fragment) {
+    public BillingClickListener(MypageFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        VolumeViewHolders fragment = this.fragment;
+        MypageFragment fragment = this.fragment;
         fragment.startActivity(new Intent(fragment.getContext(), BillingActivity.class));
     }
 }

@@ -127,7 +127,7 @@ public final class HomeStateObserver implements Observer {
                 AppConfig config = App.instance.getConfig();
                 // The flag is set before the try, so it stays true even if showing the history
                 // fails.
-                config.pointHistoryFlagDelegate.setValue(config, AppConfig.$$delegatedProperties[6], true);
+                config.setPointHistoryFlag(true);
                 try {
                     FragmentActivity activity = fragment.requireActivity();
                     List<PointHistoryOuterClass.PointHistory> pointHistoryList =

@@ -30,9 +30,13 @@ import jp.co.elbevia.mangadoa.widget.App
 class MypageFragment
     : Fragment() {
 
-    private lateinit var binding: AbstractRefreshBinding
+    companion object {
+        const val DEFAULT_VIEW_TYPE = 0
+    }
 
-    private lateinit var mypageViewModel: MypageViewModel
+    lateinit var binding: AbstractRefreshBinding
+
+    lateinit var mypageViewModel: MypageViewModel
 
     // Any pause marks the data stale so the next resume reloads it.
     override fun onPause() {
@@ -55,7 +59,7 @@ class MypageFragment
         // shown.
         ViewModelProvider(requireActivity())
             .get(PointHistoryTabViewModel::class.java)
-            .needsRefresh.value = true
+            .refreshSignal.value = true
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mypage, container, false)
         requireActivity().findViewById<Toolbar>(R.id.toolbar).setTitle(getString(R.string.my_page))
         // Scoped to this fragment, so the view model and its needsRefresh flag survive view
@@ -342,7 +346,7 @@ class MypageFragment
         )
             : RecyclerView.ViewHolder(binding.root) {
 
-            private var volumeId = 0
+            @JvmField var volumeId = 0
 
             fun bindVolume(volumeData: Volume) {
                 volumeId = volumeData.volumeId

@@ -13,21 +13,21 @@ import jp.co.elbevia.mangadoa.activity.VolumeListActivity;
  */
 public final class MypageMenuClickListener implements View.OnClickListener {
 
-    public final HomeListItem data;
-    public final VolumeViewHolders fragment;
+    public final MypageMenuItem data;
+    public final MypageFragment fragment;
 
     /**
      * Assigns constructor parameters
      */
-    public MypageMenuClickListener(HomeListItem data, VolumeViewHolders fragment) {
+    public MypageMenuClickListener(MypageMenuItem data, MypageFragment fragment) {
         this.data = data;
         this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        HomeListItem data = this.data;
-        VolumeViewHolders fragment = this.fragment;
+        MypageMenuItem data = this.data;
+        MypageFragment fragment = this.fragment;
 
         switch (data.viewType) {
             case 1:

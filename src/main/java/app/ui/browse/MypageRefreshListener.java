@@ -8,21 +8,21 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  */
 public final class MypageRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
 
-    public final VolumeViewHolders fragment;
+    public final MypageFragment fragment;
 
     /**
      * Assigns constructor parameters
      */
-    public MypageRefreshListener(VolumeViewHolders fragment) {
+    public MypageRefreshListener(MypageFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onRefresh() {
-        VolumeViewHolders fragment = this.fragment;
-        int defaultViewType = VolumeViewHolders.DEFAULT_VIEW_TYPE;
+        MypageFragment fragment = this.fragment;
+        int defaultViewType = MypageFragment.DEFAULT_VIEW_TYPE;
 
-        MypageViewModel viewModel = fragment.viewModel;
-        viewModel.loadMypage();
+        MypageViewModel viewModel = fragment.mypageViewModel;
+        viewModel.getData();
     }
 }

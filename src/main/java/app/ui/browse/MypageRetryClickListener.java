@@ -7,21 +7,21 @@ import android.view.View;
  */
 public final class MypageRetryClickListener implements View.OnClickListener {
 
-    public final VolumeViewHolders fragment;
+    public final MypageFragment fragment;
 
     /**
      * Assigns constructor parameters
      */
-    public MypageRetryClickListener(VolumeViewHolders fragment) {
+    public MypageRetryClickListener(MypageFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        VolumeViewHolders fragment = this.fragment;
-        int defaultViewType = VolumeViewHolders.DEFAULT_VIEW_TYPE;
+        MypageFragment fragment = this.fragment;
+        int defaultViewType = MypageFragment.DEFAULT_VIEW_TYPE;
 
-        MypageViewModel viewModel = fragment.viewModel;
-        viewModel.loadMypage();
+        MypageViewModel viewModel = fragment.mypageViewModel;
+        viewModel.getData();
     }
 }

@@ -18,19 +18,19 @@ import jp.co.welbeno.doa.proto.MypageViewOuterClass;
  */
 public final class MypageStateObserver implements Observer {
 
-    public final VolumeViewHolders fragment;
+    public final MypageFragment fragment;
 
     /**
      * Assigns constructor parameters
      */
-    public MypageStateObserver(VolumeViewHolders fragment) {
+    public MypageStateObserver(MypageFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onChanged(Object a) {
         ApiResult result = (ApiResult) a;
-        int defaultViewType = VolumeViewHolders.DEFAULT_VIEW_TYPE;
+        int defaultViewType = MypageFragment.DEFAULT_VIEW_TYPE;
 
         if (result instanceof ApiResult.Success) {
             AbstractRefreshBinding binding = fragment.binding;
@@ -42,7 +42,7 @@ public final class MypageStateObserver implements Observer {
             // from the previous response.
             RecyclerView recyclerView = binding.recyclerView;
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
-            recyclerView.setAdapter(fragment.new MypageListAdapter(
+            recyclerView.setAdapter(fragment.new MyPageAdapter(
                     (MypageViewOuterClass.MypageView) ((ApiResult.Success) result).data));
         } else if (result instanceof ApiResult.Error) {
             // The main layout and the error layout always get the same state, so their visibility

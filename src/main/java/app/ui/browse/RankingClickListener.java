@@ -20,6 +20,6 @@ public final class RankingClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         RankingViewModel viewModel = this.viewModel;
         int defaultPage = RankingFragment.DEFAULT_PAGE;
-        viewModel.callApi(new FetchRankingCoroutine(null));
+        viewModel.callApi(new FetchRankingCoroutine());
     }
 }

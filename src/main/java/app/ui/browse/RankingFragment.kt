@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import app.main.MainViewModel
+import app.ui.listeners.PointHistoryTabViewModel
 import app.ui.binding.RankingBinding
 import io.reactivex.disposables.CompositeDisposable
 import jp.co.elbevia.mangadoa.R
@@ -27,7 +27,7 @@ class RankingFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val currentPosition = arguments?.getInt("position") ?: 0
-        val tabViewModel = ViewModelProvider(requireActivity())[MainViewModel::class.java]
+        val tabViewModel = ViewModelProvider(requireActivity())[PointHistoryTabViewModel::class.java]
         // Resets the activity-wide refresh flag each time this view is built.
         tabViewModel.refreshSignal.value = false
         // レイアウトの設定

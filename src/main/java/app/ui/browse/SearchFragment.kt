@@ -47,6 +47,6 @@ class SearchFragment : Fragment() {
         // Tied to viewLifecycleOwner so updates stop once the view is destroyed.
         viewModel.result.observe(viewLifecycleOwner, SearchFormObserver(this, adapter))
         // Starts the top-page fetch each time the view is created.
-        viewModel.callApi(SearchTopCoroutine())
+        viewModel.callApi(::searchTop)
     }
 }

@@ -24,7 +24,7 @@ public final class SearchRetryClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         BaseViewModel searchViewModel = fragment.viewModel;
         if (searchViewModel != null) {
-            searchViewModel.callApi(new SearchTopCoroutine(null));
+            searchViewModel.callApi(SearchTopCoroutineKt::searchTop);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import jp.co.manga.app.viewmodel.MainViewModel
+import app.ui.listeners.PointHistoryTabViewModel
 import app.home.sections.BannerViewHolder
 import app.home.sections.PagedBannerViewHolder
 import app.home.sections.SectionViewHolder
@@ -34,7 +34,7 @@ class StoreFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        (ViewModelProvider(requireActivity()).get(MainViewModel::class.java)).run {
+        (ViewModelProvider(requireActivity()).get(PointHistoryTabViewModel::class.java)).run {
             // The shared activity ViewModel's refresh signal is cleared each time this view is
             // built.
             refreshSignal.value = false

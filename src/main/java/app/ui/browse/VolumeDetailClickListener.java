@@ -10,22 +10,22 @@ import jp.co.elbevia.mangadoa.activity.VolumeDetailActivity;
  */
 public final class VolumeDetailClickListener implements View.OnClickListener {
 
-    public final VolumeViewHolders fragment;
-    public final VolumeViewHolders.SectionListAdapter.VolumeViewHolder holder;
+    public final MypageFragment fragment;
+    public final MypageFragment.SectionListAdapter.VolumeViewHolder holder;
 
     /**
      * Assigns constructor parameters
      */
-    public VolumeDetailClickListener(VolumeViewHolders fragment,
-                                     VolumeViewHolders.SectionListAdapter.VolumeViewHolder holder) {
+    public VolumeDetailClickListener(MypageFragment fragment,
+                                     MypageFragment.SectionListAdapter.VolumeViewHolder holder) {
         this.fragment = fragment;
         this.holder = holder;
     }
 
     @Override
     public final void onClick(View view) {
-        VolumeViewHolders fragment = this.fragment;
-        VolumeViewHolders.SectionListAdapter.VolumeViewHolder holder = this.holder;
+        MypageFragment fragment = this.fragment;
+        MypageFragment.SectionListAdapter.VolumeViewHolder holder = this.holder;
         Context context = fragment.getContext();
         // volumeId is read at click time, so a recycled holder opens whichever volume it is bound
         // to now.

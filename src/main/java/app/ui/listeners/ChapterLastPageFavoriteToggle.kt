@@ -13,8 +13,8 @@ class ChapterLastPageFavoriteToggle(
         // !! throws.
         val isSubscribed = holder.isSubscribed!!
         runCatching {
-            if (isSubscribed) ApiRepository.removeFavorite(holder.titleId)
-            else              ApiRepository.addFavorite(holder.titleId)
+            if (isSubscribed) ApiRepository.deleteFavorited(holder.titleId)
+            else              ApiRepository.addFavorited(holder.titleId)
         }.onSuccess {
             val current = holder.isSubscribed!!
             // The stored value is flipped so the next tap sends the opposite request.

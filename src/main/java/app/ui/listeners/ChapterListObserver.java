@@ -46,11 +46,11 @@ public final class ChapterListObserver implements Observer {
             adapter.reverseOrder = activity.reverseOrder;
             adapter.notifyDataSetChanged();
             recyclerView.setAdapter(adapter);
-        } else if (result instanceof ApiResult.Failure) {
+        } else if (result instanceof ApiResult.Error) {
             LoadState state = LoadState.FAILURE;
             binding.setState(state);
             binding.statusLayout.setState(state);
-            AppUtils.showError(activity, ((ApiResult.Failure) result).error);
+            AppUtils.showError(activity, ((ApiResult.Error) result).error);
         } else if (result instanceof ApiResult.Loading) {
             LoadState state = LoadState.LOADING;
             binding.setState(state);

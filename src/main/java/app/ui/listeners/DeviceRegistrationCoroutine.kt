@@ -13,7 +13,7 @@ class DeviceRegistrationCoroutine(
     suspend fun run() {
         // Failures are captured here and shown through AppUtils.showError below, instead of being
         // thrown.
-        val response = kotlin.runCatching { ApiRepository.registerDevice(deviceId, deviceToken) }
+        val response = kotlin.runCatching { ApiRepository.register(deviceId, deviceToken) }
         if (response.isSuccess) {
             // Throws ClassCastException if the application is not App.
             activity.applicationContext as App

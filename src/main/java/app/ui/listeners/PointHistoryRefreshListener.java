@@ -22,6 +22,6 @@ public final class PointHistoryRefreshListener implements View.OnClickListener {
         int defaultInt = PointHistoryActivity.DEFAULT_INT;
         Intrinsics.checkNotNullParameter(pointHistoryViewModel, "$historyViewModel");
         // A new fetch object is built per click, so repeated taps send repeated requests.
-        pointHistoryViewModel.callApi(new PointHistoryFetch(null));
+        pointHistoryViewModel.callApi(PointHistoryFetchKt::pointHistoryFetch);
     }
 }

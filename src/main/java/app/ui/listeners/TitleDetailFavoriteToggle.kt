@@ -19,8 +19,8 @@ class TitleDetailFavoriteToggle(
         // Any exception from the request is caught here; on failure only the retry toast is shown
         // and the icon keeps its old state.
         runCatching {
-            if (isFavorite) ApiRepository.removeFavorite(titleId)
-            else           ApiRepository.addFavorite(titleId)
+            if (isFavorite) ApiRepository.deleteFavorited(titleId)
+            else           ApiRepository.addFavorited(titleId)
         }.onSuccess {
             if (isFavorite) {
                 activity.titleDetailViewModel.isLoading = false

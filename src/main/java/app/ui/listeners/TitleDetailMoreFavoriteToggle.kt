@@ -11,8 +11,8 @@ class TitleDetailMoreFavoriteToggle(
 )  {
     suspend operator fun invoke() {
         runCatching {
-            if (isFavorite) ApiRepository.removeFavorite(titleId)
-            else           ApiRepository.addFavorite(titleId)
+            if (isFavorite) ApiRepository.deleteFavorited(titleId)
+            else           ApiRepository.addFavorited(titleId)
         }.onSuccess {
             // Set to the opposite of the state sent, so the next toggle sends the other request; a
             // failed request changes nothing and shows no message.

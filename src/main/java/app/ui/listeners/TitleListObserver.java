@@ -58,9 +58,9 @@ public final class TitleListObserver implements Observer {
                     .getTitlesList();
             // TitleAdapter is an inner class, so it is created through the activity instance.
             recyclerView.setAdapter(activity.new TitleAdapter(titlesList));
-        } else if (result instanceof ApiResult.Failure) {
+        } else if (result instanceof ApiResult.Error) {
             binding.statusLayout.setState(LoadState.FAILURE);
-            AppUtils.showError(activity, ((ApiResult.Failure) result).error);
+            AppUtils.showError(activity, ((ApiResult.Error) result).error);
         } else if (result instanceof ApiResult.Loading) {
             binding.statusLayout.setState(LoadState.LOADING);
         }

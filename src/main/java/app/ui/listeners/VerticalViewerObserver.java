@@ -62,9 +62,9 @@ public final class VerticalViewerObserver implements Observer {
                 // The flag lives on the view model, so any later Success skips the hint.
                 viewModel.showScrollHint = false;
             }
-        } else if (result instanceof ApiResult.Failure) {
+        } else if (result instanceof ApiResult.Error) {
             activity.binding.setState(LoadState.FAILURE);
-            AppUtils.showError(activity, ((ApiResult.Failure) result).error);
+            AppUtils.showError(activity, ((ApiResult.Error) result).error);
         } else if (result instanceof ApiResult.Loading) {
             activity.binding.setState(LoadState.LOADING);
         }

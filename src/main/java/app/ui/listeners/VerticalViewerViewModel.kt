@@ -26,11 +26,11 @@ class VerticalViewerViewModel : AdDialogFragment<MangaViewerView>() {
                 }
             } else if (isLimited) {
                 callApi {
-                    ApiRepository.getVolumeDetail(mangaId, volumeId, isTrial, event)
+                    ApiRepository.getVolumeData(mangaId, volumeId, isTrial, event)
                 }
             } else {
                 callApi {
-                    ApiRepository.getChapter(mangaId, chapterId, isTrial, event)
+                    ApiRepository.getChapterData(mangaId, chapterId, isTrial, event)
                 }
             }
         }

@@ -49,11 +49,11 @@ class ViewerViewModel : AdDialogFragment<MangaViewerView>() {
                 }
             } else if (isLimited) {
                 callApi {
-                    ApiRepository.getVolumeDetail(mangaId, volumeIdAlt, volumeId, isTrial)
+                    ApiRepository.getVolumeData(mangaId, volumeIdAlt, volumeId, isTrial)
                 }
             } else {
                 callApi {
-                    ApiRepository.getChapter(mangaId, chapterId, volumeId, isTrial)
+                    ApiRepository.getChapterData(mangaId, chapterId, volumeId, isTrial)
                 }
             }
         }

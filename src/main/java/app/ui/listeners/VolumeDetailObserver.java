@@ -46,10 +46,10 @@ public final class VolumeDetailObserver implements Observer {
             recyclerView.setLayoutManager(layoutManager);
             // The inner adapter class needs this activity as its enclosing instance.
             recyclerView.setAdapter(activity.new VolumeDetailAdapter((VolumeDetailViewOuterClass.VolumeDetailView) ((ApiResult.Success) apiResult).data));
-        } else if (apiResult instanceof ApiResult.Failure) {
+        } else if (apiResult instanceof ApiResult.Error) {
             binding.setLoadState(LoadState.FAILURE);
             binding.stateView.setLoadState(LoadState.FAILURE);
-            AppUtils.showError(activity, ((ApiResult.Failure) apiResult).error);
+            AppUtils.showError(activity, ((ApiResult.Error) apiResult).error);
         } else if (apiResult instanceof ApiResult.Loading) {
             binding.setLoadState(LoadState.LOADING);
             binding.stateView.setLoadState(LoadState.LOADING);

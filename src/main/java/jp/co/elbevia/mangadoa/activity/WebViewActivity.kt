@@ -14,14 +14,14 @@ import android.webkit.WebView
 import android.widget.ProgressBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
-import app.core.shared.base.config.HostConfig
-import app.core.shared.base.model.ListSource
-import app.core.shared.base.ui.NavigationClickListener
-import app.core.shared.base.web.BaseWebViewClient
+import app.config.ApiConfig
+import app.model.ListType
+import android.webkit.WebViewClient
+import app.ui.listeners.WebViewCloseListener
 import app.util.AppUtils
 import jp.co.elbevia.mangadoa.R
 import jp.co.elbevia.mangadoa.widget.App
-import logging.core.AppLogger
+import timber.log.Timber
 import java.net.URISyntaxException
 
 class WebViewActivity : AppCompatActivity() {
@@ -51,7 +51,7 @@ class WebViewActivity : AppCompatActivity() {
 
         toolbar = findViewById(R.id.toolbar)
         toolbar!!.setNavigationIcon(R.drawable.ic_arrow_back_white_24dp)
-        toolbar!!.setNavigationOnClickListener(NavigationClickListener(this))
+        toolbar!!.setNavigationOnClickListener(WebViewCloseListener(this))
 
         container = findViewById(R.id.container)
         webView = findViewById(R.id.webView)
@@ -70,7 +70,7 @@ class WebViewActivity : AppCompatActivity() {
 
             val location = Uri.parse(readableUrl)
             if (location.host!!.contains("portal.reader-site.example")
-                || location.host!!.contains(HostConfig.DOMAIN)
+                || location.host!!.contains(ApiConfig.HOST)
                 || location.host!!.contains("appdriver.jp")) {
                 view.loadUrl(readableUrl)
             } else {
@@ -84,7 +84,7 @@ class WebViewActivity : AppCompatActivity() {
 
             view.loadUrl(readableUrl)
         } else {
-            AppLogger.logMessage("No location on WebView.")
+            Timber.d("No location on WebView.")
         }
     }
 
@@ -122,7 +122,7 @@ class WebViewActivity : AppCompatActivity() {
         webView?.onPause()
     }
 
-    inner class WebClient : BaseWebViewClient() {
+    inner class WebClient : WebViewClient() {
 
         override fun onPageFinished(view: WebView, url: String) {
             toolbar?.title = view.title
@@ -144,7 +144,7 @@ class WebViewActivity : AppCompatActivity() {
                 val scheme = uri.scheme
                 if (scheme != null) {
                     if (scheme == "https") {
-                        val inApp = (uri.host?.contains(HostConfig.DOMAIN) == true
+                        val inApp = (uri.host?.contains(ApiConfig.HOST) == true
                                 || uri.host?.contains("portal.reader-site.example") == true
                                 || uri.host?.endsWith("appdriver.jp") == true)
 
@@ -204,7 +204,7 @@ class WebViewActivity : AppCompatActivity() {
                                         startActivity(intent)
                                     } else if (uri.query!!.startsWith("volumeid")) {
                                         val volumeId = parseIntQueryParam(uri, "volumeid")
-                                        val intent = VolumeDetailActivity.intentTo(this@WebViewActivity, volumeId)
+                                        val intent = VolumeDetailActivity.newIntent(this@WebViewActivity, volumeId)
                                         startActivity(intent)
                                     } else {
                                         throw Exception()
@@ -253,36 +253,36 @@ class WebViewActivity : AppCompatActivity() {
                                 }
                                 "/tag/volume" -> {
                                     val id = parseIntQueryParam(uri, "id")
-                                    val intent = VolumeListActivity.createIntent(this@WebViewActivity, id, ListSource.TAG)
+                                    val intent = VolumeListActivity.newIntent(this@WebViewActivity, id, ListType.TAG)
                                     startActivity(intent)
                                     finish()
                                 }
                                 "/tag/title" -> {
                                     val id = parseIntQueryParam(uri, "id")
-                                    val intent = TitleListActivity.createIntent(this@WebViewActivity, id, ListSource.TAG)
+                                    val intent = TitleListActivity.createIntent(this@WebViewActivity, id, ListType.TAG)
                                     startActivity(intent)
                                     finish()
                                 }
                                 "/layout_section/volume" -> {
                                     val id = parseIntQueryParam(uri, "id")
-                                    val intent = VolumeListActivity.createIntent(this@WebViewActivity, id, ListSource.SECTION)
+                                    val intent = VolumeListActivity.newIntent(this@WebViewActivity, id, ListType.SECTION)
                                     startActivity(intent)
                                     finish()
                                 }
                                 "/layout_section/title" -> {
                                     val id = parseIntQueryParam(uri, "id")
-                                    val intent = TitleListActivity.createIntent(this@WebViewActivity, id, ListSource.SECTION)
+                                    val intent = TitleListActivity.createIntent(this@WebViewActivity, id, ListType.SECTION)
                                     startActivity(intent)
                                     finish()
                                 }
                                 "/purchase_history" -> {
                                     val id = parseIntQueryParam(uri, "id")
-                                    val intent = VolumeListActivity.createIntent(this@WebViewActivity, id, ListSource.PURCHASED)
+                                    val intent = VolumeListActivity.newIntent(this@WebViewActivity, id, ListType.PURCHASED)
                                     startActivity(intent)
                                     finish()
                                 }
                                 "/view_history" -> {
-                                    val intent = TitleListActivity.createIntent(this@WebViewActivity, 1, ListSource.HISTORY)
+                                    val intent = TitleListActivity.createIntent(this@WebViewActivity, 1, ListType.HISTORY)
                                     startActivity(intent)
                                     finish()
                                 }
@@ -310,9 +310,9 @@ class WebViewActivity : AppCompatActivity() {
 
                     return true
                 } catch (e: URISyntaxException) {
-                    AppLogger.logThrowable(e)
+                    Timber.e(e)
                 } catch (e: ActivityNotFoundException) {
-                    AppLogger.logThrowable(e)
+                    Timber.e(e)
                 }
 
                 return true

@@ -92,7 +92,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         // Registration runs off the service's lifecycle; runCatching drops any failure, so a
         // failed upload is not retried here.
         GlobalScope.launch {
-            runCatching { ApiRepository.newToken(token) }
+            runCatching { ApiRepository.putPushToken(token) }
         }
     }
 }

@@ -5,8 +5,8 @@ import android.util.AttributeSet
 
 import androidx.preference.Preference
 
-import app.base.core.common.AttrStyleables
-import app.base.core.common.config.HostConfig
+import app.config.ApiConfig
+import theme.ThemeAttrs
 
 import jp.co.elbevia.mangadoa.activity.WebViewActivity
 import jp.co.elbevia.mangadoa.widget.App
@@ -16,10 +16,10 @@ class LinkPreference : Preference {
 
     constructor(context: Context):this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        with(context.obtainStyledAttributes(attrs, AttrStyleables.binderProjections)) {
+        with(context.obtainStyledAttributes(attrs, ThemeAttrs.ATTRS)) {
             // Index 3 of the styleable must be set, or the non-null assertion throws. The value is
             // a path appended to the configured host.
-            url = "https://".plus(HostConfig.host).plus(getString(3)!!)
+            url = "https://".plus(ApiConfig.HOST).plus(getString(3)!!)
             url = (context.applicationContext as App).buildUrl(url)
             recycle()
         }
@@ -29,7 +29,7 @@ class LinkPreference : Preference {
      * This constructor uses the attribute as a complete url, without host prefix or buildUrl.
      */
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        with(context.obtainStyledAttributes(attrs, AttrStyleables.binderProjections)) {
+        with(context.obtainStyledAttributes(attrs, ThemeAttrs.ATTRS)) {
             url = getString(3)!!
             recycle()
         }
