@@ -25,24 +25,25 @@ import com.appsflyer.AFInAppEventParameterName
 import com.appsflyer.AFInAppEventType
 import com.appsflyer.AppsFlyerLib
 import com.ironsource.mediationsdk.IronSource
-import app.reader.common.core.ui.AdBonusClickListener
-import app.reader.common.core.ui.BillingViewModel
-import app.reader.common.core.ui.ConsumeListener
-import app.reader.common.core.ui.ContentButtonClickListener
-import app.reader.common.core.ui.FreeCoinClickListener
-import app.reader.common.core.ui.LawFirstClickListener
-import app.reader.common.core.ui.LawSecondClickListener
-import app.reader.common.core.ui.MenuItemClickListener
-import app.reader.common.core.ui.NavigationClickListener
-import app.reader.common.core.ui.PayClickListener
-import app.reader.common.core.ui.PointHistoryObserver
-import app.reader.common.core.ui.QueryPurchasesCall
-import app.reader.common.core.ui.ResultObserver
+import app.ui.listeners.AdNetworkClickListener
+import app.ui.listeners.PointHistoryViewModel2
+import app.ui.listeners.DefaultCallback
+import app.ui.listeners.BillingRetryClickListener
+import app.ui.listeners.RewardClickListener
+import app.ui.listeners.CommercialCodeClickListener
+import app.ui.listeners.SettlementWebClickListener
+import app.ui.listeners.PointHistoryMenuListener
+import app.ui.listeners.BillingCloseListener
+import app.ui.listeners.PurchaseClickListener
+import app.ui.listeners.BillingListObserver
+import app.ui.listeners.BillingDataCoroutine
+import app.ui.listeners.BillingStateObserver
 import app.reader.common.core.databinding.ActivityBillingBinding
 import app.reader.common.core.databinding.ListItemBillingFreeBinding
 import app.reader.common.core.databinding.ListItemBillingLawBinding
 import app.reader.common.core.databinding.ListItemBillingPayBinding
-import app.reader.common.core.state.BillingState
+import app.model.LoadState
+import jp.co.welbeno.doa.proto.BillingItemListViewOuterClass
 import jp.co.welbeno.doa.proto.AdNetworkListOuterClass
 import jp.co.welbeno.doa.proto.BillingItemOuterClass
 import jp.co.elbevia.mangadoa.R
@@ -59,9 +60,9 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
     var adapter: BillingAdapter? = null
     lateinit var binding: ActivityBillingBinding
     lateinit var billingClient: BillingClient
-    lateinit var viewModel: BillingViewModel
+    lateinit var viewModel: PointHistoryViewModel2
 
-    fun applyState(state: BillingState) {
+    fun applyState(state: LoadState) {
         binding.state = state
         binding.content.state = state
         binding.executePendingBindings()
@@ -76,7 +77,7 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
     }
 
     fun startBillingConnection() {
-        applyState(BillingState.LOADING)
+        applyState(LoadState.LOADING)
         billingClient.startConnection(object : BillingClientStateListener {
             override fun onBillingSetupFinished(billingResult: BillingResult) {
                 // DEFAULT_CODE is 0, which is the billing OK response code. Any other setup result
@@ -84,7 +85,7 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
                 if (billingResult.responseCode != DEFAULT_CODE) {
                     Toast.makeText(this@BillingActivity, "PlayServicesへの接続に失敗しました", Toast.LENGTH_SHORT)
                         .show()
-                    applyState(BillingState.FAILURE)
+                    applyState(LoadState.FAILURE)
                     return
                 }
                 // On every successful connection, purchases that are already owned are run through
@@ -101,7 +102,7 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
                     showToast("購入情報の取得に失敗しました")
                 }
                 // This call runs whether or not the purchase query succeeded.
-                viewModel.callApi(QueryPurchasesCall(null))
+                viewModel.callApi { BillingDataCoroutine().run() as BillingItemListViewOuterClass.BillingItemListView }
             }
 
             override fun onBillingServiceDisconnected() {
@@ -134,7 +135,7 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_billing)
-        viewModel = ViewModelProvider(this).get(BillingViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(PointHistoryViewModel2::class.java)
         // enablePendingPurchases is required by the Play Billing library before build(). With it,
         // purchases that are still pending can reach handlePurchase.
         billingClient = BillingClient.newBuilder(this)
@@ -155,18 +156,18 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
         binding.toolbar?.run {
             title = "コイン購入"
             setNavigationIcon(R.drawable.ic_arrow_back_white_24dp)
-            setNavigationOnClickListener(NavigationClickListener(this@BillingActivity))
+            setNavigationOnClickListener(BillingCloseListener(this@BillingActivity))
             inflateMenu(R.menu.menu_billing)
-            setOnMenuItemClickListener(MenuItemClickListener(this@BillingActivity))
+            setOnMenuItemClickListener(PointHistoryMenuListener(this@BillingActivity))
         }
         viewModel.run {
-            result.observe(this@BillingActivity, ResultObserver(this@BillingActivity))
-            pointHistory.observe(
+            result.observe(this@BillingActivity, BillingStateObserver(this@BillingActivity))
+            pointHistories.observe(
                 this@BillingActivity,
-                PointHistoryObserver(this@BillingActivity)
+                BillingListObserver(this@BillingActivity)
             )
         }
-        binding.content.freeCoinButton.setOnClickListener(ContentButtonClickListener(this))
+        binding.content.freeCoinButton.setOnClickListener(BillingRetryClickListener(this))
     }
 
     override fun onDestroy() {
@@ -196,7 +197,7 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
                 // so one failed purchase only shows a toast.
                 runCatching { ApiRepository.purchase(purchase.originalJson, purchase.signature) }
                     .onSuccess { response ->
-                        viewModel.pointHistory.value = response.pointHistoryListList
+                        viewModel.pointHistories.value = response.pointHistoryListList
                         skuDetailsList
                             ?.filter { it.sku == purchase.skus[0] }
                             ?.forEach {
@@ -229,7 +230,7 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
                             ConsumeParams.newBuilder().setPurchaseToken(consumeToken).build()
                         billingClient.consumeAsync(
                             consumeParams,
-                            ConsumeListener
+                            DefaultCallback.INSTANCE
                         )
                         // The balance is read from App right after the server call, so these
                         // fields show whatever App.balance holds at that moment.
@@ -263,9 +264,9 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
         inner class LawViewHolder(val binding: ListItemBillingLawBinding) :
             RecyclerView.ViewHolder(binding.root) {
             init {
-                binding.firstLink.setOnClickListener(LawFirstClickListener(this@BillingActivity))
+                binding.firstLink.setOnClickListener(CommercialCodeClickListener(this@BillingActivity))
                 binding.secondLink.setOnClickListener(
-                    LawSecondClickListener(
+                    SettlementWebClickListener(
                         this@BillingActivity
                     )
                 )
@@ -309,7 +310,7 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
                         coinIcon.setImageResource(R.drawable.ui_ic_bonus_coin)
                         title.text = "動画を見てボーナスコインGET!"
                         button.setOnClickListener(
-                            AdBonusClickListener(
+                            AdNetworkClickListener(
                                 this@adList,
                                 this@BillingActivity
                             )
@@ -325,7 +326,7 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
                 is FreeCoinViewHolder -> holder.binding.run {
                     coinIcon.setImageResource(R.drawable.ui_ic_paid_coin)
                     title.text = "無料でコインGET!"
-                    button.setOnClickListener(FreeCoinClickListener(this@BillingActivity, this@BillingAdapter))
+                    button.setOnClickListener(RewardClickListener(this@BillingActivity, this@BillingAdapter))
                     // The free coin row at position 0 is the only header row, so its badge is
                     // hidden. When it sits below the ad bonus row, the badge is shown.
                     badge.visibility = if (position == 0) View.GONE else View.VISIBLE
@@ -347,7 +348,7 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
                             bonusIcon.visibility = View.GONE
                             bonusText.visibility = View.GONE
                         }
-                        price.setOnClickListener(PayClickListener(holder, this@BillingActivity))
+                        price.setOnClickListener(PurchaseClickListener(holder, this@BillingActivity))
                     }
                 }
             }

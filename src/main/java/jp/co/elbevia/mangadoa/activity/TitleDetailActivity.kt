@@ -18,26 +18,26 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import app.core.ui.activity.AuthorClickListener
-import app.core.ui.activity.ChapterClickListener
-import app.core.ui.activity.ChaptersObserver
-import app.core.ui.activity.ErrorObserver
-import app.core.ui.activity.MoreClickListener
-import app.core.ui.activity.NavigationClickListener
-import app.core.ui.activity.NoticeClickListener
-import app.core.ui.activity.PublisherClickListener
-import app.core.ui.activity.ReadClickListener
-import app.core.ui.activity.SectionsObserver
-import app.core.ui.activity.TagClickListener
-import app.core.ui.activity.TitleDetailViewModel
-import app.core.ui.adapter.TitleGridAdapter
+import app.ui.listeners.AuthorClickListener
+import app.ui.listeners.ChapterClickListener
+import app.ui.listeners.TitleDetailSortObserver
+import app.ui.listeners.NotificationSwitchObserver
+import app.ui.listeners.TitleDetailRefreshClickListener
+import app.ui.listeners.NavigateBackListener
+import app.ui.listeners.MoreDetailClickListener
+import app.ui.listeners.PublisherClickListener
+import app.ui.listeners.ChapterPurchaseClickListener2
+import app.ui.listeners.TitleDetailObserver
+import app.ui.listeners.TitleTagClickListener
+import app.ui.listeners.TitleDetailViewModel
+import app.home.sections.RecommendTitleAdapter
 import app.core.ui.databinding.ActivityTitleDetailBinding
 import app.core.ui.databinding.ListItemChapterBinding
 import app.core.ui.databinding.ListItemDetailInfoBinding
 import app.core.ui.databinding.ListItemHeaderTitleDetailBinding
 import app.core.ui.databinding.ListItemTitleRecommendBinding
-import common.extensions.formatRemainingTime
-import common.extensions.loadImage
+import app.util.formatRemainingTime
+import app.util.loadImage
 import jp.co.welbeno.doa.proto.ChapterOuterClass.Chapter
 import jp.co.welbeno.doa.proto.TitleDetailViewOuterClass.TitleDetailView
 import jp.co.welbeno.doa.proto.TitleOuterClass.Title
@@ -65,19 +65,19 @@ class TitleDetailActivity : AppCompatActivity() {
             // A missing extra falls back to id 0. createIntent is the intended way to supply
             // "titleId".
             titleId = intent.getIntExtra("titleId", 0)
-            detailData.observe(this@TitleDetailActivity, SectionsObserver(this@TitleDetailActivity, this))
-            chaptersData.observe(this@TitleDetailActivity, ChaptersObserver(this@TitleDetailActivity, this))
-            errorData.observe(this@TitleDetailActivity, ErrorObserver(this@TitleDetailActivity, this))
+            result.observe(this@TitleDetailActivity, TitleDetailObserver(this@TitleDetailActivity, this))
+            favoriteToggled.observe(this@TitleDetailActivity, TitleDetailSortObserver(this@TitleDetailActivity, this))
+            notificationState.observe(this@TitleDetailActivity, NotificationSwitchObserver(this@TitleDetailActivity, this))
             // The observers are registered before the first refresh, so the first results reach
             // them.
-            this.refresh()
+            this.loadTitleDetail()
         }
 
         binding.toolbar.apply {
             inflateMenu(R.menu.menu_title_detail)
-            setNavigationOnClickListener(NavigationClickListener(this@TitleDetailActivity))
+            setNavigationOnClickListener(NavigateBackListener(this@TitleDetailActivity))
         }
-        binding.bottomBar.actionButton.setOnClickListener(MoreClickListener(this))
+        binding.bottomBar.actionButton.setOnClickListener(TitleDetailRefreshClickListener(this))
     }
 
     override fun onDestroy() {
@@ -92,7 +92,7 @@ class TitleDetailActivity : AppCompatActivity() {
      */
     override fun onRestart() {
         super.onRestart()
-        titleDetailViewModel.refresh()
+        titleDetailViewModel.loadTitleDetail()
     }
 
     /**
@@ -259,7 +259,7 @@ class TitleDetailActivity : AppCompatActivity() {
                     if (tagList.isNotEmpty()) {
                         tagName.visibility = View.VISIBLE
                         tagName.text = data.tagListList.last().name
-                        tagName.setOnClickListener(TagClickListener(this@TitleDetailActivity, data))
+                        tagName.setOnClickListener(TitleTagClickListener(this@TitleDetailActivity, data))
                     } else {
                         tagName.visibility = View.GONE
                     }
@@ -275,7 +275,7 @@ class TitleDetailActivity : AppCompatActivity() {
                             else                                               -> nextUpdateInfo
                         }
                     }
-                    moreNoticeButton.setOnClickListener(NoticeClickListener(this@TitleDetailActivity, data))
+                    moreNoticeButton.setOnClickListener(MoreDetailClickListener(this@TitleDetailActivity, data))
                 }
             }
         }
@@ -308,7 +308,7 @@ class TitleDetailActivity : AppCompatActivity() {
                     // read button is hidden.
                     if (chapterData.mainName.isNotEmpty()) {
                         readButton.text = if (continueFlag) "続きから読む" else "最初から読む"
-                        readButton.setOnClickListener(ReadClickListener(ticketAvailable, chapterData, this@TitleDetailActivity))
+                        readButton.setOnClickListener(ChapterPurchaseClickListener2(ticketAvailable, chapterData, this@TitleDetailActivity))
                         readButton.visibility = View.VISIBLE
                     } else {
                         readButton.visibility = View.GONE
@@ -398,7 +398,7 @@ class TitleDetailActivity : AppCompatActivity() {
                     // A new three-column grid and adapter are attached on every bind, replacing
                     // whatever a recycled row held.
                     layoutManager = GridLayoutManager(context, 3)
-                    adapter = TitleGridAdapter(id, titles)
+                    adapter = RecommendTitleAdapter(id, titles)
                 }
             }
         }
