@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens the title detail screen from a ranking row, using the row root's context.
  */
 public final class RankingClickListener implements View.OnClickListener {
-    public final TitleRankingAdapter.RankingViewHolder viewHolder;
+    public final RankingAdapter.RankingViewHolder viewHolder;
 
-    public RankingClickListener(TitleRankingAdapter.RankingViewHolder rankingViewHolder) {
+    public RankingClickListener(RankingAdapter.RankingViewHolder rankingViewHolder) {
         this.viewHolder = rankingViewHolder;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        TitleRankingAdapter.RankingViewHolder rankingViewHolder = this.viewHolder;
+        RankingAdapter.RankingViewHolder rankingViewHolder = this.viewHolder;
         Intrinsics.checkNotNullParameter(rankingViewHolder, "this$0");
         Context context = rankingViewHolder.binding.root.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");

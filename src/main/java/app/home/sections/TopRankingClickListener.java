@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens the title detail screen from a top ranking row, using the row root's context.
  */
 public final class TopRankingClickListener implements View.OnClickListener {
-    public final TitleRankingAdapter.TopRankingViewHolder viewHolder;
+    public final RankingAdapter.TopRankingViewHolder viewHolder;
 
-    public TopRankingClickListener(TitleRankingAdapter.TopRankingViewHolder topRankingViewHolder) {
+    public TopRankingClickListener(RankingAdapter.TopRankingViewHolder topRankingViewHolder) {
         this.viewHolder = topRankingViewHolder;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        TitleRankingAdapter.TopRankingViewHolder topRankingViewHolder = this.viewHolder;
+        RankingAdapter.TopRankingViewHolder topRankingViewHolder = this.viewHolder;
         Intrinsics.checkNotNullParameter(topRankingViewHolder, "this$0");
         Context context = topRankingViewHolder.binding.root.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");

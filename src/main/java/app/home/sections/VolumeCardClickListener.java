@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens the volume detail screen from a top volume ranking row, using the row root's context.
  */
 public final class VolumeCardClickListener implements View.OnClickListener {
-    public final VolumeRankingAdapter.TopRankingViewHolder viewHolder;
+    public final RankingAdapter2.TopRankingViewHolder viewHolder;
 
-    public VolumeCardClickListener(VolumeRankingAdapter.TopRankingViewHolder topRankingViewHolder) {
+    public VolumeCardClickListener(RankingAdapter2.TopRankingViewHolder topRankingViewHolder) {
         this.viewHolder = topRankingViewHolder;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        VolumeRankingAdapter.TopRankingViewHolder topRankingViewHolder = this.viewHolder;
+        RankingAdapter2.TopRankingViewHolder topRankingViewHolder = this.viewHolder;
         Intrinsics.checkNotNullParameter(topRankingViewHolder, "this$0");
         Context context = topRankingViewHolder.binding.root.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");

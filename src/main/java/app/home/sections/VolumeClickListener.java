@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens the volume detail screen from a volume ranking row, using the row root's context.
  */
 public final class VolumeClickListener implements View.OnClickListener {
-    public final VolumeRankingAdapter.RankingViewHolder viewHolder;
+    public final RankingAdapter2.RankingViewHolder viewHolder;
 
-    public VolumeClickListener(VolumeRankingAdapter.RankingViewHolder rankingViewHolder) {
+    public VolumeClickListener(RankingAdapter2.RankingViewHolder rankingViewHolder) {
         this.viewHolder = rankingViewHolder;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        VolumeRankingAdapter.RankingViewHolder rankingViewHolder = this.viewHolder;
+        RankingAdapter2.RankingViewHolder rankingViewHolder = this.viewHolder;
         Intrinsics.checkNotNullParameter(rankingViewHolder, "this$0");
         Context context = rankingViewHolder.binding.root.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");

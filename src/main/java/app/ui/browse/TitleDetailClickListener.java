@@ -12,18 +12,18 @@ import jp.co.elbevia.mangadoa.activity.TitleDetailActivity;
  */
 public final class TitleDetailClickListener implements View.OnClickListener {
 
-    public final RankingListFragment.TitleListAdapter.TitleViewHolder item;
+    public final RankingListFragment.TitleListAdapter.RankingItemViewHolder item;
 
     /**
      * Assigns constructor parameters
      */
-    public TitleDetailClickListener(RankingListFragment.TitleListAdapter.TitleViewHolder item) {
+    public TitleDetailClickListener(RankingListFragment.TitleListAdapter.RankingItemViewHolder item) {
         this.item = item;
     }
 
     @Override
     public final void onClick(View view) {
-        RankingListFragment.TitleListAdapter.TitleViewHolder item = this.item;
+        RankingListFragment.TitleListAdapter.RankingItemViewHolder item = this.item;
 
         Context context = view.getContext();
         Intent intent = TitleDetailActivity.createIntent(context, item.titleId);
