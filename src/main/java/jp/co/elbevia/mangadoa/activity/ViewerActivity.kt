@@ -27,10 +27,10 @@ import jp.co.welbeno.doa.proto.MangaPageOuterClass
 import jp.co.elbevia.mangadoa.R
 import jp.co.elbevia.mangadoa.bookmark.BookmarkConfig
 import jp.co.elbevia.mangadoa.databinding.ActivityViewerBinding
-import jp.co.elbevia.mangadoa.util.CurrentPageTransform
+import app.ads.IntFromPairFunction
 import jp.co.elbevia.mangadoa.util.MangaViewHelper
 import app.ads.PageSeekObserver
-import jp.co.elbevia.mangadoa.util.SeekBarChangeListener
+import app.ads.ProgressChangeListener
 import io.reactivex.disposables.CompositeDisposable
 
 class ViewerActivity : AppCompatActivity(), RetryListener {
@@ -136,12 +136,12 @@ class ViewerActivity : AppCompatActivity(), RetryListener {
         mangaViewHelper = helper
         // ページャ・シークバーとライフサイクルの紐付け
         lifecycle.addObserver(helper)
-        helper.seekBar?.setOnSeekBarChangeListener(SeekBarChangeListener(helper))
+        helper.seekBar?.setOnSeekBarChangeListener(ProgressChangeListener(helper))
         // Keeps two pages on each side of the current one attached.
         helper.viewPager.offscreenPageLimit = 2
-        helper.viewPager.registerOnPageChangeCallback(helper.pageChangeCallback)
-        helper.currentPage.observe(this, PageSeekObserver(helper))
-        Transformations.map(helper.currentPage, CurrentPageTransform())
+        helper.viewPager.registerOnPageChangeCallback(helper.pageChangeListener)
+        helper.pageState.observe(this, PageSeekObserver(helper))
+        Transformations.map(helper.pageState, IntFromPairFunction())
             .observe(this, PageIndexObserver(this))
         viewModel.mangaViewHelper = mangaViewHelper
         viewerControls = ViewerChromeController(binding)

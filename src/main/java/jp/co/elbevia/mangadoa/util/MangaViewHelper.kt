@@ -16,12 +16,12 @@ import app.ads.MangaPageAdapter
 import jp.co.welbeno.doa.proto.MangaPageOuterClass
 
 class MangaViewHelper(
-    private val viewPager: ViewPager2,
-    private var seekBar: SeekBar?,
-    private var pageLabel: TextView?
+    @JvmField val viewPager: ViewPager2,
+    @JvmField var seekBar: SeekBar?,
+    @JvmField var pageLabel: TextView?
 ) : LifecycleObserver {
     val disposables = CompositeDisposable()
-    private var adapter: MangaPageAdapter? = null
+    @JvmField var adapter: MangaPageAdapter? = null
     val pageState = MutableLiveData<Pair<Int, Int>>()
     var listener: PageListener? = null
     private var currentPage = -1
