@@ -18,7 +18,7 @@ unpack)
   touch "$t/aars/.unpacked" ;;
 aapt)
   args=(-S src/main/res)
-  pkgs=()
+  pkgs=(net.nend.android)  # no AAR here: binding classes read the app's ids through net.nend.android.R
   for d in "$t"/aars/*/; do
     if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
       args+=(-S "$d/res")

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import java.io.File;
 
-import net.nend.android.core.ad.model.NendAdModel;
+import net.nend.android.core.ad.AdData;
 
 /**
  * Provider for content already written to disk; it runs in NORMAL mode instead of the parent's
@@ -24,7 +24,7 @@ public class CachedMraidProvider extends MraidAdProvider {
         executionType = ExecutionType.NORMAL;
     }
 
-    public <MraidAd extends NendAdModel> Intent buildIntent(@NonNull Context c, @Nullable MraidAd ad, int spotId) {
+    public <MraidAd extends AdData> Intent buildIntent(@NonNull Context c, @Nullable MraidAd ad, int spotId) {
         return createIntent(c, ad, spotId);
     }
 

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import net.nend.android.NendAdMraidContentCheckListener;
 import net.nend.android.NendAdMraidProvider;
-import net.nend.android.core.ad.model.NendAdModel;
+import net.nend.android.core.ad.AdData;
 import net.nend.android.core.support.storage.CacheDirectory;
 import net.nend.android.internal.ui.activities.mraid.MraidActivity;
 import net.nend.android.internal.utilities.FileUtils;
@@ -95,7 +95,7 @@ public class MraidAdProvider implements NendAdMraidProvider {
         activity.startActivity(mraidIntent);
     }
 
-    public <MraidAd extends NendAdModel> Intent createIntent(@NonNull Context context, @Nullable MraidAd ad, int spotId) {
+    public <MraidAd extends AdData> Intent createIntent(@NonNull Context context, @Nullable MraidAd ad, int spotId) {
         Intent activityIntent = new Intent(context, MraidActivity.class);
         // Requires cacheFile to be set first, either by setTargetMraidContent or by the
         // CachedMraidProvider constructor.

@@ -61,4 +61,6 @@ public class XmlParser {
     public ParseStatus getParseStatus() {
         return parseStatus;
     }
+
+    public enum ParseStatus { NONE, PARSE_CONFIGURATION_EXCEPTION, SAX_EXCEPTION, IO_EXCEPTION }
 }

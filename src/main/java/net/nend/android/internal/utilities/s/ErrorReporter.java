@@ -13,7 +13,7 @@ public class ErrorReporter {
      * The first code other than NONE is kept, and later calls only log a warning. Passing NONE
      * leaves it unset, so a later code can still be stored.
      */
-    public void setErrorCode(ParseErrorType errorCode) {
+    public void report(ParseErrorType errorCode) {
         if (this.errorCode == ParseErrorType.NONE) {
             this.errorCode = errorCode;
             Logger2.debug("VAST Error Code: " + errorCode.getCode());
@@ -22,7 +22,7 @@ public class ErrorReporter {
         }
     }
 
-    public ParseErrorType getErrorCode() {
+    public ParseErrorType getType() {
         return this.errorCode;
     }
 
