@@ -8,7 +8,7 @@ import io.reactivex.internal.schedulers.IoScheduler;
 import io.reactivex.internal.schedulers.NewThreadScheduler;
 import io.reactivex.internal.schedulers.SingleScheduler;
 import scheduler.TrampolineScheduler;
-import util.AppUtils;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Sets up the default schedulers when the class loads; only the computation one is kept.
@@ -18,16 +18,16 @@ public final class SchedulerSetup {
     public final static Scheduler DEFAULT_SCHEDULER;
 
     static {
-        AppUtils.initScheduler(new SingleSchedulerCallable());
+        RxJavaPlugins.initSingleScheduler(new SingleSchedulerCallable());
         // The computation scheduler's result becomes DEFAULT_SCHEDULER; the results of the other
         // initScheduler calls are discarded.
-        DEFAULT_SCHEDULER = AppUtils.initScheduler(new ComputationSchedulerCallable());
-        AppUtils.initScheduler(new IoSchedulerCallable());
+        DEFAULT_SCHEDULER = RxJavaPlugins.initComputationScheduler(new ComputationSchedulerCallable());
+        RxJavaPlugins.initIoScheduler(new IoSchedulerCallable());
         // Reading INSTANCE makes sure the trampoline singleton is created during this static
         // setup.
         TrampolineScheduler trampolineScheduler = TrampolineScheduler.INSTANCE;
         TrampolineScheduler trampolineScheduler2 = TrampolineScheduler.INSTANCE;
-        AppUtils.initScheduler(new NewThreadSchedulerCallable());
+        RxJavaPlugins.initNewThreadScheduler(new NewThreadSchedulerCallable());
     }
 
     public final static class SingleSchedulerCallable implements Callable<Scheduler> {

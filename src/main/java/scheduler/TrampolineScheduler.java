@@ -6,9 +6,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.disposables.RunnableDisposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.internal.disposables.EmptyDisposable;
-import util.AppUtils;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Scheduler whose workers run tasks on the thread that schedules them, draining a per-worker queue
@@ -94,7 +94,7 @@ public final class TrampolineScheduler extends Scheduler {
                 // Cancelling also marks the entry disposed, so a task that was polled but has not
                 // yet run is still skipped.
                 QueueRemover queueRemover = new QueueRemover(timedRunnable);
-                return new RunnableDisposable(queueRemover);
+                return Disposables.fromRunnable(queueRemover);
             }
 
             return EmptyDisposable.INSTANCE;
@@ -105,6 +105,11 @@ public final class TrampolineScheduler extends Scheduler {
             // Takes effect at the next loop check; a task that is already running is not
             // interrupted.
             disposed = true;
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return disposed;
         }
 
         public final class QueueRemover implements Runnable {
@@ -146,7 +151,7 @@ public final class TrampolineScheduler extends Scheduler {
                     } catch (InterruptedException e) {
                         // Restores the interrupt flag, reports the exception and skips the action.
                         Thread.currentThread().interrupt();
-                        AppUtils.onError(e);
+                        RxJavaPlugins.onError(e);
                         return;
                     }
                 }

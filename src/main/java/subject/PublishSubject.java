@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
-import util.AppUtils;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Observers get only the items emitted after they subscribe; after a terminal event, late
@@ -100,14 +100,14 @@ public final class PublishSubject<T> extends SubjectBase<T> {
     public void onError(Throwable throwable) {
         Objects.requireNonNull(throwable, "onError called with null. Null values are generally not allowed in 2.x operators and sources.");
         if (subscribers.get() == TERMINATED) {
-            AppUtils.onError(throwable);
+            RxJavaPlugins.onError(throwable);
             return;
         }
         error = throwable;
         for (PublishObserver<T> observer : subscribers.getAndSet(TERMINATED)) {
-            // Observers that already disposed get the error through AppUtils.onError instead.
+            // Observers that already disposed get the error through RxJavaPlugins.onError instead.
             if (observer.get()) {
-                AppUtils.onError(throwable);
+                RxJavaPlugins.onError(throwable);
             } else {
                 observer.downstream.onError(throwable);
             }
@@ -188,6 +188,11 @@ public final class PublishSubject<T> extends SubjectBase<T> {
             if (compareAndSet(false, true)) {
                 parent.remove(this);
             }
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return get();
         }
     }
 }

@@ -19,7 +19,7 @@ public final class FactoryPools {
 
     public interface Poolable {
         /** Returns the state object that marks whether this instance is in the pool. */
-        d_2 i();
+        StateVerifier i();
     }
 
     /** Creates new instances of a specific type. */
@@ -38,7 +38,7 @@ public final class FactoryPools {
         // Pools from a() keep at most size idle instances, and released instances keep their state
         // because the resetter does nothing.
         return new FactoryPool<>(
-                new SynchronizedPool<T>(size), factory, (Resetter<T>) a_4);
+                new SynchronizedPool<T>(size), factory, (Resetter) a_4);
     }
 
     public static final class FactoryPool<T> implements Pool<T> {
@@ -66,7 +66,7 @@ public final class FactoryPools {
             // This flag is set false here and true in release(), so it reads true only while the
             // instance sits in the pool.
             if (result instanceof Poolable) {
-                ((d_2.b_2) ((Poolable) result).i()).a = false;
+                ((StateVerifier.DefaultStateVerifier) ((Poolable) result).i()).isReleased = false;
             }
             return result;
         }
@@ -75,7 +75,7 @@ public final class FactoryPools {
         @SuppressWarnings("unchecked")
         public boolean release(T instance) {
             if (instance instanceof Poolable) {
-                ((d_2.b_2) ((Poolable) instance).i()).a = true;
+                ((StateVerifier.DefaultStateVerifier) ((Poolable) instance).i()).isReleased = true;
             }
             // Reset runs before the instance goes back, because once released another thread may
             // acquire it. The result is false when the pool is full.

@@ -2,6 +2,10 @@ package io.buffered;
 
 import java.nio.channels.WritableByteChannel;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Sink;
+
 /**
  * Buffered writes on top of Sink. Every write method returns a BufferedSink so calls can be
  * chained.

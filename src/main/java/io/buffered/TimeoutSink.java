@@ -2,6 +2,13 @@ package io.buffered;
 
 import java.io.IOException;
 
+import okhttp3.internal.Util;
+import okio.AsyncTimeout;
+import okio.Buffer;
+import okio.Segment;
+import okio.Sink;
+import okio.Timeout;
+
 /**
  * Decorates a sink so every write, flush and close runs between timeout.enter and timeout.exit.
  */
@@ -17,7 +24,7 @@ public class TimeoutSink implements Sink {
     @Override // io.buffered.Sink
     public void write(Buffer source, long byteCount) {
         // Rejects a negative byteCount or one larger than source.size.
-        Util.checkOffsetAndCount(source.size, 0, byteCount);
+        Util.checkOffsetAndCount(source.size(), 0, byteCount);
         while (byteCount > 0) {
             long toWrite = 0;
             // Gathers whole segments until at least 65536 bytes or byteCount is reached, so each
@@ -40,16 +47,16 @@ public class TimeoutSink implements Sink {
                         throw e;
                     }
                     // An I/O failure after the deadline is reported as a timeout
-                    throw this.timeout.exit() ? this.timeout.newTimeoutException((IOException) e) : e;
+                    throw this.timeout.exit$jvm((IOException) e);
                 }
             } catch (Throwable th) {
                 // Every failure path ends with exit(false). Success ends with exit(true) only
                 // after byteCount has been reduced.
-                this.timeout.exit(false);
+                this.timeout.exit$jvm(false);
                 throw sneakyThrow(th);
             }
             byteCount -= toWrite;
-            this.timeout.exit(true);
+            this.timeout.exit$jvm(true);
         }
     }
 
@@ -63,13 +70,13 @@ public class TimeoutSink implements Sink {
                 if (!(e instanceof IOException)) {
                     throw e;
                 }
-                throw this.timeout.exit() ? this.timeout.newTimeoutException((IOException) e) : e;
+                throw this.timeout.exit$jvm((IOException) e);
             }
         } catch (Throwable th) {
-            this.timeout.exit(false);
+            this.timeout.exit$jvm(false);
             throw sneakyThrow(th);
         }
-        this.timeout.exit(true);
+        this.timeout.exit$jvm(true);
     }
 
     @Override // io.buffered.Sink
@@ -82,13 +89,13 @@ public class TimeoutSink implements Sink {
                 if (!(e instanceof IOException)) {
                     throw e;
                 }
-                throw this.timeout.exit() ? this.timeout.newTimeoutException((IOException) e) : e;
+                throw this.timeout.exit$jvm((IOException) e);
             }
         } catch (Throwable th) {
-            this.timeout.exit(false);
+            this.timeout.exit$jvm(false);
             throw sneakyThrow(th);
         }
-        this.timeout.exit(true);
+        this.timeout.exit$jvm(true);
     }
 
     @Override // io.buffered.Sink

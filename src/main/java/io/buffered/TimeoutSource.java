@@ -2,6 +2,11 @@ package io.buffered;
 
 import java.io.IOException;
 
+import okio.AsyncTimeout;
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
+
 /**
  * Decorates a source so every read and close runs between timeout.enter and timeout.exit.
  */
@@ -28,15 +33,15 @@ public class TimeoutSource implements Source {
                     throw e;
                 }
                 // An I/O failure after the deadline is reported as a timeout
-                throw this.timeout.exit() ? this.timeout.newTimeoutException((IOException) e) : e;
+                throw this.timeout.exit$jvm((IOException) e);
             }
         } catch (Throwable th) {
             // Any failure ends with exit(false). Only a read that returns normally reaches
             // exit(true).
-            this.timeout.exit(false);
+            this.timeout.exit$jvm(false);
             throw sneakyThrow(th);
         }
-        this.timeout.exit(true);
+        this.timeout.exit$jvm(true);
         return read;
     }
 
@@ -50,13 +55,13 @@ public class TimeoutSource implements Source {
                 if (!(e instanceof IOException)) {
                     throw e;
                 }
-                throw this.timeout.exit() ? this.timeout.newTimeoutException((IOException) e) : e;
+                throw this.timeout.exit$jvm((IOException) e);
             }
         } catch (Throwable th) {
-            this.timeout.exit(false);
+            this.timeout.exit$jvm(false);
             throw sneakyThrow(th);
         }
-        this.timeout.exit(true);
+        this.timeout.exit$jvm(true);
     }
 
     @Override // io.buffered.Source
