@@ -39,6 +39,11 @@ object ApiRepository {
         return api
     }
 
+    /** Called once at start (ApiClient.setup) with the Retrofit client. */
+    fun setApi(api: MangaApi) {
+        this.api = api
+    }
+
     /**
      * Only ERROR is treated as failure. Any other result case, including an unset oneof, falls
      * through and reads success, which protobuf returns as a default (empty) instance.
@@ -164,7 +169,7 @@ object ApiRepository {
      * appId and pushToken are sent as given. Empty strings are not rejected here.
      */
     suspend fun register(appId: String, pushToken: String): SuccessResultOuterClass.SuccessResult {
-        val response = getApi().registerDevice(appId, pushToken)
+        val response = getApi().registerDevice(pushToken, appId)
         when (response.resultCase) {
             ResponseOuterClass.Response.ResultCase.ERROR -> throw ApiException(response.error)
             else -> return response.success

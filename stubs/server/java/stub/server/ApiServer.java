@@ -4,7 +4,7 @@
  * It keeps the user's state in memory (free and paid points, bookmarks, notifications, comments, unlocked chapters,
  * purchased volumes, reading history, point history), answers an unknown id or a refused request with an
  * ErrorResult and its action, and serves plain placeholder PNGs for thumbnails and pages under /image/.
- * start() sets the system property "api.url" (read by app.config.ApiConfig) to its address.
+ * start() sets the system properties "api.host" and "api.port" (read by app.config.ApiConfig) to its address.
  */
 package stub.server;
 
@@ -126,10 +126,11 @@ public final class ApiServer {
         reset();
     }
 
-    /** Starts the server once, on a free port of 127.0.0.1, and points "api.url" at it. */
+    /** Starts the server once, on a free port of 127.0.0.1, and points "api.host" and "api.port" at it. */
     public static synchronized ApiServer start() throws IOException {
         if (instance == null) instance = new ApiServer();
-        System.setProperty("api.url", instance.base);
+        System.setProperty("api.host", "127.0.0.1");
+        System.setProperty("api.port", String.valueOf(instance.http.getAddress().getPort()));
         return instance;
     }
 
@@ -380,6 +381,7 @@ public final class ApiServer {
                 break;
             }
             case "PUT register":
+                pushToken = q.get("device_token");
                 deviceSecret = UUID.randomUUID().toString();
                 s.setRegistrationData(RegistrationData.newBuilder().setDeviceSecret(deviceSecret));
                 break;
