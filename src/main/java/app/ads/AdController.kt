@@ -33,4 +33,6 @@ interface AdController {
     fun bindPageAd(dialogBinding: ReadBinding)
 
     fun setLargeAdVisible(visible: Boolean)
+
+    fun clearPageAdBinding()
 }

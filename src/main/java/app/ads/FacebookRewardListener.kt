@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity
 /**
  * Same session rules as the other networks; this ad instance is destroyed on close.
  */
-class FacebookRewardListener(val session: RewardSession, val host: FragmentActivity, val ad: RewardedVideoAd, val tag: String) : RewardedVideoAdListener {
+class FacebookRewardListener(val session: RewardViewModel, val host: FragmentActivity, val ad: RewardedVideoAd, val tag: String) : RewardedVideoAdListener {
   override fun onAdLoaded(p0: Ad?) {
     // An invalidated ad is never shown; it is logged with code "0" instead.
     if (!ad.isAdInvalidated) {

@@ -27,7 +27,7 @@ class FullScreenDialog : AppCompatDialogFragment() {
         val dialog = AlertDialog
             .Builder(requireContext())
             .setView(binding.root)
-            .setOnKeyListener(BackKeyListener)
+            .setOnKeyListener(BackKeyListener.INSTANCE)
             .create()
 
         // Back-key dismissal is blocked here and through BackKeyListener, and touches outside the

@@ -12,7 +12,7 @@ import timber.log.Timber
 /**
  * Ad callbacks feed the shared session; host receives loading and message updates.
  */
-class IronSourceRewardListener(val session: RewardSession, val host: FragmentActivity, val tag: String) : RewardedVideoListener {
+class IronSourceRewardListener(val session: RewardViewModel, val host: FragmentActivity, val tag: String) : RewardedVideoListener {
   override fun onRewardedVideoAdRewarded(p0: Placement?) {
     Timber.d("IronSource Rewarded")
     // With the session available, only flag the reward and open the viewer on close; otherwise

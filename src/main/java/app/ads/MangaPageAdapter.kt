@@ -30,8 +30,8 @@ import jp.co.elbevia.mangadoa.activity.ViewerActivity
 class MangaPageAdapter(
     contentId: Int,
     private val titleId: Int,
-    private val pageList: List<MangaPage>,
-    private val activity: ViewerActivity
+    val pageList: List<MangaPage>,
+    @JvmField val activity: ViewerActivity
 ) : RecyclerView.Adapter<BaseViewHolder>() {
     override fun getItemCount(): Int {
         return pageList.size
@@ -126,7 +126,7 @@ class MangaPageAdapter(
             // Listeners are set again on every bind because RecyclerView reuses holders for other
             // pages.
             binding.mangaPage.setOnViewTapListener(
-                ViewTapListener(
+                ViewHelperBinding(
                     activity.mangaViewHelper,
                     this@MangaPageAdapter
                 )

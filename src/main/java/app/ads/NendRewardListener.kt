@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity
 /**
  * Unlike the other listeners, error rows put slot second and tag third, with no message.
  */
-class NendRewardListener(val session: RewardSession, val host: FragmentActivity, val video: NendAdRewardedVideo, val slot: Int, val tag: String) : NendAdRewardedListener {
+class NendRewardListener(val session: RewardViewModel, val host: FragmentActivity, val video: NendAdRewardedVideo, val slot: Int, val tag: String) : NendAdRewardedListener {
   override fun onClosed(p0: NendAdVideo) {
     if (session.isAvailable) {
       if (session.isRewardGranted) {

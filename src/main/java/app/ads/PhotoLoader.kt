@@ -28,7 +28,7 @@ class PhotoLoader(private val photoView: ReaderPhotoView, private val imageUrl: 
             target: Target<Drawable>,
             isFirstResource: Boolean
         ): Boolean {
-            photoView.isLoaded = false
+            photoView.setLoaded(false)
             Timber.d(e, "onLoadFailed")
 
             // Tapping the page retries the load.
@@ -45,7 +45,7 @@ class PhotoLoader(private val photoView: ReaderPhotoView, private val imageUrl: 
             dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
-            photoView.isLoaded = true
+            photoView.setLoaded(true)
             // Returning false lets Glide put the drawable into the view as usual.
             return false
         }
@@ -62,9 +62,9 @@ class PhotoLoader(private val photoView: ReaderPhotoView, private val imageUrl: 
             // tapped view.
             Glide.with(this@PhotoLoader.photoView)
                 .load(imageUrl)
-                .e()
-                .i(R.drawable.placeholder_viewer)
-                .C(PhotoLoadListener(this, this@PhotoLoader))
+                .dontAnimate()
+                .placeholder(R.drawable.placeholder_viewer)
+                .listener(PhotoLoadListener(this, this@PhotoLoader))
                 .into(this)
         }
     }

@@ -8,6 +8,6 @@ import jp.co.elbevia.mangadoa.widget.App
 class AnnouncementClickListener(val binding: PagedBannerViewHolder) : View.OnClickListener {
     override fun onClick(view: View) {
         val url = "https://${ApiConfig.HOST}/webview/announcement"
-        WebViewActivity.start(binding.binding.root.context, (binding.binding.root.context.applicationContext as App).composeUrl(url))
+        WebViewActivity.start(binding.binding.root.context, (binding.binding.root.context.applicationContext as App).rewriteUrl(url))
     }
 }

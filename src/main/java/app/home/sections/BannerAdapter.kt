@@ -10,7 +10,7 @@ import jp.co.welbeno.doa.proto.BannerOuterClass
 import jp.co.elbevia.mangadoa.R
 
 class BannerAdapter(
-    val bannerList: MutableList<BannerOuterClass.Banner>,
+    val bannerList: List<BannerOuterClass.Banner>,
     event: String,
     val isTop: Boolean = false
 ) :

@@ -9,7 +9,7 @@ import app.util.loadUrl
 import jp.co.welbeno.doa.proto.TitleOuterClass
 import jp.co.elbevia.mangadoa.R
 
-class RecommendTitleAdapter(titleId: Int, val titleList: MutableList<TitleOuterClass.Title>) :
+class RecommendTitleAdapter(titleId: Int, val titleList: List<TitleOuterClass.Title>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemViewType(position: Int): Int {
         return 0

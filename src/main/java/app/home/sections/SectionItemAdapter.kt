@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.TitleCardBinding
 import app.util.AppUtils
-import app.volumes.VolumeViewHolders.VolumeAdapter.VolumeViewHolder
+import app.ui.browse.MypageFragment.SectionListAdapter.VolumeViewHolder
 import jp.co.welbeno.doa.proto.LayoutSectionOuterClass
 import jp.co.welbeno.doa.proto.TitleOuterClass
 import jp.co.elbevia.mangadoa.R
@@ -147,7 +147,7 @@ class SectionItemAdapter(list: LayoutSectionOuterClass.LayoutSection, textColor:
         }
         else if (holder is VolumeViewHolder) {
             val volume = section.volumeList.volumesList[position]
-            holder.bind(volume)
+            holder.bindVolume(volume)
         }
     }
 

@@ -62,7 +62,7 @@ class TitleListAdapter2(
                 // holder's previous position.
                 binding.root.setOnClickListener(
                     TitleClickListener(
-                        holder
+                        title
                     )
                 )
             }

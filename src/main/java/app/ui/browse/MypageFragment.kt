@@ -122,10 +122,10 @@ class MypageFragment
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             when (holder) {
                 is HeaderViewHolder -> {
-                    val userStatus = App.userStatus
+                    val userStatus = App.points
                     holder.bind(
-                        rewardUrl = data.rewardUrl, points = userStatus.points,
-                        coins = userStatus.coins, clickListener = BillingClickListener(this@MypageFragment)
+                        rewardUrl = data.rewardUrl, points = userStatus.event,
+                        coins = userStatus.paid, clickListener = BillingClickListener(this@MypageFragment)
                     )
                 }
                 is SectionViewHolder -> holder.bind(

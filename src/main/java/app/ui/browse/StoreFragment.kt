@@ -132,7 +132,7 @@ class StoreFragment : Fragment() {
                 }
                 2 -> {
                     val binding = LayoutSectionBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-                    SectionViewHolder(binding, showAllRead = true)
+                    SectionViewHolder(binding, compactVolumes = true)
                 }
                 3 -> {
                     val binding = HomeMenuBaseBinding.inflate(

@@ -144,10 +144,10 @@ public final class BillingStateObserver implements Observer {
         PointListBinding pointListBinding7 = billingActivity.binding;
         if (pointListBinding7 != null) {
             TextView textView = pointListBinding7.amountFreePoint;
-            App.AppCompanion appCompanion = App.companion;
-            App.AppCompanion appCompanion2 = App.companion;
-            textView.setText(String.valueOf(App.points.freePoint));
-            pointListBinding7.amountPaidPoint.setText(String.valueOf(App.points.paidPoint));
+            App.Companion appCompanion = App.Companion;
+            App.Companion appCompanion2 = App.Companion;
+            textView.setText(String.valueOf(appCompanion.getPoints().getEvent()));
+            pointListBinding7.amountPaidPoint.setText(String.valueOf(appCompanion2.getPoints().getPaid()));
             pointListBinding7.executePendingBindings();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

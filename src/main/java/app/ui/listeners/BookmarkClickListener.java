@@ -42,7 +42,7 @@ public final class BookmarkClickListener implements View.OnClickListener {
         // A missing current page is treated as page 0.
         int position = pageNum == null ? 0 : pageNum;
 
-        if (!activity.getViewModel().bookmarkedPages.contains(position)) {
+        if (!activity.getViewModel().pageNumbers.contains(position)) {
             ImageView image = binding.bookmarkImage;
             image.setVisibility(View.VISIBLE);
             // Fades the bookmark image from opaque to transparent over one second. Fill-after
@@ -51,7 +51,7 @@ public final class BookmarkClickListener implements View.OnClickListener {
             anim.setDuration(1000);
             anim.setFillAfter(true);
             image.startAnimation(anim);
-            BookmarkStore bookmarkStore = activity.getViewModel().bookmarkStore;
+            BookmarkStore bookmarkStore = activity.getViewModel().pageSource;
             if (bookmarkStore != null) {
                 Set<String> set;
                 Set<String> storedPages = bookmarkStore.getBookmarks();
@@ -87,7 +87,7 @@ public final class BookmarkClickListener implements View.OnClickListener {
             }
             binding.bookmarkButton.setImageResource(R.drawable.ic_bookmark_after);
         } else {
-            BookmarkStore bookmarkStore = activity.getViewModel().bookmarkStore;
+            BookmarkStore bookmarkStore = activity.getViewModel().pageSource;
             if (bookmarkStore != null) bookmarkStore.removeBookmark(position);
             binding.bookmarkButton.setImageResource(R.drawable.ic_bookmark_before);
             Toast.makeText(activity, "しおりを削除しました。", Toast.LENGTH_SHORT).show();

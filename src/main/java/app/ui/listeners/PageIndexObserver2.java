@@ -30,9 +30,9 @@ public final class PageIndexObserver2 implements Observer {
         // A null index throws on unboxing, and an index outside pages throws
         // IndexOutOfBoundsException.
         MangaPageOuterClass.MangaPage.ContentCase contentCase = pageState.pages.get(index.intValue()).getContentCase();
-        // A null content case maps to -1 and matches no branch, so nothing changes.
-        switch (contentCase == null ? -1 : ViewerActivity.WhenMappings.$EnumSwitchMapping$0[contentCase.ordinal()]) {
-            case 1:
+        // CONTENT_NOT_SET matches no branch, so nothing changes.
+        switch (contentCase) {
+            case IMAGE:
                 // This branch touches nothing unless isLimited; then it marks the bookmark at the
                 // current index.
                 if (pageState.isLimited) {
@@ -40,20 +40,20 @@ public final class PageIndexObserver2 implements Observer {
                     return;
                 }
                 return;
-            case 2:
+            case CHAPTER_LAST_PAGE:
                 ViewerChromeController viewerChromeController = activity.viewerControls;
                 if (viewerChromeController != null) {
                     viewerChromeController.toggleToolbar(true);
                 }
                 ViewerChromeController viewerChromeController2 = activity.viewerControls;
                 if (viewerChromeController2 != null) {
-                    // Same chrome as cases 3 and 4 except the second slider argument is true here.
+                    // Same chrome as the volume last pages except the second slider argument is true here.
                     viewerChromeController2.showHideSlider(true, true);
                 }
                 activity.showSystemUi();
                 return;
-            case 3:
-            case 4: {
+            case VOLUME_LAST_PAGE:
+            case TRIAL_VOLUME_LAST_PAGE: {
                 ViewerChromeController viewerChromeController3 = activity.viewerControls;
                 if (viewerChromeController3 != null) {
                     viewerChromeController3.toggleToolbar(true);
@@ -63,15 +63,15 @@ public final class PageIndexObserver2 implements Observer {
                     viewerChromeController4.showHideSlider(true, false);
                 }
                 if (pageState.isLimited) {
-                    // Cases 3 to 6 all reset the bookmark icon to (false, 0) when isLimited,
-                    // unlike case 1.
+                    // Volume last, recommendation and ad pages reset the bookmark icon to (false, 0)
+                    // when isLimited; IMAGE marks it and the chapter last page leaves it.
                     activity.updateBookmarkIcon(false, 0);
                 }
                 activity.showSystemUi();
                 return;
             }
-            case 5:
-            case 6: {
+            case RECOMMEND:
+            case ADVERTISEMENT: {
                 ViewerChromeController viewerChromeController5 = activity.viewerControls;
                 if (viewerChromeController5 != null) {
                     viewerChromeController5.toggleToolbar(false);
@@ -83,7 +83,7 @@ public final class PageIndexObserver2 implements Observer {
                 if (pageState.isLimited) {
                     activity.updateBookmarkIcon(false, 0);
                 }
-                // Only cases 5 and 6 hide the toolbar, slider and system UI.
+                // Only recommendation and ad pages hide the toolbar, slider and system UI.
                 activity.hideSystemUi();
             }
         }

@@ -10,11 +10,11 @@ class TitleListViewModel : BaseViewModel<TitleListViewOuterClass.TitleListView>(
     var listType: ListType? = null
 
     fun loadData() {
-        // An id of 0 sends no request, even for BOOKMARK and VIEWED, which never use the id.
+        // An id of 0 sends no request, even for BOOKMARK and HISTORY, which never use the id.
         if (titleListId == 0) return
         
         when (listType) {
-            ListType.COMIC -> {
+            ListType.SECTION -> {
                 callApi { ApiRepository.getTitles(titleListId) }
             }
             ListType.TAG -> {
@@ -23,7 +23,7 @@ class TitleListViewModel : BaseViewModel<TitleListViewOuterClass.TitleListView>(
             ListType.BOOKMARK -> {
                 callApi { ApiRepository.getBookmarkTitleList() }
             }
-            ListType.VIEWED -> {
+            ListType.HISTORY -> {
                 callApi { ApiRepository.getViewedTitleList() }
             }
             else -> {

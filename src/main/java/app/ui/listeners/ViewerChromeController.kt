@@ -26,11 +26,11 @@ class ViewerChromeController(binding: AudioPlayerBinding) {
      * for the whole animation either way.
      */
     class SliderAnimationListener(private val visible: Boolean, private val target: ViewGroup) : Animator.AnimatorListener {
-        override fun onAnimationCancel(animation: Animator?) {
+        override fun onAnimationCancel(animation: Animator) {
             animation?.removeAllListeners()
         }
 
-        override fun onAnimationEnd(animation: Animator?) {
+        override fun onAnimationEnd(animation: Animator) {
             if (!visible) {
                 // INVISIBLE rather than GONE keeps the view laid out, so its height stays
                 // available.
@@ -38,13 +38,13 @@ class ViewerChromeController(binding: AudioPlayerBinding) {
             }
         }
 
-        override fun onAnimationStart(animation: Animator?) {
+        override fun onAnimationStart(animation: Animator) {
             if (visible) {
                 target.visibility = View.VISIBLE
             }
         }
 
-        override fun onAnimationRepeat(animation: Animator?) {
+        override fun onAnimationRepeat(animation: Animator) {
         }
     }
     
@@ -52,23 +52,23 @@ class ViewerChromeController(binding: AudioPlayerBinding) {
         private val visible: Boolean,
         private val controller: ViewerChromeController
     ) : Animator.AnimatorListener {
-        override fun onAnimationCancel(animation: Animator?) {
+        override fun onAnimationCancel(animation: Animator) {
             animation?.removeAllListeners()
         }
 
-        override fun onAnimationEnd(animation: Animator?) {
+        override fun onAnimationEnd(animation: Animator) {
             if (!visible) {
                 controller.toolbar.visibility = View.INVISIBLE
             }
         }
 
-        override fun onAnimationStart(animation: Animator?) {
+        override fun onAnimationStart(animation: Animator) {
             if (visible) {
                 controller.toolbar.visibility = View.VISIBLE
             }
         }
 
-        override fun onAnimationRepeat(animation: Animator?) {
+        override fun onAnimationRepeat(animation: Animator) {
         }
     }
     

@@ -21,7 +21,7 @@ public final class ViewerPageObserver implements Observer {
         Integer page = (Integer) it;
         // Skips updates until viewer data exists and there are pages, so the label never shows a
         // zero total.
-        if (viewerState.viewerData.getValue() != null && viewerState.pages.size() != 0) {
+        if (viewerState.getResult().getValue() != null && viewerState.pages.size() != 0) {
             SeekBar seekBar = activity.getBinding().seekBar;
             seekBar.setProgress(page.intValue());
             TextView pageText = activity.getBinding().pageText;

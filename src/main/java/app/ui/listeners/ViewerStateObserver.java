@@ -22,6 +22,6 @@ public final class ViewerStateObserver implements Observer<Integer> {
         ViewerActivity.Companion companion = ViewerActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // LiveData.setValue must run on the main thread, so this observer must be notified there.
-        activity.getViewModel().viewerState.setValue(result);
+        activity.getViewModel().currentPage.setValue(result);
     }
 }

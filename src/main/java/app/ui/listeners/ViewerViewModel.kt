@@ -75,4 +75,9 @@ class ViewerViewModel : AdDialogFragment<MangaViewerView>() {
             }
         }
     }
+
+    fun updateCurrentPage(page: Int) {
+        pageNumber.value = page
+        viewHelper?.pageState?.value = page to -1
+    }
 }

@@ -13,15 +13,15 @@ class VolumeListViewModel : BaseViewModel<VolumeListView>() {
     fun loadData() {
         // Nothing to load until an id has been set
         if (id == 0) return
-        // Carousel and Grid share one request, as do BrowseTag and Strip. Library ignores id, yet
-        // still needs it nonzero to get here.
+        // RECOMMEND and SAME_TITLE share one request, as do TAG and SAME_AUTHOR. PURCHASED ignores
+        // id, yet still needs it nonzero to get here.
         when (mode) {
-            ListType.Chief -> callApi { ApiRepository.getVolumes(id) }
-            ListType.BrowseTag -> callApi { ApiRepository.getTagVolumes(id) }
-            ListType.Library -> callApi { ApiRepository.getPurchasedVolumeList() }
-            ListType.Carousel -> callApi { ApiRepository.getSameTitleVolume(id) }
-            ListType.Grid -> callApi { ApiRepository.getSameTitleVolume(id) }
-            ListType.Strip -> callApi { ApiRepository.getTagVolumes(id) }
+            ListType.SECTION -> callApi { ApiRepository.getVolumes(id) }
+            ListType.TAG -> callApi { ApiRepository.getTagVolumes(id) }
+            ListType.PURCHASED -> callApi { ApiRepository.getPurchasedVolumeList() }
+            ListType.RECOMMEND -> callApi { ApiRepository.getSameTitleVolume(id) }
+            ListType.SAME_TITLE -> callApi { ApiRepository.getSameTitleVolume(id) }
+            ListType.SAME_AUTHOR -> callApi { ApiRepository.getTagVolumes(id) }
             else -> throw Exception()
         }
     }

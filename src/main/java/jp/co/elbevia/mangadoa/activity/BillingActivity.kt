@@ -233,9 +233,9 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
                             DefaultCallback.INSTANCE
                         )
                         // The balance is read from App right after the server call, so these
-                        // fields show whatever App.balance holds at that moment.
-                        binding.pointText.text = App.balance.point.toString()
-                        binding.coinText.text = App.balance.coin.toString()
+                        // fields show whatever App.points holds at that moment.
+                        binding.pointText.text = App.points.event.toString()
+                        binding.coinText.text = App.points.paid.toString()
                     }
                     .onFailure {
                         showToast("通信に失敗しました。再度ショップ画面を開き直してください。")

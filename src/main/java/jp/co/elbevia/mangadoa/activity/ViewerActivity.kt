@@ -32,6 +32,17 @@ import jp.co.elbevia.mangadoa.util.MangaViewHelper
 import app.ads.PageSeekObserver
 import app.ads.ProgressChangeListener
 import io.reactivex.disposables.CompositeDisposable
+import app.ui.listeners.BookmarkClickListener
+import app.ui.listeners.PageIndexObserver2
+import app.ui.listeners.RetryListener
+import app.ui.listeners.ViewerChromeController
+import app.ui.listeners.ViewerCloseClickListener
+import app.ui.listeners.ViewerModeObserver
+import app.ui.listeners.ViewerPageObserver
+import app.ui.listeners.ViewerReloadClickListener
+import app.ui.listeners.ViewerStateObserver
+import app.ui.listeners.ViewerStateObserver2
+import app.ui.listeners.ViewerViewModel
 
 class ViewerActivity : AppCompatActivity(), RetryListener {
 
@@ -90,19 +101,19 @@ class ViewerActivity : AppCompatActivity(), RetryListener {
          */
         viewModel = ViewModelProvider(this).get(ViewerViewModel::class.java)
         with(viewModel) {
-            eventId = intent.getIntExtra("event", 0)
-            paid = intent.getIntExtra("paid", 0)
-            isVolume = intent.getBooleanExtra("isVolume", false)
+            volumeId = intent.getIntExtra("event", 0)
+            isTrial = intent.getIntExtra("paid", 0)
+            isLimited = intent.getBooleanExtra("isVolume", false)
             // These flags are passed to the ViewModel as 1 or 0 rather than as booleans.
-            useTicket = if (intent.getBooleanExtra("useTicket", false)) 1 else 0
-            isTrial = if (intent.getBooleanExtra("isTrial", false)) 1 else 0
-            readWithAd = if (intent.getBooleanExtra("read_with_ad", false)) 1 else 0
+            chapterId = if (intent.getBooleanExtra("useTicket", false)) 1 else 0
+            volumeIdAlt = if (intent.getBooleanExtra("isTrial", false)) 1 else 0
+            ticketId = if (intent.getBooleanExtra("read_with_ad", false)) 1 else 0
             // The ViewModel outlives a configuration change, so pages reload only when the
             // requested id differs from the one already loaded. A missing "id" extra gives -1.
             with(intent.getIntExtra("id", -1)) {
                 if (mangaId != this) {
                     mangaId = this
-                    loadPages()
+                    loadData()
                 }
             }
             // Built once per ViewModel and keyed by mangaId, so it must come after mangaId is
@@ -113,7 +124,7 @@ class ViewerActivity : AppCompatActivity(), RetryListener {
                     mangaId
                 )
             }
-            if (isVolume) loadBookmarks()
+            if (isLimited) updatePageNumbers()
         }
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_viewer)
@@ -122,7 +133,7 @@ class ViewerActivity : AppCompatActivity(), RetryListener {
             AudioController.fitsSystemWindows =
                 resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
             // 巻の場合はブックマークを表示する
-            if (viewModel.isVolume) {
+            if (viewModel.isLimited) {
                 bookmarkLayout.visibility = View.VISIBLE
                 bookmark.setOnClickListener(BookmarkClickListener(this@ViewerActivity, this))
             }
@@ -142,14 +153,14 @@ class ViewerActivity : AppCompatActivity(), RetryListener {
         helper.viewPager.registerOnPageChangeCallback(helper.pageChangeListener)
         helper.pageState.observe(this, PageSeekObserver(helper))
         Transformations.map(helper.pageState, IntFromPairFunction())
-            .observe(this, PageIndexObserver(this))
-        viewModel.mangaViewHelper = mangaViewHelper
+            .observe(this, ViewerStateObserver(this))
+        viewModel.viewHelper = mangaViewHelper
         viewerControls = ViewerChromeController(binding)
         // Slides the controls container down by the control bar's height.
         binding.viewerControlsContainer.animate()
             .translationY(binding.controlBar.height.toFloat())
             .setDuration(1L)
-        if (viewModel.isFullScreen) {
+        if (viewModel.hasMore) {
             hideSystemUi()
             viewerControls!!.toolbar.visibility = View.INVISIBLE
             viewerControls!!.controlEach.visibility = View.GONE
@@ -160,7 +171,7 @@ class ViewerActivity : AppCompatActivity(), RetryListener {
         }
         // FLAG_SECURE blocks screenshots and display on non-secure screens for this window.
         window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
-        viewModel.fullScreen.observe(this@ViewerActivity, ViewerModeObserver(this))
+        viewModel.loading.observe(this@ViewerActivity, ViewerModeObserver(this))
         with(binding.viewerToolbar) {
             // The layout flags let content extend under the status bar, so the toolbar is pushed
             // down by the platform's status_bar_height.
@@ -181,9 +192,9 @@ class ViewerActivity : AppCompatActivity(), RetryListener {
         binding.buttonReload.setOnClickListener(ViewerReloadClickListener(this@ViewerActivity))
         // オブザーバをセット
         with(viewModel) {
-            eventStatus.observe(this@ViewerActivity, ViewerStateObserver(this, this@ViewerActivity))
-            eventStatus.observe(this@ViewerActivity, ViewerPageObserver(this, this@ViewerActivity))
-            pageIndex.observe(this@ViewerActivity, PageIndexObserver2(this@ViewerActivity))
+            result.observe(this@ViewerActivity, ViewerStateObserver2(this@ViewerActivity, this))
+            currentPage.observe(this@ViewerActivity, ViewerPageObserver(this, this@ViewerActivity))
+            currentPage.observe(this@ViewerActivity, PageIndexObserver2(this, this@ViewerActivity))
             lastPageEvent.observe(this@ViewerActivity, LastPageObserver(this@ViewerActivity, this))
         }
     }
@@ -276,7 +287,7 @@ class ViewerActivity : AppCompatActivity(), RetryListener {
                 bookmark.run {
                     visibility = View.VISIBLE
                     // The icon shows whether the page id is in the ViewModel's bookmarkedPages.
-                    if (viewModel.bookmarkedPages.contains(id)) setImageResource(R.drawable.ic_bookmark_after)
+                    if (viewModel.pageNumbers.contains(id)) setImageResource(R.drawable.ic_bookmark_after)
                     else setImageResource(R.drawable.ic_bookmark_before)
                 }
             } else bookmark.visibility = View.INVISIBLE

@@ -38,7 +38,7 @@ class VolumeListActivity : AppCompatActivity() {
         // 引数からViewModelの初期化とリスナの設定
         viewModel.also {
             // The key must match newIntent. A missing extra yields DEFAULT_ID (0).
-            it.volumeId = intent.getIntExtra("id", DEFAULT_ID)
+            it.id = intent.getIntExtra("id", DEFAULT_ID)
             // These strings must stay in step with the ones newIntent writes. A missing or unknown
             // value leaves mode null.
             it.mode = when (intent.getStringExtra("from")) {

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import app.config.ApiConfig
 import app.model.ListType
-import android.webkit.WebViewClient
+import app.ads.AssetPageClient
 import app.ui.listeners.WebViewCloseListener
 import app.util.AppUtils
 import jp.co.elbevia.mangadoa.R
@@ -122,7 +122,7 @@ class WebViewActivity : AppCompatActivity() {
         webView?.onPause()
     }
 
-    inner class WebClient : WebViewClient() {
+    inner class WebClient : AssetPageClient() {
 
         override fun onPageFinished(view: WebView, url: String) {
             toolbar?.title = view.title
@@ -293,11 +293,11 @@ class WebViewActivity : AppCompatActivity() {
 
                         return true
                     } else if (scheme == "file") {
-                        if (isAllowedLocalUrl(url)) {
+                        if (isLocalAssetPage(url)) {
                             view.loadUrl(url)
                         }
 
-                        return isAllowedLocalUrl(url)
+                        return isLocalAssetPage(url)
                     }
                 }
 

@@ -36,7 +36,7 @@ class MangaViewHelper(
             // currentPage stays -1.
             val adapter = adapter ?: return
             // The first call reports oldPage as -1.
-            listener?.onPageChanged(position, currentPage, adapter.pages[position])
+            listener?.onPageChanged(position, currentPage, adapter.pageList[position])
             currentPage = position
 
         }

@@ -20,7 +20,7 @@ class LinkPreference : Preference {
             // Index 3 of the styleable must be set, or the non-null assertion throws. The value is
             // a path appended to the configured host.
             url = "https://".plus(ApiConfig.HOST).plus(getString(3)!!)
-            url = (context.applicationContext as App).buildUrl(url)
+            url = (context.applicationContext as App).rewriteUrl(url)
             recycle()
         }
     }
