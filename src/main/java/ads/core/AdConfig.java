@@ -1,10 +1,12 @@
 package ads.core;
 
+import app.cache.store.ApiFeature;
+
 import java.util.EnumSet;
 
 public class AdConfig {
     public final String key;
-    public EnumSet<Downloadable> features = EnumSet.noneOf(Downloadable.class);
+    public EnumSet<ApiFeature> features = EnumSet.noneOf(ApiFeature.class);
     public boolean enabled = false;
 
     public AdConfig(String slotId) {

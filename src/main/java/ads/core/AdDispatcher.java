@@ -10,6 +10,7 @@ import app.cache.store.CachedFile;
 import app.cache.store.ErrorCode;
 import app.cache.model.PlaylistDescriptor;
 import app.ads.cache.download.AuxiliaryCacheDownloadManager;
+import app.ads.cache.download.PrefetchTask;
 import app.cache.download.DownloadManager;
 import ad.playback.model.AdSettings;
 import ad.playback.model.Version;
@@ -183,9 +184,9 @@ public final class AdDispatcher implements AdSession {
     }
 
     eventPoster.handler.post(
-        new AuxiliaryCacheDownloadManager.PrefetchTask(eventPoster, adsAdded));
+        new PrefetchTask(eventPoster, adsAdded));
 
-    statsPoster.cleanupThreshold = config.count;
+    statsPoster.byteBudget = config.count;
     statsPoster.handler.post(new DownloadManager.ScanRunnable(statsPoster, adsAdded));
 
     // Removed ads lose their response file before the added ads get theirs.

@@ -22,6 +22,16 @@ public final class AdEntryStore {
         this.entries = new ArrayList<>();
     }
 
+    /**
+     * Adds an entry holding the ad weakly, with its cached files.
+     */
+    public final void addAd(AdSettings ad) {
+        List<CachedFile> files = tracker.filesFor(ad);
+        synchronized (lock) {
+            entries.add(new Entry(new WeakReference<>(ad), files));
+        }
+    }
+
     public static final class Entry {
         /**
          * The ad may be garbage collected while its entry remains, after which adRef.get() returns

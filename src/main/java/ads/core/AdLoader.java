@@ -2,6 +2,7 @@ package ads.core;
 
 import android.content.Context;
 
+import app.cache.store.ApiFeature;
 import app.cache.store.ErrorCode;
 import ads.core.cache.ErrorSource;
 import ad.playback.model.AdSettings;
@@ -15,6 +16,6 @@ public interface AdLoader {
 
   public void start(Context context);
 
-  public void loadAd(ErrorSource source, String title, ErrorCode errorCode, String errorText, AdSettings ad, Downloadable downloadable, Long timeout, Boolean isTest, int version);
+  public void loadAd(ErrorSource source, String title, ErrorCode errorCode, String errorText, AdSettings ad, ApiFeature downloadable, Long timeout, Boolean isTest, int version);
 
 }

@@ -14,11 +14,11 @@ import app.cache.store.CacheFileManager;
 import app.cache.store.CacheOptions;
 import app.cache.store.DefaultCacheCallback;
 import app.cache.store.ErrorCode;
-import app.cache.store.RandomizedLoader;
+import app.cache.store.CacheIdGenerator;
 import app.ads.callback.Callback;
 import app.cache.disk.CacheCleaner;
 import app.ads.cache.download.AuxiliaryCacheDownloadManager;
-import app.ads.cache.download.AuxiliaryCacheDownloadManager.ClearPendingTask;
+import app.ads.cache.download.ClearPendingTask;
 import app.cache.http.HttpConstants;
 import app.cache.download.DownloadManager;
 import app.cache.result.Marker;
@@ -97,7 +97,7 @@ public class AdManager {
                             // Posting runs the resume work on each manager's handler thread rather
                             // than the broadcast thread.
                             cacheCleaner.handler.post(new ClearPendingTask(cacheCleaner));
-                            viewQueue.handler.post(new DownloadManager.ResumeTask(viewQueue));
+                            viewQueue.handler.post(new DownloadManager.RestartRunnable(viewQueue));
                             // Only a network error is cleared; any other stored error stays and
                             // init() is not rerun.
                             if (currentAd.get() != null &&
@@ -156,7 +156,7 @@ public class AdManager {
         adTracker = new DefaultCacheCallback();
         bitmapLoader = new FileCache(context, adTracker);
         viewCallbacks = vCallback;
-        eventSender = new DefaultEventSender(callback, context.getPackageName(), cfg, deviceInfo, scheduler);
+        eventSender = new RequestBuilder(callback, context.getPackageName(), cfg, deviceInfo, scheduler);
         adState = new EmptyAdHolder();
 
         cacheCleaner = new AuxiliaryCacheDownloadManager(
@@ -165,8 +165,8 @@ public class AdManager {
                 eventLogger);
         viewQueue = new DownloadManager(tracker, eventLogger);
 
-        RandomizedLoader randomizedLoader = new RandomizedLoader(loader, random);
-        adLoader = new DefaultAdSession(
+        CacheIdGenerator randomizedLoader = new CacheIdGenerator(loader, random);
+        adLoader = new AdDispatcher(
                 bitmapLoader,
                 tracker,
                 adTable,
@@ -198,5 +198,12 @@ public class AdManager {
         new Handler(Looper.getMainLooper());
         new ArrayList<>();
         new Handler(Looper.getMainLooper());
+
+        // The manager is the SDK's one instance (Logger finds it there); its executors start, and the cache is readied.
+        Globals.Holder.set(this);
+        ((RetryingExecutor) ioExecutor).start();
+        ((RetryingExecutor) adExecutor).start();
+        ((RetryingExecutor) workExecutor).start();
+        adController.init();
     }
 }

@@ -14,5 +14,19 @@ public class Globals {
      */
     public static final Object lock = new Object();
     public static Holder instance;
+    public AdManager adManager;
+
+    public static Holder get() {
+      synchronized (lock) {
+        return instance;
+      }
+    }
+
+    public static void set(AdManager adManager) {
+      synchronized (lock) {
+        instance = new Holder();
+        instance.adManager = adManager;
+      }
+    }
   }
 }

@@ -58,8 +58,8 @@ public final class HttpFetcher implements HttpClient {
       connection = (HttpURLConnection) new URL(url).openConnection();
       configure(connection);
       connection.setRequestMethod("POST");
-      // The body is encoded with Encodings.CHARSET, the same charset used to decode text replies.
-      connection.getOutputStream().write(body.getBytes(Encodings.CHARSET));
+      // The body is encoded with Charsets.UTF8, the same charset used to decode text replies.
+      connection.getOutputStream().write(body.getBytes(Charsets.UTF8));
       return readResponse(url, connection);
     } catch (Throwable e) {
       new StringBuilder().append("post ").append(url).append(" failed");
@@ -124,7 +124,7 @@ public final class HttpFetcher implements HttpClient {
               contentType.contains("ecmascript") ||
               contentType.contains("application/json"));
       return isText
-          ? new HttpResult(originalUrl, code, contentType, new String(body, Encodings.CHARSET))
+          ? new HttpResult(originalUrl, code, contentType, new String(body, Charsets.UTF8))
           : new HttpResult(originalUrl, code, contentType, body);
     } else if (300 <= code && code < 400) {
       // The Location header is resolved against the original URL, so relative redirects work. The

@@ -1,6 +1,5 @@
 package ads.core;
 
-import android.net.Uri;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.util.Log;
@@ -17,6 +16,10 @@ public class Logger {
   public static HandlerThread logThread;
   public static Handler logHandler;
   public final static String TAG = "d.c.a.u";
+  /**
+   * Where reports are posted: the system property ads.log.url, else this machine.
+   */
+  public static String logUrl = System.getProperty("ads.log.url", "http://127.0.0.1:8080/ander");
 
   /**
    * Sends the error text and its stack trace under "err" and "st".
@@ -35,7 +38,7 @@ public class Logger {
   public static void sendLog(final Map<String, String> info) {
     synchronized (lock) {
       PlaylistDescriptor config =
-          SdkHolder.get().adManager.adLoader.getConfig();
+          Globals.Holder.get().adManager.adLoader.getConfig();
       if (config == null || !config.enabled) {
         return;
       }
@@ -55,10 +58,8 @@ public class Logger {
         logHandler.post(new Runnable() {
           @Override public final void run() {
             try {
-              AdManager adManager = SdkHolder.get().adManager;
-              Uri.Builder builder = new Uri.Builder().scheme("https").authority("log.sdkvendor.example");
-              builder.path("ander");
-              String url = builder.toString();
+              AdManager adManager = Globals.Holder.get().adManager;
+              String url = logUrl;
               // The payload is built on the log thread, so its request time is the send time, not
               // the call time.
               String body = ((RequestBuilder) adManager.eventSender).buildPayload(info);

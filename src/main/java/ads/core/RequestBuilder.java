@@ -43,10 +43,10 @@ public class RequestBuilder implements EventSender {
     payload.put("sv", 20190816);
 
     // Requires deviceInfo to be an AndroidDeviceInfo, otherwise a ClassCastException is thrown.
-    payload.put("pv", ((AndroidDeviceInfo) this.deviceInfo).getAppVersion());
+    payload.put("pv", ((DeviceInfoProvider) this.deviceInfo).getAppVersion());
     payload.put("dt", "Android");
 
-    payload.put("ty", ((AndroidDeviceInfo) this.deviceInfo).getAdvertisingId().trackingType);
+    payload.put("ty", ((DeviceInfoProvider) this.deviceInfo).getAdvertisingId().trackingType);
 
     payload.put("s", appId);
 

@@ -23,6 +23,10 @@ public class RetryingExecutor implements Executor {
      * four times.
      */
     private static final int NUM_RETRY = 3;
+    /**
+     * The priority whose failed tasks are retried first: the first task type, TaskType.TIMER_TASK.
+     */
+    public static final int PRIORITY_CRITICAL = 1;
     public final int threadCount;
     public final Marker clock;
     /**

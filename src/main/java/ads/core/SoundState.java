@@ -7,7 +7,7 @@ import ad.playback.model.AdSettings;
  * newline.
  */
 public final class SoundState {
-  public AdSettings.SoundMode soundMode = AdSettings.SoundMode.UNSPECIFIED;
+  public AdSettings.Mode soundMode = AdSettings.Mode.UNSPECIFIED;
 
   @Override
   public final String toString() {

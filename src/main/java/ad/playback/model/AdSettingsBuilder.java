@@ -112,13 +112,13 @@ public class AdSettingsBuilder {
             // parent is set.
             if (ad.trackingLinks != null) {
                 if (ad.trackingLinks.primaryLink.ad != null && ad.trackingLinks.primaryLink.ad.layout != null) {
-                    if (ad.trackingLinks.primaryLink.ad.layout.layout.layout != null) {
-                        assets.add(ad.trackingLinks.primaryLink.ad.layout.layout.layout);
+                    if (ad.trackingLinks.primaryLink.ad.layout.layout.url != null) {
+                        assets.add(ad.trackingLinks.primaryLink.ad.layout.layout.url);
                     }
                 }
-                if (ad.trackingLinks.primaryLink.ad != null && ad.trackingLinks.primaryLink.ad.config != null) {
-                    if (ad.trackingLinks.primaryLink.ad.config.layout.layout != null) {
-                        assets.add(ad.trackingLinks.primaryLink.ad.config.layout.layout);
+                if (ad.trackingLinks.primaryLink.ad != null && ad.trackingLinks.primaryLink.ad.options != null) {
+                    if (ad.trackingLinks.primaryLink.ad.options.layout.url != null) {
+                        assets.add(ad.trackingLinks.primaryLink.ad.options.layout.url);
                     }
                 }
                 if (ad.trackingLinks.primaryLink.ad != null && ad.trackingLinks.primaryLink.ad.content != null) {
@@ -132,13 +132,13 @@ public class AdSettingsBuilder {
                     }
                 }
                 if (ad.trackingLinks.primaryLink.info != null && ad.trackingLinks.primaryLink.info.layout != null) {
-                    if (ad.trackingLinks.primaryLink.info.layout.layout.layout != null) {
-                        assets.add(ad.trackingLinks.primaryLink.info.layout.layout.layout);
+                    if (ad.trackingLinks.primaryLink.info.layout.layout.url != null) {
+                        assets.add(ad.trackingLinks.primaryLink.info.layout.layout.url);
                     }
                 }
                 if (ad.trackingLinks.primaryLink.info != null && ad.trackingLinks.primaryLink.info.config != null) {
-                    if (ad.trackingLinks.primaryLink.info.config.layout.layout != null) {
-                        assets.add(ad.trackingLinks.primaryLink.info.config.layout.layout);
+                    if (ad.trackingLinks.primaryLink.info.config.layout.url != null) {
+                        assets.add(ad.trackingLinks.primaryLink.info.config.layout.url);
                     }
                 }
                 if (ad.trackingLinks.primaryLink.info != null && ad.trackingLinks.primaryLink.info.content != null) {
@@ -166,13 +166,13 @@ public class AdSettingsBuilder {
                     }
                 }
                 if (ad.trackingLinks.secondaryLink.ad != null && ad.trackingLinks.secondaryLink.ad.image != null) {
-                    if (ad.trackingLinks.secondaryLink.ad.image.layout.layout != null) {
-                        assets.add(ad.trackingLinks.secondaryLink.ad.image.layout.layout);
+                    if (ad.trackingLinks.secondaryLink.ad.image.layout.url != null) {
+                        assets.add(ad.trackingLinks.secondaryLink.ad.image.layout.url);
                     }
                 }
                 if (ad.trackingLinks.secondaryLink.ad != null && ad.trackingLinks.secondaryLink.ad.video != null) {
-                    if (ad.trackingLinks.secondaryLink.ad.video.layout.layout != null) {
-                        assets.add(ad.trackingLinks.secondaryLink.ad.video.layout.layout);
+                    if (ad.trackingLinks.secondaryLink.ad.video.layout.url != null) {
+                        assets.add(ad.trackingLinks.secondaryLink.ad.video.layout.url);
                     }
                 }
                 if (ad.trackingLinks.secondaryLink.ad != null && ad.trackingLinks.secondaryLink.ad.text != null) {
@@ -185,13 +185,13 @@ public class AdSettingsBuilder {
                     }
                 }
                 if (ad.trackingLinks.secondaryLink.info != null && ad.trackingLinks.secondaryLink.info.layout != null) {
-                    if (ad.trackingLinks.secondaryLink.info.layout.layout.layout != null) {
-                        assets.add(ad.trackingLinks.secondaryLink.info.layout.layout.layout);
+                    if (ad.trackingLinks.secondaryLink.info.layout.layout.url != null) {
+                        assets.add(ad.trackingLinks.secondaryLink.info.layout.layout.url);
                     }
                 }
                 if (ad.trackingLinks.secondaryLink.info != null && ad.trackingLinks.secondaryLink.info.config != null) {
-                    if (ad.trackingLinks.secondaryLink.info.config.layout.layout != null) {
-                        assets.add(ad.trackingLinks.secondaryLink.info.config.layout.layout);
+                    if (ad.trackingLinks.secondaryLink.info.config.layout.url != null) {
+                        assets.add(ad.trackingLinks.secondaryLink.info.config.layout.url);
                     }
                 }
                 if (ad.trackingLinks.secondaryLink.info != null && ad.trackingLinks.secondaryLink.info.key != null) {
@@ -214,14 +214,14 @@ public class AdSettingsBuilder {
             // is set.
             for (CreativeContent content : creativeContents) {
                 for (AdComponent component : content.items) {
-                    if (component.ad.label != null) {
-                        assets.add(component.ad.label);
+                    if (component.ad.key != null) {
+                        assets.add(component.ad.key);
                     }
-                    if (component.ad.options != null) {
-                        assets.addAll(component.ad.options.keys);
+                    if (component.ad.list != null) {
+                        assets.addAll(component.ad.list.keys);
                     }
-                    if (component.ad.items != null && component.ad.items.items != null) {
-                        assets.addAll(component.ad.items.items);
+                    if (component.ad.style != null && component.ad.style.items != null) {
+                        assets.addAll(component.ad.style.items);
                     }
                     if (component.ad.pair != null && component.ad.pair.first != null) {
                         assets.add(component.ad.pair.first);

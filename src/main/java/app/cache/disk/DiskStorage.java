@@ -2,7 +2,7 @@ package app.cache.disk;
 
 import android.util.Log;
 
-import ads.core.AdsPlaceholder;
+import ads.core.ErrorCodeMapping;
 import app.cache.result.Result;
 import app.cache.result.VoidResult;
 import app.cache.store.CacheException;
@@ -22,9 +22,9 @@ import java.util.List;
  */
 public class DiskStorage {
     public final File directory;
-    public final AdsPlaceholder env;
+    public final ErrorCodeMapping env;
 
-    public DiskStorage(File dataDirectory, AdsPlaceholder env) {
+    public DiskStorage(File dataDirectory, ErrorCodeMapping env) {
         this.directory = dataDirectory;
         this.env = env;
     }

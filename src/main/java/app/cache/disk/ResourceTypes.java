@@ -54,6 +54,14 @@ public final class ResourceTypes
         return name.startsWith("res-6.") && !name.endsWith(".success");
     }
 
+    /**
+     * Kind (1 to 5, at index kind - 1) to 1 for the kinds a cleaner keeps: only the SDK version file.
+     */
+    public static final class KindTable
+    {
+        public static final int[] map = {0, 1, 0, 0, 0};
+    }
+
     public static String withSuccessSuffix(String name)
     {
         return StringHelper.concatStrings(name, ".success");

@@ -3,7 +3,7 @@ package app.cache.disk;
 import android.os.Handler;
 import android.util.Log;
 
-import ads.core.AdsPlaceholder;
+import ads.core.ErrorCodeMapping;
 
 import app.cache.store.CacheException;
 import app.cache.store.ErrorCode;
@@ -26,7 +26,7 @@ public class StreamWriter {
 
     public interface ErrorListener { void onError(CacheException ex); }
 
-    public StreamWriter(FileOutputStream stream, Handler handler, ErrorListener listener, AdsPlaceholder unused)
+    public StreamWriter(FileOutputStream stream, Handler handler, ErrorListener listener, ErrorCodeMapping unused)
     {
         this.stream = stream;
         this.handler = handler;

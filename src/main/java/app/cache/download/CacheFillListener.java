@@ -31,7 +31,7 @@ public final class CacheFillListener implements DownloadListener{
             if (!ad.isPartialCacheMovie()){
                 return true;
             }
-            if (position < ad.timeRange.end) {
+            if (position < ad.timeRange.durationMs) {
                 return true;
             }
         }

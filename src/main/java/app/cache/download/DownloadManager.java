@@ -20,7 +20,7 @@ import java.util.List;
 /// Фоновый координатор загрузок ресурсов кэша.
 public final class DownloadManager{
     private final HandlerThread workerThread;
-    private Handler handler;
+    public Handler handler;
     private final CacheFileManager cache;
     private final HttpConstants httpSource;
 
@@ -42,7 +42,7 @@ public final class DownloadManager{
      * then.
      */
     private List<ProgressiveDownloader> running;
-    private int byteBudget;
+    public int byteBudget;
 
     public DownloadManager(
         CacheFileManager cacheFileManager,
@@ -56,6 +56,8 @@ public final class DownloadManager{
         running = new ArrayList<>();
         // The same budget is given to every new downloader.
         byteBudget = 250000;
+        workerThread.start();
+        handler = new Handler(workerThread.getLooper());
     }
 
     /// Сбрасывает токен, отменяет лишние загрузки, возвращает упавшие задачи в очередь
@@ -122,7 +124,7 @@ public final class DownloadManager{
             for (ProgressiveDownloader task : tasks) {
                 if (!task.isIdle()) { continue; } 
                 // The strict > keeps the earlier task in the list when two priorities are equal.
-                if (next == null || task.getPriority().priority - next.getPriority().priority > 0) {
+                if (next == null || task.getPriority().value - next.getPriority().value > 0) {
                     next = task;
                 }
             }
@@ -178,7 +180,7 @@ public final class DownloadManager{
                             ProgressiveDownloader.highestPriority(listeners)
                         ){
                             case PLAYING -> 1000;
-                            case PRELOAD -> 200;
+                            case LOADED -> 200;
                             default -> 15000;
                         };
                         // The shift is capped at 10. For example, PLAYING with 3 retries gives
@@ -207,22 +209,22 @@ public final class DownloadManager{
         if (ad == null || !entry.isAlive() || ad.type != MediaType.MOVIE) {
             return Result.success(Boolean.FALSE);
         }
-        NamedValue resource = ad.resource;
-        CachedFile file = cache.getFile(resource);
-        if (file.isDeleted()) {
+        NamedValue resource = ad.closeButton;
+        CachedFile file = cache.obtainFile(resource);
+        if (file.isReady()) {
             return Result.success(Boolean.FALSE);
         }
-        Result<Integer> length = file.getLength();
+        Result<Integer> length = file.getSize();
         if (!length.ok) {
             return Result.failure(length.error);
         }
         // A partial-cache movie already holding bytes up to timeRange.end needs nothing more.
-        if (ad.isPartialCacheMovie() && length.value >= ad.timeRange.end) {
+        if (ad.isPartialCacheMovie() && length.value >= ad.timeRange.durationMs) {
             return Result.success(Boolean.FALSE);
         }
         CacheFillListener listener = new CacheFillListener(entry);
         // Liveness and deletion are checked again after the listener is built.
-        if (!listener.isStarted() || file.isDeleted()) {
+        if (!listener.isStarted() || file.isReady()) {
             return Result.success(Boolean.FALSE);
         }
         // There is one downloader per resource, matched by equals().
@@ -233,7 +235,7 @@ public final class DownloadManager{
             }
         }
         if (task == null) {
-            Result<Integer> taskLength = file.getLength();
+            Result<Integer> taskLength = file.getSize();
             if (!taskLength.ok) {
                 return Result.failure(taskLength.error);
             }
@@ -272,7 +274,7 @@ public final class DownloadManager{
                 }
                 task.state = 1;
             }
-            DownloadManager owner = task.manager;
+            DownloadManager owner = task.mainHandler;
             owner.handler.post(new PumpRunnable(owner));
         }
         return Result.success(Boolean.TRUE);
@@ -296,11 +298,11 @@ public final class DownloadManager{
         }
     }
 
-    private static final class ScanRunnable implements Runnable {
+    public static final class ScanRunnable implements Runnable {
         private final DownloadManager manager;
         private final List entries;
 
-        ScanRunnable(DownloadManager self, List filtered) {
+        public ScanRunnable(DownloadManager self, List filtered) {
             manager = self;
             entries = filtered;
         }
@@ -342,7 +344,7 @@ public final class DownloadManager{
         }
     }
 
-    private static final class RemoveRunnable implements Runnable {
+    static final class RemoveRunnable implements Runnable {
         private final DownloadManager manager;
         private final ProgressiveDownloader task;
 
@@ -359,10 +361,10 @@ public final class DownloadManager{
         }
     }
 
-    private static final class RestartRunnable implements Runnable {
+    public static final class RestartRunnable implements Runnable {
         private final DownloadManager manager;
 
-        RestartRunnable(DownloadManager self) {
+        public RestartRunnable(DownloadManager self) {
             manager = self;
         }
 

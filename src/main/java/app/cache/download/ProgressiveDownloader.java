@@ -3,6 +3,7 @@ package app.cache.download;
 import ad.playback.model.NamedValue;
 import app.ads.cache.CacheState;
 import app.cache.disk.StreamWriter;
+import app.cache.download.DownloadManager.RemoveRunnable;
 import app.cache.disk.WriteTask;
 import app.cache.http.HttpConstants;
 import app.cache.result.Result;
@@ -91,7 +92,7 @@ public final class ProgressiveDownloader
         CacheState current = CacheState.DEFAULT;
 
         for (DownloadListener listener : listeners) {
-            if (listener.isStarted() && current.rank - listener.getPriority().rank < 0) {
+            if (listener.isStarted() && current.value - listener.getPriority().value < 0) {
                 current = listener.getPriority();
             }
         }
@@ -384,7 +385,7 @@ public final class ProgressiveDownloader
 
                 // The next request starts at the stored length. A length of 0 is passed for an
                 // unbounded range, otherwise chunkSize.
-                newTransfer.fetch(TOTAL_LENGTH, RANGE_UNBOUNDED ? 0 : this.chunkSize);
+                newTransfer.start(TOTAL_LENGTH, RANGE_UNBOUNDED ? 0 : this.chunkSize);
             } else {
                 // No listener can use more data: the download pauses with more left and is removed
                 // from the manager.

@@ -1,6 +1,6 @@
 package app.cache.model;
 
-import ads.core.Downloadable;
+import app.cache.store.ApiFeature;
 
 import java.util.List;
 
@@ -8,9 +8,9 @@ import java.util.List;
  * Wraps a list of downloadable entries, stored by reference as passed.
  */
 public final class ResourceInfo {
-    public final List<Downloadable> entries;
+    public final List<ApiFeature> entries;
 
-    public ResourceInfo(String name, List<Downloadable> entries, boolean flag, double value) {
+    public ResourceInfo(String name, List<ApiFeature> entries, boolean flag, double value) {
         this.entries = entries;
     }
 }

@@ -13,4 +13,9 @@ public final class CacheException {
     public CacheException(ErrorCode error, String message, Throwable cause) {
         this.error = error;
     }
+
+    @Override
+    public String toString() {
+        return error.name() + "(" + error.code + ")";
+    }
 }

@@ -40,6 +40,8 @@ public final class CacheFileManager {
         this.backend = backend;
         this.thread = new HandlerThread("LocalCacheFileCollection");
         this.lock = new Object();
+        this.thread.start();
+        this.handler = new Handler(this.thread.getLooper());
     }
 
     /**
@@ -52,7 +54,7 @@ public final class CacheFileManager {
         Handler handler = this.handler;
 
         Result files;
-        Result<List<String>> namesResult = backend.storage.disk.listNames();
+        Result<List<String>> namesResult = backend.storage.writer.listNames();
         if (!namesResult.ok) {
             files = Result.failure(namesResult.error);
         } else {

@@ -1,13 +1,13 @@
 package app.cache.store;
 
-import app.cache.core.CacheEnvironment;
+import ads.core.ErrorCodeMapping;
 import android.os.Handler;
 
 import app.cache.disk.ByteChunk;
 import app.cache.disk.CacheCleaner;
 import app.cache.disk.DiskStorage;
 import app.cache.disk.StreamWriter;
-import app.cache.disk.TruncateTask;
+import app.cache.disk.StreamWriter.TruncateTask;
 import app.cache.result.Result;
 
 import java.io.File;
@@ -34,9 +34,9 @@ public final class CachedFile {
         CacheCleaner backend = this.backend;
         String key = this.key;
         Handler handler = this.handler;
-        DiskStorage disk = backend.storage.disk;
+        DiskStorage disk = backend.storage.writer;
         File target = disk.fileFor(key);
-        CacheEnvironment env = disk.env;
+        ErrorCodeMapping env = disk.env;
         FileOutputStream stream;
         try {
             // Opens in append mode, so existing bytes stay until the posted truncate runs.
@@ -71,12 +71,12 @@ public final class CachedFile {
 
         CacheCleaner backend = this.backend;
         String key = this.key;
-        Result exists = backend.storage.disk.fileExists(key);
+        Result exists = backend.storage.writer.fileExists(key);
         if (!exists.ok) {
             return Result.failure(exists.error);
         } else {
             boolean present = (Boolean) exists.value;
-            return !present ? Result.success(0) : backend.storage.disk.fileSize(key);
+            return !present ? Result.success(0) : backend.storage.writer.fileSize(key);
         }
     }
 
@@ -126,6 +126,6 @@ public final class CachedFile {
 
     public interface LoadCallback {
         void onComplete();
-        void onError(CacheException error);
+        void onLoadFailed(CacheException error);
     }
 }

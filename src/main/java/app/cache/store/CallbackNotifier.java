@@ -33,7 +33,7 @@ public final class CallbackNotifier implements Runnable {
         String key = file.key;
         // One read serves every callback taken, and all of them get the same chunk or the same
         // error.
-        Result result = backend.storage.disk.readBytes(key);
+        Result result = backend.storage.writer.readBytes(key);
         if (result.ok) {
             Iterator<CachedFile.FileCallback> iterator = pending.iterator();
 

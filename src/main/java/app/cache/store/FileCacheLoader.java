@@ -22,7 +22,7 @@ public final class FileCacheLoader implements Runnable {
         CachedFile file = this.file;
         CacheCleaner backend = file.backend;
         String successName = ResourceTypes.withSuccessSuffix(file.key);
-        Result result = backend.storage.disk.writeBytes(successName, new byte[0]);
+        Result result = backend.storage.writer.writeBytes(successName, new byte[0]);
         if (result.ok) {
             boolean hasPending;
             // Ready is set and the pending list is checked in one lock hold.
@@ -40,7 +40,7 @@ public final class FileCacheLoader implements Runnable {
         } else {
             // When the marker write fails, ready stays false and the pending callbacks stay
             // queued.
-            this.callback.onError(result.error);
+            this.callback.onLoadFailed(result.error);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ads.cache.download;
 import android.os.Handler;
 import android.os.HandlerThread;
 
-import ads.core.AdsPlaceholder;
+import ads.core.ErrorCodeMapping;
 import app.cache.store.CacheException;
 import app.cache.store.CacheFileManager;
 import app.cache.store.CachedFile;
@@ -29,7 +29,7 @@ public final class AuxiliaryCacheDownloadManager {
     // 의존성 필드
     // ─────────────────────────────────────────────────────────────────────────
 
-    public final AdsPlaceholder config;
+    public final ErrorCodeMapping config;
     public final CacheFileManager downloader;
     public final HttpConstants priority;
     public final int maxConcurrent;
@@ -41,8 +41,7 @@ public final class AuxiliaryCacheDownloadManager {
     public final HandlerThread thread =
             new HandlerThread("AuxiliaryResourceCacheDownloadManager");
     /**
-     * The constructor neither starts the thread nor sets the handler; both must be in place before
-     * scheduleRetry is called.
+     * Set by the constructor, which starts the thread.
      */
     public Handler handler;
 
@@ -70,7 +69,7 @@ public final class AuxiliaryCacheDownloadManager {
      * @param downloader 자원 파일 관리자
      * @param priority 전송에 넘길 설정
      */
-    public AuxiliaryCacheDownloadManager(AdsPlaceholder config,
+    public AuxiliaryCacheDownloadManager(ErrorCodeMapping config,
                                          CacheFileManager downloader,
                                          HttpConstants priority) {
         this.config = config;
@@ -79,6 +78,8 @@ public final class AuxiliaryCacheDownloadManager {
         // At most three downloads run at once; a request for an asset already downloading joins
         // that download and takes no slot.
         this.maxConcurrent = 3;
+        this.thread.start();
+        this.handler = new Handler(this.thread.getLooper());
     }
 
     // ─────────────────────────────────────────────────────────────────────────
@@ -206,7 +207,7 @@ public final class AuxiliaryCacheDownloadManager {
                         download.chunkWriter = writer;
                         download.rangeOffset = rangeOffset;
                     }
-                    writer.begin(rangeOffset, 0);
+                    writer.start(rangeOffset, 0);
                 }
             }
             // Added even when it failed to start; its ErrorReportTask later removes it through

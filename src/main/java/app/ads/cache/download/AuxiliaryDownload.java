@@ -214,7 +214,7 @@ public final class AuxiliaryDownload implements TransferTask, CachedFile.LoadCal
     // ─────────────────────────────────────────────────────────────────────────
 
     @Override
-    public void onLoaded() {
+    public void onComplete() {
         synchronized (lock) {
             // A download that already failed does not report success.
             if (finished) return;
@@ -224,7 +224,7 @@ public final class AuxiliaryDownload implements TransferTask, CachedFile.LoadCal
     }
 
     @Override
-    public void onError2(CacheException error) {
+    public void onLoadFailed(CacheException error) {
         notifyFail(error);
     }
 

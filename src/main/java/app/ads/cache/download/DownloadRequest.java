@@ -1,6 +1,6 @@
 package app.ads.cache.download;
 
-import ads.core.AdsPlaceholder;
+import ads.core.ErrorCodeMapping;
 import app.cache.store.CacheFileManager;
 import app.ads.cache.CacheEntry;
 import ad.playback.model.AdSettings;
@@ -26,7 +26,7 @@ public final class DownloadRequest {
     public final CacheEntry cacheEntry;
     /** 자원 파일 관리자. */
     public final CacheFileManager source;
-    public final AdsPlaceholder config;
+    public final ErrorCodeMapping config;
 
     // ─────────────────────────────────────────────────────────────────────────
     // 상태 필드
@@ -65,7 +65,7 @@ public final class DownloadRequest {
             CacheEntry cacheEntry,
             CacheFileManager source,
             List<NamedValue> initialAds,
-            AdsPlaceholder config
+            ErrorCodeMapping config
     ) {
         this.cacheEntry = cacheEntry;
         this.source = source;

@@ -46,7 +46,7 @@ public final record ErrorReportTask(
                     String tag = Logger.TAG;
                     HashMap<String, String> report = new HashMap<>();
                     report.put("wa", errorMessage);
-                    Logger.report(report);
+                    Logger.sendLog(report);
                     request.errorReported = true;
                     request.errorLog = null;
                 }
