@@ -58,6 +58,7 @@ public final class HttpFetcher implements HttpClient {
       connection = (HttpURLConnection) new URL(url).openConnection();
       configure(connection);
       connection.setRequestMethod("POST");
+      connection.setDoOutput(true);
       // The body is encoded with Charsets.UTF8, the same charset used to decode text replies.
       connection.getOutputStream().write(body.getBytes(Charsets.UTF8));
       return readResponse(url, connection);

@@ -27,7 +27,7 @@ public final class CacheFillListener implements DownloadListener{
         AdSettings ad = task.getAd();
         if (ad != null && task.isAlive()){
             // A full-cache movie accepts any offset. A partial one accepts only offsets below
-            // timeRange.end: with end 500000, 499999 passes and 500000 does not.
+            // timeRange.durationMs: with 500000, 499999 passes and 500000 does not.
             if (!ad.isPartialCacheMovie()){
                 return true;
             }

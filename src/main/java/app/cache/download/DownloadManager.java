@@ -218,7 +218,7 @@ public final class DownloadManager{
         if (!length.ok) {
             return Result.failure(length.error);
         }
-        // A partial-cache movie already holding bytes up to timeRange.end needs nothing more.
+        // A partial-cache movie already holding bytes up to timeRange.durationMs needs nothing more.
         if (ad.isPartialCacheMovie() && length.value >= ad.timeRange.durationMs) {
             return Result.success(Boolean.FALSE);
         }
