@@ -71,7 +71,7 @@ abstract class AdDialogFragment<T>: BaseViewModel<T>(), AdController {
         }
     }
 
-    private var pageAdBinding: ReadBinding? = null
+    protected var pageAdBinding: ReadBinding? = null
     /**
      * All flags start false, so the optional views stay GONE until a setter turns them on.
      */

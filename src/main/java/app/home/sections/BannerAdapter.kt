@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.util.loadUrl
+import app.util.loadImage
 import jp.co.welbeno.doa.proto.BannerOuterClass
 import jp.co.elbevia.mangadoa.R
 
@@ -37,7 +37,7 @@ class BannerAdapter(
             }
             viewHolder.container.removeAllViews()
             viewHolder.container.addView(image)
-            image.loadUrl(
+            image.loadImage(
                 banner.imageUrl,
                 if (isTop) {
                     R.drawable.placeholder_8x5

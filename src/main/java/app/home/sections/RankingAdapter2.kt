@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.ListItemStoreRankingBinding
 import app.ui.binding.ListItemStoreRankingTopBinding
-import app.util.loadUrl
+import app.util.loadImage
 import jp.co.welbeno.doa.proto.VolumeOuterClass
 import jp.co.elbevia.mangadoa.R
 
@@ -29,7 +29,7 @@ class RankingAdapter2(
             holder.volumeId = volume.volumeId
             holder.binding.apply {
                 listTitle.text = rankingName
-                thumbnail.loadUrl(volume.thumbnailImageUrl)
+                thumbnail.loadImage(volume.thumbnailImageUrl)
                 label.text = volume.titleName
                 summary.text = volume.description
                 label.setTextColor(Color.parseColor(textColor))
@@ -42,7 +42,7 @@ class RankingAdapter2(
             val volume = volumeList[position]
             viewHolder.volumeId = volume.volumeId
             viewHolder.binding.apply {
-                thumbnail.loadUrl(volume.thumbnailImageUrl)
+                thumbnail.loadImage(volume.thumbnailImageUrl)
                 summaryText.text = volume.titleName
                 labelText.text = volume.description
                 summaryText.setTextColor(Color.parseColor(textColor))

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.ListItemRecommendVerticalBinding
-import app.util.loadUrl
+import app.util.loadImage
 import jp.co.welbeno.doa.proto.TitleOuterClass
 import jp.co.elbevia.mangadoa.R
 
@@ -25,7 +25,7 @@ class RecommendTitleAdapter(titleId: Int, val titleList: List<TitleOuterClass.Ti
             holder.binding.apply {
                 this.title.text = title.titleName
                 logo.visibility = if (title.ticketAvailable) View.VISIBLE else View.GONE
-                titleImage.loadUrl(title.verticalThumbnailUrl, R.drawable.placeholder_vertical_thumbnail)
+                titleImage.loadImage(title.verticalThumbnailUrl, R.drawable.placeholder_vertical_thumbnail)
                 root.setOnClickListener(TitleClickListener(title))
             }
         }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.ListItemTitleVerticalBinding
-import app.util.loadUrl
+import app.util.loadImage
 import jp.co.welbeno.doa.proto.LayoutSectionOuterClass
 import jp.co.elbevia.mangadoa.activity.TitleDetailActivity
 
@@ -26,7 +26,7 @@ class TitleListAdapter(
         viewHolder.binding.ticketAvailableIcon.visibility = if (title.timeToRecovery > 0) View.VISIBLE else View.GONE
         viewHolder.binding.apply {
             titleText.setTextColor(Color.parseColor(textColor))
-            titleImage.loadUrl(title.verticalThumbnailUrl)
+            titleImage.loadImage(title.verticalThumbnailUrl)
             titleText.text = title.titleName
         }
     }

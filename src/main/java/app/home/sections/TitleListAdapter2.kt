@@ -54,9 +54,9 @@ class TitleListAdapter2(
                 binding.titleName.text = title.titleName
                 binding.shortDescription.text = title.shortDescription
                 AppUtils.loadImage(
-                    iconView = binding.titleImage,
-                    imageUrl = title.singleListThumbnailUrl,
-                    placeholderResId = R.drawable.placeholder_8x5
+                    view = binding.titleImage,
+                    url = title.singleListThumbnailUrl,
+                    placeholder = R.drawable.placeholder_8x5
                 )
                 // A new listener is attached on every bind, replacing the one left from the
                 // holder's previous position.

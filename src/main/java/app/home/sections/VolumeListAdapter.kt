@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.ListItemStoreBinding
-import app.util.loadUrl
+import app.util.loadImage
 import jp.co.welbeno.doa.proto.LayoutSectionOuterClass
 import jp.co.elbevia.mangadoa.R
 import jp.co.elbevia.mangadoa.activity.VolumeDetailActivity
@@ -34,7 +34,7 @@ class VolumeListAdapter(
             constraintSet.clone(constraintLayout)
             constraintSet.setDimensionRatio(R.id.title_image, "${volume.thumbnailWidth}:${volume.thumbnailHeight}")
             constraintSet.applyTo(constraintLayout)
-            titleImage.loadUrl(volume.thumbnailImageUrl)
+            titleImage.loadImage(volume.thumbnailImageUrl)
 
             copyText.text = volume.volumeName
             if (volume.freeCampaignFreeText.isNullOrEmpty()) {

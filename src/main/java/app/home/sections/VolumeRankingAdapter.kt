@@ -3,7 +3,7 @@ package app.home.sections
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
-import app.util.toPixel
+import app.util.dpToPx
 import jp.co.welbeno.doa.proto.VolumeOuterClass
 import jp.co.welbeno.doa.proto.VolumeRankingOuterClass
 
@@ -26,7 +26,7 @@ class VolumeRankingAdapter(
         val displayMetrics = parent.context.resources.displayMetrics
         val dpWidth = displayMetrics.widthPixels / displayMetrics.density
         val width: Float = dpWidth * 4 / 5
-        val size = width.toPixel(parent.context)
+        val size = width.dpToPx(parent.context)
         val recyclerView = RecyclerView(parent.context)
         recyclerView.layoutParams = FrameLayout.LayoutParams(size.toInt(), FrameLayout.LayoutParams.WRAP_CONTENT)
         return RankingPageViewHolder(recyclerView)

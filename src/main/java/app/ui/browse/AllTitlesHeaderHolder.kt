@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.common.util.dpToPixels
+import app.util.dpToPx
 import jp.co.elbevia.mangadoa.R
 
 /**
@@ -25,7 +25,7 @@ internal class AllTitlesHeaderHolder(view: TextView) :
         )
         // The margin is 8dp in pixels, so the padding is 24dp on the left, top and right and 16dp
         // at the bottom.
-        val margin = 8f.dpToPixels(view.context).toInt()
+        val margin = 8f.dpToPx(view.context).toInt()
         view.setPadding(
             3 * margin,
             3 * margin,

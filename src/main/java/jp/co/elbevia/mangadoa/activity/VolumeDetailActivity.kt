@@ -276,7 +276,7 @@ class VolumeDetailActivity : AppCompatActivity() {
 
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
                 // Calculate dynamic width based on screen width
-                val width = AppUtils.dp(parent.context.resources.displayMetrics.widthPixels / parent.context.resources.displayMetrics.density * 7 / 20, parent.context).toInt()
+                val width = AppUtils.dpToPx(parent.context.resources.displayMetrics.widthPixels / parent.context.resources.displayMetrics.density * 7 / 20, parent.context).toInt()
                 val binding =
                     TitleLabelsBinding.inflate(
                         LayoutInflater.from(parent.context),
