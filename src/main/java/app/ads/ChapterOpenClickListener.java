@@ -55,12 +55,12 @@ public final class ChapterOpenClickListener implements View.OnClickListener {
                 VerticalViewerActivity.Companion companion = VerticalViewerActivity.Companion;
                 Context context = readChapterNewDialog.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                VerticalViewerActivity.Companion.startActivity$default(companion, context, chapterId, ticketBonus, pageIndex, false, usedTicket, false, false, 192);
+                VerticalViewerActivity.Companion.startActivity(context, chapterId, ticketBonus, pageIndex, false, usedTicket, false, false);
             } else {
                 ViewerActivity.Companion companion2 = ViewerActivity.Companion;
                 Context context = readChapterNewDialog.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                ViewerActivity.Companion.start$default(companion2, context, chapterId, ticketBonus, pageIndex, false, usedTicket, false, false, 192);
+                ViewerActivity.Companion.start(context, chapterId, ticketBonus, pageIndex, false, usedTicket, false, false);
             }
             // usedTicket wins over ticketBonus, so a used ticket logs ticket 1 and bonus 0 even
             // when a bonus is set. With neither set, no event is logged.

@@ -57,18 +57,18 @@ public final class ViewerClickListener implements View.OnClickListener {
             ViewerActivity.Companion companion = ViewerActivity.Companion;
             Context requireContext = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-            ViewerActivity.Companion.start$default(companion, requireContext, id, bonus, page, true, false, false, false, 224);
+            ViewerActivity.Companion.start(requireContext, id, bonus, page, true, false, false, false);
         } else {
             if (vertical) {
                 VerticalViewerActivity.Companion companion2 = VerticalViewerActivity.Companion;
                 Context requireContext2 = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
-                VerticalViewerActivity.Companion.startActivity$default(companion2, requireContext2, id, bonus, page, false, showBonus, false, false, 192);
+                VerticalViewerActivity.Companion.startActivity(requireContext2, id, bonus, page, false, showBonus, false, false);
             } else {
                 ViewerActivity.Companion companion3 = ViewerActivity.Companion;
                 Context requireContext3 = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext()");
-                ViewerActivity.Companion.start$default(companion3, requireContext3, id, bonus, page, false, showBonus, false, false, 192);
+                ViewerActivity.Companion.start(requireContext3, id, bonus, page, false, showBonus, false, false);
             }
 
             // At most one event is logged. showBonus logs ticket 1 and bonus 0. Otherwise a

@@ -32,7 +32,7 @@ public final class VolumeNextClickListener implements View.OnClickListener {
         // An owned next volume replaces the current viewer. It opens with 0 for both the bonus and
         // page arguments, and the host activity finishes.
         if (nextVolume.getPurchased()) {
-            ViewerActivity.Companion.start$default(ViewerActivity.Companion, adapterApi.activity, nextVolume.getVolumeId(), 0, 0, true, false, false, false, 224);
+            ViewerActivity.Companion.start(adapterApi.activity, nextVolume.getVolumeId(), 0, 0, true, false, false, false);
             adapterApi.activity.finish();
             return;
         }

@@ -32,7 +32,7 @@ public final class VolumePurchaseClickListener implements View.OnClickListener {
         // An owned volume replaces the current viewer. It opens with 0 for both the bonus and page
         // arguments, and the host activity finishes.
         if (volume.getPurchased()) {
-            ViewerActivity.Companion.start$default(ViewerActivity.Companion, adapterApi.activity, volume.getVolumeId(), 0, 0, true, false, false, false, 224);
+            ViewerActivity.Companion.start(adapterApi.activity, volume.getVolumeId(), 0, 0, true, false, false, false);
             adapterApi.activity.finish();
             return;
         }

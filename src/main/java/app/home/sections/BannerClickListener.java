@@ -31,7 +31,7 @@ public final class BannerClickListener implements View.OnClickListener {
         String transitionUrl = banner.getTransitionUrl();
         Intrinsics.checkNotNullExpressionValue(transitionUrl, "item.transitionUrl");
         // Links with the app's own scheme open inside the app
-        if (StringsKt.startsWith$default(transitionUrl, "mangadoa", false, 2, null)) {
+        if (StringsKt.startsWith(transitionUrl, "mangadoa", false)) {
             Context context = frameLayout.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "context");
             Uri parse = Uri.parse(banner.getTransitionUrl());
