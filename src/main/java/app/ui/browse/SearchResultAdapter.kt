@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import app.home.sections.TitleClickListener
 import app.ui.binding.AbstractSearchBinding
 import app.ui.binding.GenreItemBinding
 import app.ui.binding.DetailBaseBinding
