@@ -163,11 +163,11 @@ class ViewerActivity : AppCompatActivity(), RetryListener {
         if (viewModel.hasMore) {
             hideSystemUi()
             viewerControls!!.toolbar.visibility = View.INVISIBLE
-            viewerControls!!.controlEach.visibility = View.GONE
+            viewerControls!!.slider.visibility = View.GONE
         } else {
             showSystemUi()
             viewerControls!!.toolbar.visibility = View.VISIBLE
-            viewerControls!!.controlEach.visibility = View.VISIBLE
+            viewerControls!!.slider.visibility = View.VISIBLE
         }
         // FLAG_SECURE blocks screenshots and display on non-secure screens for this window.
         window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
@@ -188,7 +188,6 @@ class ViewerActivity : AppCompatActivity(), RetryListener {
             setNavigationIcon(R.drawable.ic_close_white_24dp)
             setNavigationOnClickListener(ViewerCloseClickListener(this@ViewerActivity))
         }
-        viewerControls!!.setClickListeners(this@ViewerActivity)
         binding.buttonReload.setOnClickListener(ViewerReloadClickListener(this@ViewerActivity))
         // オブザーバをセット
         with(viewModel) {
