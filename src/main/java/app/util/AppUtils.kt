@@ -267,7 +267,7 @@ object AppUtils {
     @JvmOverloads
     fun showPointHistories(activity: FragmentActivity, histories: List<PointHistoryOuterClass.PointHistory>, anchor: View? = null) {
         if (histories.isEmpty()) return
-        val parent = anchor ?: activity.findViewById<ViewGroup>(android.R.id.content)
+        val parent = anchor ?: activity.window.decorView
         val binding = DataBindingUtil.inflate<ContainerBaseBinding>(
             LayoutInflater.from(activity), R.layout.toast_purchase, null, false
         )

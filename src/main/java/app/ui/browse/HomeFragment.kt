@@ -39,7 +39,7 @@ class HomeFragment : Fragment() {
         activityRef = WeakReference(requireActivity())
         homeViewModel = ViewModelProvider(this).get(HomeViewModel::class.java)
         val binding = DataBindingUtil.inflate<RefreshListBaseBinding>(inflater, R.layout.fragment_home, container, false)
-        requireActivity().findViewById<Toolbar>(R.id.toolbar).setTitle(getString(R.string.app_name))
+        requireActivity().findViewById<Toolbar>(R.id.toolbar)?.setTitle(getString(R.string.app_name))
 
         homeViewModel.result.observe(viewLifecycleOwner, HomeStateObserver(binding, this, homeViewModel))
         homeViewModel.fetchHome()

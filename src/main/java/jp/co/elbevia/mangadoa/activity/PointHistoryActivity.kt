@@ -33,7 +33,7 @@ class PointHistoryActivity : AppCompatActivity() {
         binding.toolbar.setTitle("コイン履歴")
         binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white_24dp)
         binding.toolbar.setNavigationOnClickListener(PointHistoryCloseListener(this))
-        binding.errorLayout.retryButton.setOnClickListener(PointHistoryRefreshListener(viewModel))
+        binding.errorLayout?.retryButton?.setOnClickListener(PointHistoryRefreshListener(viewModel))
 
         viewModel.result.observe(this, PointHistoryObserver(binding, this))
         viewModel.callApi { pointHistoryFetch() }
@@ -59,9 +59,9 @@ class PointHistoryActivity : AppCompatActivity() {
         override fun onBindViewHolder(holder: PointHistoryViewHolder, position: Int) {
             val item = items[position]
             with(holder.binding) {
-                title.text = item.detail
-                subtitle.text = item.date
-                footer.text = if (item.coinAmount > 0) "+${item.coinAmount}" else item.coinAmount.toString()
+                title?.text = item.detail
+                subtitle?.text = item.date
+                footer?.text = if (item.coinAmount > 0) "+${item.coinAmount}" else item.coinAmount.toString()
                 icon.setImageResource(if (item.coinType == 0) R.drawable.ui_ic_bonus_coin else R.drawable.ui_ic_paid_coin)
             }
         }
