@@ -294,11 +294,11 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun showPointHistory(activity: FragmentActivity, histories: List<PointHistoryOuterClass.PointHistory>, anchor: View) =
+    fun showPointHistory(activity: FragmentActivity, histories: List<PointHistoryOuterClass.PointHistory>, anchor: View?) =
         showPointHistories(activity, histories, anchor)
 
     @JvmStatic
-    fun showMessages(activity: FragmentActivity, histories: List<PointHistoryOuterClass.PointHistory>, anchor: View) =
+    fun showMessages(activity: FragmentActivity, histories: List<PointHistoryOuterClass.PointHistory>, anchor: View?) =
         showPointHistories(activity, histories, anchor)
 
     /** The app's own links (mangadoa://…) open inside the app, every other one outside. */
