@@ -267,7 +267,7 @@ object AppUtils {
     @JvmOverloads
     fun showPointHistories(activity: FragmentActivity, histories: List<PointHistoryOuterClass.PointHistory>, anchor: View? = null) {
         if (histories.isEmpty()) return
-        val parent = anchor ?: activity.findViewById<ViewGroup>(android.R.id.content)
+        val parent = anchor ?: activity.window.decorView
         val binding = DataBindingUtil.inflate<ContainerBaseBinding>(
             LayoutInflater.from(activity), R.layout.toast_purchase, null, false
         )
@@ -294,11 +294,11 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun showPointHistory(activity: FragmentActivity, histories: List<PointHistoryOuterClass.PointHistory>, anchor: View) =
+    fun showPointHistory(activity: FragmentActivity, histories: List<PointHistoryOuterClass.PointHistory>, anchor: View?) =
         showPointHistories(activity, histories, anchor)
 
     @JvmStatic
-    fun showMessages(activity: FragmentActivity, histories: List<PointHistoryOuterClass.PointHistory>, anchor: View) =
+    fun showMessages(activity: FragmentActivity, histories: List<PointHistoryOuterClass.PointHistory>, anchor: View?) =
         showPointHistories(activity, histories, anchor)
 
     /** The app's own links (mangadoa://…) open inside the app, every other one outside. */
