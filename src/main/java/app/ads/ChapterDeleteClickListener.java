@@ -39,7 +39,7 @@ public final class ChapterDeleteClickListener implements View.OnClickListener {
         BookmarkStore bookmarkStore = viewerViewModel.pageSource;
         if (bookmarkStore != null) {
             // The store may be absent, in which case only the in-memory list changes.
-            bookmarkStore.delete(defaultPincode);
+            bookmarkStore.removeBookmark(defaultPincode);
         }
         ViewerViewModel viewerViewModel2 = this$0.viewModel;
         if (viewerViewModel2 == null) {

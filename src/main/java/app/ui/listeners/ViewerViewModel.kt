@@ -3,7 +3,7 @@ package app.ui.listeners
 import androidx.lifecycle.MutableLiveData
 import app.ads.AdDialogFragment
 import app.api.ApiRepository
-import app.store.BookmarkStore
+import app.storage.BookmarkStore
 import jp.co.welbeno.doa.proto.MangaPageOuterClass.MangaPage
 import jp.co.welbeno.doa.proto.MangaViewerViewOuterClass.MangaViewerView
 import jp.co.elbevia.mangadoa.util.MangaViewHelper
@@ -63,11 +63,11 @@ class ViewerViewModel : AdDialogFragment<MangaViewerView>() {
         // With no pageSource, pageNumbers is left unchanged. Null stored pages give an empty list.
         pageSource?.let { pg ->
             // stored page numbers are kept as strings
-            pageNumbers = if (pg.storedPages() == null) {
+            pageNumbers = if (pg.getBookmarks() == null) {
                 ArrayList()
             } else {
                 val numbers = ArrayList<Int>()
-                pg.storedPages()!!.map {
+                pg.getBookmarks()!!.map {
                     // toInt throws NumberFormatException if a stored value is not numeric.
                     numbers.add(it.toInt())
                 }

@@ -25,7 +25,7 @@ import com.google.android.exoplayer2.util.Util
 
 import jp.co.welbeno.doa.proto.MangaPageOuterClass
 import jp.co.elbevia.mangadoa.R
-import jp.co.elbevia.mangadoa.bookmark.BookmarkConfig
+import app.storage.BookmarkStore
 import jp.co.elbevia.mangadoa.databinding.ActivityViewerBinding
 import app.ads.IntFromPairFunction
 import jp.co.elbevia.mangadoa.util.MangaViewHelper
@@ -118,8 +118,8 @@ class ViewerActivity : AppCompatActivity(), RetryListener {
             }
             // Built once per ViewModel and keyed by mangaId, so it must come after mangaId is
             // assigned above.
-            if (bookmarkConfig == null) {
-                bookmarkConfig = BookmarkConfig(
+            if (pageSource == null) {
+                pageSource = BookmarkStore(
                     this@ViewerActivity.getSharedPreferences("bookmark config", Context.MODE_PRIVATE),
                     mangaId
                 )
