@@ -4,8 +4,8 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.HomeRankingItemBinding
-import app.databinding.HomeRankingTopItemBinding
+import app.ui.binding.HomeRankingItemBinding
+import app.ui.binding.HomeRankingTopItemBinding
 import app.util.AppUtils
 import jp.co.welbeno.doa.proto.TitleOuterClass.Title
 import jp.co.elbevia.mangadoa.R

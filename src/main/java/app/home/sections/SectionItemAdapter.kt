@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.TitleCardBinding
+import app.ui.binding.TitleCardBinding
 import app.util.AppUtils
 import app.volumes.VolumeViewHolders.VolumeAdapter.VolumeViewHolder
 import jp.co.welbeno.doa.proto.LayoutSectionOuterClass

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.LayoutSectionBinding
+import app.ui.binding.LayoutSectionBinding
 import jp.co.welbeno.doa.proto.LayoutSectionOuterClass
 import jp.co.elbevia.mangadoa.activity.MainActivity
 

@@ -3,7 +3,7 @@ package app.home.sections
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ListItemRecommendBinding
+import app.ui.binding.ListItemRecommendBinding
 import common.android.util.AppUtils
 import jp.co.welbeno.doa.proto.TitleOuterClass.Title
 import jp.co.elbevia.mangadoa.R

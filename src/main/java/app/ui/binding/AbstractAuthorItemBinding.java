@@ -5,6 +5,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.elbevia.mangadoa.R;
 
 /**
  * Base for rows showing a title, its author and an image. The label view is accepted but not kept
@@ -29,4 +33,10 @@ public abstract class AbstractAuthorItemBinding extends ViewDataBinding {
         this.titleImage = titleImage;
     }
 
+    /**
+     * Inflates list_item_volume_for_list into its binding.
+     */
+    public static AbstractAuthorItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.list_item_volume_for_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

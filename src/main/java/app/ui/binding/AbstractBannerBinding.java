@@ -6,6 +6,10 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.elbevia.mangadoa.R;
 
 /**
  * カルーセルバナーの各アイテムバインディングの定義
@@ -31,5 +35,12 @@ public abstract class AbstractBannerBinding extends ViewDataBinding {
         this.bannerPager = bannerPager;
         this.rootLayout = rootLayout;
         this.indicatorLayout = indicatorLayout;
+    }
+
+    /**
+     * Inflates list_item_carousel_banner into its binding.
+     */
+    public static AbstractBannerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.list_item_carousel_banner, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

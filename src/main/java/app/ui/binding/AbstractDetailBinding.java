@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.button.MaterialButton;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.elbevia.mangadoa.R;
 
 /**
  * Base for a detail page with a cover, title, author, status, description, genre and tag layouts,
@@ -61,4 +65,10 @@ public abstract class AbstractDetailBinding extends ViewDataBinding {
         this.coverImage = coverImage;
     }
 
+    /**
+     * Inflates list_item_volume_header into its binding.
+     */
+    public static AbstractDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.list_item_volume_header, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -15,9 +15,9 @@ public abstract class AbstractListBinding extends ViewDataBinding {
      * Included network error layout. Subclasses register it with setContainedBinding and forward
      * invalidation and execution to it.
      */
-    public final NetworkErrorBinding networkErrorBinding;
+    public final LoadingStateBinding networkErrorBinding;
 
-    public AbstractListBinding(Object bindingComponent, View root, int localFieldCount, NetworkErrorBinding networkErrorBinding, RecyclerView recyclerView, Toolbar toolbar) {
+    public AbstractListBinding(Object bindingComponent, View root, int localFieldCount, LoadingStateBinding networkErrorBinding, RecyclerView recyclerView, Toolbar toolbar) {
         super(bindingComponent, root, localFieldCount);
         this.networkErrorBinding = networkErrorBinding;
     }

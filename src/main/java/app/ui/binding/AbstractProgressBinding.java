@@ -5,6 +5,10 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.elbevia.mangadoa.R;
 
 /**
  * Base for a container holding a progress bar. Only the container is kept as a field.
@@ -21,4 +25,10 @@ public abstract class AbstractProgressBinding extends ViewDataBinding {
         this.container = container;
     }
 
+    /**
+     * Inflates dialog_fullscreen into its binding.
+     */
+    public static AbstractProgressBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.dialog_fullscreen, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

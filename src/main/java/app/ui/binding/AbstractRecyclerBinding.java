@@ -8,6 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.model.LoadState;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.elbevia.mangadoa.R;
 
 /**
  * Base for a list screen with pull-to-refresh and an included network-error layout. Each subclass
@@ -21,14 +25,14 @@ public abstract class AbstractRecyclerBinding extends ViewDataBinding {
 
     public final FrameLayout container;
 
-    public final NetworkErrorBinding networkError;
+    public final LoadingStateBinding networkError;
 
     public final RecyclerView recyclerView;
 
     public final SwipeRefreshLayout refreshLayout;
 
     public AbstractRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                      FrameLayout container, NetworkErrorBinding networkError,
+                                      FrameLayout container, LoadingStateBinding networkError,
                                       RecyclerView recyclerView, SwipeRefreshLayout refreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
@@ -42,4 +46,10 @@ public abstract class AbstractRecyclerBinding extends ViewDataBinding {
      */
     public abstract void setState(LoadState state);
 
+    /**
+     * Inflates fragment_store into its binding.
+     */
+    public static AbstractRecyclerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.fragment_store, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

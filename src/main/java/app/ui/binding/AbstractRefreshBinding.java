@@ -21,7 +21,7 @@ public abstract class AbstractRefreshBinding extends ViewDataBinding {
     }
 
     public final FrameLayout frameContainer;
-    public final NetworkErrorBinding networkErrorBinding;
+    public final LoadingStateBinding networkErrorBinding;
     /**
      * All four views are fixed at construction. Subclasses cast them from their own bindings
      * slots.
@@ -29,7 +29,7 @@ public abstract class AbstractRefreshBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final SwipeRefreshLayout refreshLayout;
 
-    public AbstractRefreshBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout frameContainer, NetworkErrorBinding networkErrorBinding, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout) {
+    public AbstractRefreshBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout frameContainer, LoadingStateBinding networkErrorBinding, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout) {
         super(bindingComponent, root, localFieldCount);
         this.frameContainer = frameContainer;
         this.networkErrorBinding = networkErrorBinding;

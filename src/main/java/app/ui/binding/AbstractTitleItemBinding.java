@@ -5,6 +5,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.elbevia.mangadoa.R;
 
 /**
  * Base for title rows with an image, title, catch copy and label icon. Subclasses pass the views
@@ -32,4 +36,10 @@ public abstract class AbstractTitleItemBinding extends ViewDataBinding {
         this.titleImage = titleImage;
     }
 
+    /**
+     * Inflates list_item_series_title into its binding.
+     */
+    public static AbstractTitleItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.list_item_series_title, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,14 +19,14 @@ import jp.co.elbevia.mangadoa.R;
  */
 public class ActivityChapterListBinding extends ListScreenBaseBinding  {
 
-    public static final ViewDataBinding.c_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
     public static final SparseIntArray VIEW_IDS;
 
     static {
-        includedLayouts = new ViewDataBinding.c_2(4);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(4);
         // Registers layout_network_error for slot 2 of the bindings array.
-        includedLayouts.a(0, new String[]{"layout_network_error"}, new int[]{2}, new int[]{R.layout.layout_network_error});
+        includedLayouts.setIncludes(0, new String[]{"layout_network_error"}, new int[]{2}, new int[]{R.layout.layout_network_error});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.toolbar, 3);
     }
@@ -35,41 +36,41 @@ public class ActivityChapterListBinding extends ListScreenBaseBinding  {
     // 0x2: loadState changed, 0x4: rebind everything
     public long dirtyFlags = -1;
 
-    public ActivityChapterListBinding(c.l.c_2 bindingComponent, View root) {
+    public ActivityChapterListBinding(DataBindingComponent bindingComponent, View root) {
         // The array has 4 slots: 0 root, 1 list, 2 network error, 3 toolbar.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, includedLayouts, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includedLayouts, VIEW_IDS));
     }
 
-    private ActivityChapterListBinding(c.l.c_2 bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1, (NetworkErrorBinding) bindings[2], (RecyclerView) bindings[1], (Toolbar) bindings[3]);
+    private ActivityChapterListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1, (LoadingStateBinding) bindings[2], (RecyclerView) bindings[1], (Toolbar) bindings[3]);
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag(null);
         // Null-checked because the included binding in slot 2 may be absent.
-        NetworkErrorBinding error = this.networkError;    if (error != null) {
-        error.m = this; }
+        LoadingStateBinding error = this.networkError;    if (error != null) {
+        error.mContainingBinding = this; }
         this.recyclerView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x4L;
         }
 
-                networkError.i();
-        n();
+                networkError.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (networkError.g()) {
+        if (networkError.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -81,12 +82,12 @@ public class ActivityChapterListBinding extends ListScreenBaseBinding  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        a(2);
-        n();
+        notifyPropertyChanged(2);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -116,6 +117,6 @@ public class ActivityChapterListBinding extends ListScreenBaseBinding  {
             this.recyclerView.setVisibility(recyclerViewVisibility);
         }
         // Called on every pass, even when no bit in 0x6 was set.
-        this.networkError.d();
+        executeBindingsOn(this.networkError);
     }
 }

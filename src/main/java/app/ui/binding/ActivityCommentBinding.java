@@ -39,7 +39,7 @@ public class ActivityCommentBinding extends TitleListBaseBinding {
     }
 
     private ActivityCommentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1, (TextView) bindings[4], (NetworkErrorBinding) bindings[2], (RecyclerView) bindings[1], (Toolbar) bindings[3]);
+        super(bindingComponent, root, 1, (TextView) bindings[4], (LoadingStateBinding) bindings[2], (RecyclerView) bindings[1], (Toolbar) bindings[3]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
         // Registers the included binding as a child so its rebinds are driven from this one.

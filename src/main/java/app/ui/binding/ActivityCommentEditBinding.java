@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -40,13 +41,13 @@ public class ActivityCommentEditBinding extends AbstractCommentsBinding {
     @NonNull
     public final ConstraintLayout constraintRoot;
     public long dirtyFlags;
-    public ActivityCommentEditBinding(@Nullable c.l.c_2 bindingComponent, @NonNull View rootView) {
+    public ActivityCommentEditBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View rootView) {
         // 7 slots in total: the root (0), the progress bar (1, which has no id entry here) and the
         // five indexed views.
         this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 7, null, viewIdIndex));
     }
 
-    private ActivityCommentEditBinding(c.l.c_2 bindingComponent, View rootView, Object[] objArr) {
+    private ActivityCommentEditBinding(DataBindingComponent bindingComponent, View rootView, Object[] objArr) {
         super(bindingComponent, rootView, 0, (FrameLayout)objArr[4],
                 (CoordinatorLayout)objArr[2], (EditText)objArr[6],
                 (ProgressBar)objArr[1], (TextInputLayout) objArr[5],  (androidx.appcompat.widget.Toolbar)objArr[3]);

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -33,12 +34,12 @@ public class ActivityMainBinding extends NavigationBaseBinding {
     }
 
     public long dirtyFlags;
-    public ActivityMainBinding(@Nullable c.l.c_2 bindingComponent, @NonNull View rootView) {
+    public ActivityMainBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View rootView) {
         // 5 slots: the root plus four indexed views.
         this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 5, null, viewIdIndex));
     }
 
-    private ActivityMainBinding(c.l.c_2 bindingComponent, View rootView, Object[] objArr) {
+    private ActivityMainBinding(DataBindingComponent bindingComponent, View rootView, Object[] objArr) {
         // The coordinator is passed in, but the base class does not keep it.
         super(bindingComponent, rootView, 0,
                 (FrameLayout)objArr[3], (CoordinatorLayout)objArr[1], 

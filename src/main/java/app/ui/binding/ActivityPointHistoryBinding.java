@@ -35,7 +35,7 @@ public class ActivityPointHistoryBinding extends ToolbarListBaseBinding {
     }
     private ActivityPointHistoryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (app.ui.binding.NetworkErrorBinding) bindings[2]
+            , (app.ui.binding.LoadingStateBinding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[3]
             );

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -25,61 +26,61 @@ public class ActivitySearchResultBinding extends ToolbarTabPagerBaseBinding {
     public final FrameLayout rootLayout;
     public long dirtyFlags = -1L;
 
-    public ActivitySearchResultBinding(c.l.c_2 bindingComponent, View root) {
+    public ActivitySearchResultBinding(DataBindingComponent bindingComponent, View root) {
         // 5 is one more than the highest index read below. Index 0 is the root, 1 the included
         // layout, and 2 to 4 the ids in VIEW_IDS.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, INCLUDES, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, INCLUDES, VIEW_IDS));
     }
 
     // Receives the views mapped from the layout before the superclass is built
-    private ActivitySearchResultBinding(c.l.c_2 bindingComponent, View root, Object[] bindings) {
-        super((Object)bindingComponent, root, 1, (NetworkErrorBinding)bindings[1], (TabLayout)bindings[3], (Toolbar)bindings[2], (ViewPager2)bindings[4]);
+    private ActivitySearchResultBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super((Object)bindingComponent, root, 1, (LoadingStateBinding)bindings[1], (TabLayout)bindings[3], (Toolbar)bindings[2], (ViewPager2)bindings[4]);
         this.rootLayout = (FrameLayout)bindings[0];
         this.rootLayout.setTag((Object)null);
         if (this.networkErrorBinding != null) {
-            this.networkErrorBinding.m = this;
+            this.networkErrorBinding.mContainingBinding = this;
         }
         // Stores this binding on the root view under R.id.dataBinding, so code holding only the
         // view can get it back.
         root.setTag(R.id.dataBinding, (Object)this);
         // Marks everything dirty so the first pass binds the whole layout.
-        this.i();
+        this.invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.networkErrorBinding.d();
+        executeBindingsOn(this.networkErrorBinding);
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
         // Pending work in the included layout also counts as pending here.
-        return this.networkErrorBinding.g();
+        return this.networkErrorBinding.hasPendingBindings();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 is this binding's full-rebind bit. The included layout is reset along with it.
             this.dirtyFlags = 2L;
         }
-        this.networkErrorBinding.i();
-        n();
+        this.networkErrorBinding.invalidateAll();
+        requestRebind();
     }
 
     static {
-        INCLUDES = new c_2(5);
-        // Index 1 here must match the cast of bindings[1] to NetworkErrorBinding in the
+        INCLUDES = new IncludedLayouts(5);
+        // Index 1 here must match the cast of bindings[1] to LoadingStateBinding in the
         // constructor.
-        ActivitySearchResultBinding.INCLUDES.a(0, new String[] { "layout_network_error" }, new int[] { 1 }, new int[] { R.layout.layout_network_error });
+        ActivitySearchResultBinding.INCLUDES.setIncludes(0, new String[] { "layout_network_error" }, new int[] { 1 }, new int[] { R.layout.layout_network_error });
         (VIEW_IDS = new SparseIntArray()).put(R.id.toolbar, 2);
         ActivitySearchResultBinding.VIEW_IDS.put(R.id.tab_layout, 3);
         ActivitySearchResultBinding.VIEW_IDS.put(R.id.view_pager, 4);

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
@@ -20,31 +21,31 @@ public class ActivitySeriesListBinding extends ToolbarContainerBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1L;
 
-    public ActivitySeriesListBinding(c.l.c_2 bindingComponent, View root) {
+    public ActivitySeriesListBinding(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root at 0, the toolbar at 1 and the container at 2.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, null, ActivitySeriesListBinding.VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, ActivitySeriesListBinding.VIEW_IDS));
     }
 
     // Receives the views mapped from the layout before the superclass is built
-    private ActivitySeriesListBinding(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySeriesListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The container at index 2 comes before the toolbar at index 1, matching the base's
         // parameter order.
         super((Object)bindingComponent, root, 0, (FragmentContainerView)bindings[2], (Toolbar)bindings[1]);
         this.rootLayout = (ConstraintLayout)bindings[0];
         this.rootLayout.setTag((Object)null);
         root.setTag(R.id.dataBinding, (Object)this);
-        this.i();
+        this.invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -54,11 +55,11 @@ public class ActivitySeriesListBinding extends ToolbarContainerBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 
     static {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.elbevia.mangadoa.R;
@@ -26,18 +27,18 @@ public class ActivityTitleListBinding extends ToolbarRecyclerBaseBinding  {
             , new int[] {1}
             , new int[] {R.layout.layout_network_error});        viewIds = new SparseIntArray();
         viewIds.put(R.id.toolbar, 2);
-        viewIds.put(net.nend.android.R.id.recycler_view, 3);
+        viewIds.put(jp.co.elbevia.mangadoa.R.id.recycler_view, 3);
     }
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public ActivityTitleListBinding(@Nullable c.l.c_2 bindingComponent, @NonNull View root) {
+    public ActivityTitleListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includedLayouts, viewIds));
     }
-    private ActivityTitleListBinding(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityTitleListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount is 1 here because of the include, unlike the layouts without one.
         super(bindingComponent, root, 1
-            , (app.ui.binding.NetworkErrorBinding) bindings[1]
+            , (app.ui.binding.LoadingStateBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
             );
@@ -46,33 +47,33 @@ public class ActivityTitleListBinding extends ToolbarRecyclerBaseBinding  {
         // link the included network error layout to this binding
         ViewDataBinding secondaryBinding = bindings[1] != null ? (ViewDataBinding) bindings[1] : null;
         if (secondaryBinding != null) {
-            secondaryBinding.m = this;
+            secondaryBinding.mContainingBinding = this;
         }
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
     /**
      * Uses bit 0x2 as the full-rebind mark and resets the included binding too, so both start
      * pending.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 0x2L;
         }
-        networkError.i();
-        n();
+        networkError.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending if either this binding or the included one has bits set.
-        if (networkError.g()) {
+        if (networkError.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -80,11 +81,11 @@ public class ActivityTitleListBinding extends ToolbarRecyclerBaseBinding  {
 
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        networkError.d();
+        executeBindingsOn(networkError);
     }
     // dirty flag
     public  long dirtyFlags = 0xffffffffffffffffL;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -53,18 +55,18 @@ public class ActivityViewerBinding extends AudioPlayerBinding {
   public final LinearLayout errorContainer;
 
   /**
-   * Dirty bits: 0x1 is set by setLoadState and 0x2 by i(). The field starts at -1 so that g()
-   * reports pending work before i() runs.
+   * Dirty bits: 0x1 is set by setLoadState and 0x2 by invalidateAll(). The field starts at -1 so that hasPendingBindings()
+   * reports pending work before invalidateAll() runs.
    */
   public long pendingFlags = -1;
 
-  public ActivityViewerBinding(c.l.c_2 bindingComponent, View root) {
+  public ActivityViewerBinding(DataBindingComponent bindingComponent, View root) {
     // 18 is the slot count: the root, two tagged views and ids 3 to 17.
-    this(bindingComponent, root, l(bindingComponent, root, 18, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
 
   }
 
-  private ActivityViewerBinding(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+  private ActivityViewerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each cast must match its slot in sViewsWithIds. For example, slot 3 is R.id.audio_player,
     // hence PlayerView.
     super(bindingComponent, root, 0, (PlayerView) bindings[3], (ImageView) bindings[11], (ImageView) bindings[12], (MaterialButton) bindings[14], (Button) bindings[17], (TextView) bindings[8], (LinearLayout) bindings[6], (LinearLayout) bindings[10], (ImageView) bindings[16], (ImageView) bindings[15], (FrameLayout) bindings[13], (SeekBar) bindings[9], (LinearLayout) bindings[7], (Toolbar) bindings[5], (ViewPager2) bindings[4], (FrameLayout) bindings[0]);
@@ -74,19 +76,19 @@ public class ActivityViewerBinding extends AudioPlayerBinding {
     this.errorContainer.setTag(null);
     this.rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    i();
+    invalidateAll();
   }
 
 
   /**
-   * Sets only 0x2 to request a full rebind. c() treats either bit as a reason to refresh.
+   * Sets only 0x2 to request a full rebind. executeBindings() treats either bit as a reason to refresh.
    */
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
         this.pendingFlags = 2L;
     }
-      n();
+      requestRebind();
   }
 
   /**
@@ -95,7 +97,7 @@ public class ActivityViewerBinding extends AudioPlayerBinding {
    * container only on FAILURE. Null or any other state hides both.
    */
   @Override
-  public void c() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = pendingFlags;
@@ -138,7 +140,7 @@ public class ActivityViewerBinding extends AudioPlayerBinding {
    * True while any dirty bit is still set.
    */
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if(this.pendingFlags != 0) {
         return true;
@@ -148,7 +150,7 @@ public class ActivityViewerBinding extends AudioPlayerBinding {
   }
 
   /**
-   * The field is written before the bit is set, so the next c() reads the new state.
+   * The field is written before the bit is set, so the next executeBindings() reads the new state.
    */
   @Override
   public void setLoadState(LoadState loadState) {
@@ -156,7 +158,7 @@ public class ActivityViewerBinding extends AudioPlayerBinding {
     synchronized(this) {
       this.pendingFlags |= 0x1L;
     }
-    a(2);
-    n();
+    notifyPropertyChanged(2);
+    requestRebind();
   }
 }

@@ -9,12 +9,13 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.LoadState;
 
-import net.nend.android.R;
+import jp.co.elbevia.mangadoa.R;
 
 /**
  * Vertical viewer screen. The progress bar shows only while LOADING and the retry layout only on
@@ -45,13 +46,13 @@ public class ActivityViewerVerticalBinding extends PointPurchaseBinding  {
     // 0x1: loadState changed, 0x2: rebind everything
     public long dirtyFlags = -1;
 
-    public ActivityViewerVerticalBinding(c.l.c_2 bindingComponent, View root) {
+    public ActivityViewerVerticalBinding(DataBindingComponent bindingComponent, View root) {
         // The array has 7 slots. Slots 0 to 2 hold root, progress bar and retry layout, and slots
         // 3 to 6 come from VIEW_IDS.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 7, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, VIEW_IDS));
     }
 
-    private ActivityViewerVerticalBinding(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityViewerVerticalBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (Button) bindings[6], (ImageView) bindings[5], (RecyclerView) bindings[3], (Toolbar) bindings[4]);
         this.root = (FrameLayout) bindings[0];
         this.root.setTag(null);
@@ -62,19 +63,19 @@ public class ActivityViewerVerticalBinding extends PointPurchaseBinding  {
         // Stores this binding on the root view under the dataBinding id.
         root.setTag(jp.co.elbevia.mangadoa.R.id.dataBinding, this);
         // Marks everything dirty so the first pass sets both visibilities.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -89,12 +90,12 @@ public class ActivityViewerVerticalBinding extends PointPurchaseBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(2);
-        n();
+        notifyPropertyChanged(2);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

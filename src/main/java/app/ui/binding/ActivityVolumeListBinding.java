@@ -39,7 +39,7 @@ public class ActivityVolumeListBinding extends AbstractListBinding {
 
     private ActivityVolumeListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field. The RecyclerView (slot 3) is passed before the toolbar (slot 2).
-        super(bindingComponent, root, 1, (NetworkErrorBinding) bindings[1], (RecyclerView) bindings[3], (Toolbar) bindings[2]);
+        super(bindingComponent, root, 1, (LoadingStateBinding) bindings[1], (RecyclerView) bindings[3], (Toolbar) bindings[2]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
         // Makes the included binding a child of this one.

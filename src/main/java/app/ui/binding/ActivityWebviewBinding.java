@@ -7,6 +7,7 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.elbevia.mangadoa.R;
@@ -30,12 +31,12 @@ public class ActivityWebviewBinding extends WebViewBaseBinding {
     @NonNull
     public final FrameLayout rootFrame;
     public long dirtyFlags;
-    public ActivityWebviewBinding(@Nullable c.l.c_2 bindingComponent, @NonNull View rootView) {
+    public ActivityWebviewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View rootView) {
         // 4 slots: the root plus three indexed views.
         this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 4, null, viewIdIndex));
     }
 
-    private ActivityWebviewBinding(c.l.c_2 bindingComponent, View rootView, Object[] objArr) {
+    private ActivityWebviewBinding(DataBindingComponent bindingComponent, View rootView, Object[] objArr) {
         super(bindingComponent, rootView, 0, (ProgressBar)objArr[3],
                 (androidx.appcompat.widget.Toolbar)objArr[1], (android.webkit.WebView)objArr[2]);
         this.dirtyFlags = -1L;

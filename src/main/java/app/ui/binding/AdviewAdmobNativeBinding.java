@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.appsflyer.R;
@@ -41,12 +42,12 @@ public class AdviewAdmobNativeBinding extends NativeAdBaseBinding {
     }
 
     public long dirtyFlags;
-    public AdviewAdmobNativeBinding(@Nullable c.l.c_2 bindingComponent, @NonNull View rootView) {
+    public AdviewAdmobNativeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View rootView) {
         // 11 slots: the root scroll view plus ten indexed views.
         this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 11, null, viewIdIndex));
     }
 
-    private AdviewAdmobNativeBinding(@Nullable c.l.c_2 bindingComponent, @NonNull View rootView, Object[] objArr) {
+    private AdviewAdmobNativeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View rootView, Object[] objArr) {
         // Slots map to parameters as follows: media 8, button 10, headline 7, icon 5, ad choices
         // 3, image 4, scroll root 0, body 9, price 6, separator 1 (the top id) and ad view 2.
         super(bindingComponent, rootView, 0,

@@ -3,6 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.elbevia.mangadoa.R;
@@ -14,23 +15,23 @@ public class AdviewZucksBinding extends RelativeLayoutBaseBinding {
 
     public long dirtyFlags = -1L;
 
-    public AdviewZucksBinding(c.l.c_2 bindingComponent, View root) {
+    public AdviewZucksBinding(DataBindingComponent bindingComponent, View root) {
         // The mapped array has a single slot, and index 0 is the root layout.
-        super((Object)bindingComponent, root, 0, (RelativeLayout)ViewDataBinding.l(bindingComponent, root, 1, null, null)[0]);
+        super((Object)bindingComponent, root, 0, (RelativeLayout)ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         this.rootLayout.setTag((Object)null);
         root.setTag(R.id.dataBinding, (Object)this);
-        this.i();
+        this.invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -40,10 +41,10 @@ public class AdviewZucksBinding extends RelativeLayoutBaseBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 }

@@ -3,6 +3,10 @@ package app.ui.binding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.elbevia.mangadoa.R;
 
 /**
  * Base for a chapter row. Subclasses must pass the views in parameter order, which differs from
@@ -38,4 +42,10 @@ public abstract class ChapterItemBaseBinding extends ViewDataBinding {
 
     public static final int defaultId = 0;
 
+    /**
+     * Inflates list_item_chapter into its binding.
+     */
+    public static ChapterItemBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.list_item_chapter, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

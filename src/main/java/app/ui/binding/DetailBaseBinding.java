@@ -7,6 +7,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.elbevia.mangadoa.R;
 
 /**
  * Base for a detail row. Title, subtitle and divider are always present, while the footer and icon
@@ -36,5 +40,12 @@ public abstract class DetailBaseBinding extends ViewDataBinding {
         this.divider = divider;
         this.footer = dateFooter;
         this.icon = imageView;
+    }
+
+    /**
+     * Inflates list_item_search_title into its binding.
+     */
+    public static DetailBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.list_item_search_title, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

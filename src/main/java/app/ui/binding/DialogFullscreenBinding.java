@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.elbevia.mangadoa.R;
@@ -18,28 +19,28 @@ public class DialogFullscreenBinding extends AbstractProgressBinding {
 
     public long dirtyFlags = -1L;
 
-    public DialogFullscreenBinding(c.l.c_2 bindingComponent, View root) {
+    public DialogFullscreenBinding(DataBindingComponent bindingComponent, View root) {
         // 2 slots: the container root at 0 and the progress bar at 1.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 2, null, DialogFullscreenBinding.VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, DialogFullscreenBinding.VIEW_IDS));
     }
 
     // Receives the views mapped from the layout before the superclass is built
-    private DialogFullscreenBinding(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private DialogFullscreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super((Object)bindingComponent, root, 0, (FrameLayout)bindings[0], (ProgressBar)bindings[1]);
         this.container.setTag((Object)null);
         root.setTag(R.id.dataBinding, (Object)this);
-        this.i();
+        this.invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -49,12 +50,12 @@ public class DialogFullscreenBinding extends AbstractProgressBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 1 is the only dirty bit. The constructor sets it so the first pass runs.
             this.dirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 
     static {

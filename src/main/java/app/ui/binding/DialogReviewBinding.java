@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 import jp.co.elbevia.mangadoa.R;
 
 /**
- * Binding for the review dialog. No variables are bound, so c() only clears the dirty bits.
+ * Binding for the review dialog. No variables are bound, so executeBindings() only clears the dirty bits.
  */
 public class DialogReviewBinding extends ReviewDialogBinding {
   public static final SparseIntArray sViewsWithIds;
@@ -30,40 +32,40 @@ public class DialogReviewBinding extends ReviewDialogBinding {
   public final ScrollView scrollRoot;
 
   /**
-   * Starts at -1 so that g() reports work before i() runs. i() narrows it to 1, and c() clears it.
+   * Starts at -1 so that hasPendingBindings() reports work before invalidateAll() runs. invalidateAll() narrows it to 1, and executeBindings() clears it.
    */
   public long pendingFlags = -1;
 
-  public DialogReviewBinding(c.l.c_2 bindingComponent, View root) {
-    this(bindingComponent, root, l(bindingComponent, root, 6, null, sViewsWithIds));
+  public DialogReviewBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
 
   }
 
-  private DialogReviewBinding(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+  private DialogReviewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (ImageView) bindings[1], (MaterialButton) bindings[5], (ImageView) bindings[3], (TextView) bindings[4], (TextView) bindings[2]);
     this.scrollRoot = (ScrollView) bindings[0];
     this.scrollRoot.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    i();
+    invalidateAll();
   }
 
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
         this.pendingFlags = 1L;
     }
-      n();
+      requestRebind();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       pendingFlags = 0;
     }
   }
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if(this.pendingFlags != 0) {
         return true;

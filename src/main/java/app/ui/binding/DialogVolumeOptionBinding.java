@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -30,33 +31,33 @@ public class DialogVolumeOptionBinding extends TabbedPagerBinding  {
     public final LinearLayout root;
 
     /**
-     * Starts with all bits set. The constructor's i() call replaces this with 0x1.
+     * Starts with all bits set. The constructor's invalidateAll() call replaces this with 0x1.
      */
     public long dirtyFlags = -1;
 
-    public DialogVolumeOptionBinding(c.l.c_2 bindingComponent, View root) {
+    public DialogVolumeOptionBinding(DataBindingComponent bindingComponent, View root) {
         // The array has 4 slots: 0 root, 1 toolbar, 2 tab layout, 3 view pager.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
     }
 
-    private DialogVolumeOptionBinding(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private DialogVolumeOptionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TabLayout) bindings[2], (Toolbar) bindings[1], (ViewPager2) bindings[3]);
         this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -66,7 +67,7 @@ public class DialogVolumeOptionBinding extends TabbedPagerBinding  {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

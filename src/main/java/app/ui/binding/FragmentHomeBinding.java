@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -18,56 +19,56 @@ import jp.co.elbevia.mangadoa.R;
  */
 public class FragmentHomeBinding extends RefreshListBaseBinding  {
 
-    public static final ViewDataBinding.c_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
     public static final SparseIntArray VIEW_IDS;
 
     static {
-        includedLayouts = new ViewDataBinding.c_2(4);
-        includedLayouts.a(0, new String[]{"layout_network_error"}, new int[]{2}, new int[]{R.layout.layout_network_error});
+        includedLayouts = new ViewDataBinding.IncludedLayouts(4);
+        includedLayouts.setIncludes(0, new String[]{"layout_network_error"}, new int[]{2}, new int[]{R.layout.layout_network_error});
         VIEW_IDS = new SparseIntArray();
         // recycler_view maps to slot 3. Slots 0 to 2 are container, swipe refresh and network
         // error.
-        VIEW_IDS.put(net.nend.android.R.id.recycler_view, 3);
+        VIEW_IDS.put(jp.co.elbevia.mangadoa.R.id.recycler_view, 3);
     }
 
     // 0x2: loadState changed, 0x4: rebind everything
     public long dirtyFlags = -1;
 
-    public FragmentHomeBinding(c.l.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, includedLayouts, VIEW_IDS));
+    public FragmentHomeBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includedLayouts, VIEW_IDS));
     }
 
-    private FragmentHomeBinding(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentHomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root FrameLayout, stored as container.
-        super(bindingComponent, root, 1, (FrameLayout) bindings[0], (NetworkErrorBinding) bindings[2], (RecyclerView) bindings[3], (SwipeRefreshLayout) bindings[1]);
+        super(bindingComponent, root, 1, (FrameLayout) bindings[0], (LoadingStateBinding) bindings[2], (RecyclerView) bindings[3], (SwipeRefreshLayout) bindings[1]);
         this.container.setTag(null);
         // Null-checked because the included binding in slot 2 may be absent.
-        NetworkErrorBinding error = this.networkError;    if (error != null) {
-        error.m = this; }
+        LoadingStateBinding error = this.networkError;    if (error != null) {
+        error.mContainingBinding = this; }
         this.swipeRefresh.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x4L;
         }
 
-                networkError.i();
-        n();
+                networkError.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (networkError.g()) {
+        if (networkError.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -79,12 +80,12 @@ public class FragmentHomeBinding extends RefreshListBaseBinding  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        a(2);
-        n();
+        notifyPropertyChanged(2);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -114,6 +115,6 @@ public class FragmentHomeBinding extends RefreshListBaseBinding  {
             this.swipeRefresh.setVisibility(swipeRefreshVisibility);
         }
         // Called on every pass, even when no bit in 0x6 was set.
-        this.networkError.d();
+        executeBindingsOn(this.networkError);
     }
 }

@@ -36,7 +36,7 @@ public class FragmentMypageBinding extends AbstractRefreshBinding {
     }
 
     private FragmentMypageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1, (FrameLayout) bindings[0], (NetworkErrorBinding) bindings[2], (RecyclerView) bindings[3], (SwipeRefreshLayout) bindings[1]);
+        super(bindingComponent, root, 1, (FrameLayout) bindings[0], (LoadingStateBinding) bindings[2], (RecyclerView) bindings[3], (SwipeRefreshLayout) bindings[1]);
         this.frameContainer.setTag((Object) null);
         setContainedBinding(this.networkErrorBinding);
         // Cleared after mapping, like the root's tag, because refreshLayout was located by its

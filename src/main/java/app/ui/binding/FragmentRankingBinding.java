@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
@@ -37,17 +38,17 @@ public class FragmentRankingBinding extends TabPagerBaseBinding {
     }
 
     public long dirtyFlags;
-    public FragmentRankingBinding(@Nullable c.l.c_2 bindingComponent, @NonNull View rootView) {
+    public FragmentRankingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View rootView) {
         this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 4, includeBindings, viewIdIndex));
     }
 
-    private FragmentRankingBinding(c.l.c_2 bindingComponent, View rootView, Object[] objArr) {
+    private FragmentRankingBinding(DataBindingComponent bindingComponent, View rootView, Object[] objArr) {
         super(bindingComponent, rootView, 1, (FrameLayout)objArr[0],
                (LoadingStateBinding) objArr[2],(TabLayout)objArr[3],
                 (androidx.viewpager2.widget.ViewPager2)objArr[1]);
         this.dirtyFlags = -1L;
         this.container.setTag(null);
-        { ViewDataBinding binding = this.errorLayout; if (binding != null) {binding.m = this;}};
+        { ViewDataBinding binding = this.errorLayout; if (binding != null) {binding.mContainingBinding = this;}};
         this.viewPager.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -81,7 +82,7 @@ public class FragmentRankingBinding extends TabPagerBaseBinding {
             this.viewPager.setVisibility(inverseNetworkErrors);
         }
         // The child is called on every pass, whatever the flags.
-        this.errorLayout.d();
+        executeBindingsOn(this.errorLayout);
     }
 
     @Override

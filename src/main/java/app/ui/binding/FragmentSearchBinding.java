@@ -26,7 +26,7 @@ public class FragmentSearchBinding extends RecyclerBaseBinding {
                 new int[] {jp.co.elbevia.mangadoa.R.layout.layout_network_error});
         sViewsWithIds = new android.util.SparseIntArray();
         // Looked up by id value, so it must equal the recycler view's id in the layout.
-        sViewsWithIds.put(net.nend.android.R.id.recycler_view, 2);
+        sViewsWithIds.put(jp.co.elbevia.mangadoa.R.id.recycler_view, 2);
     }
 
     public FragmentSearchBinding(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -34,7 +34,7 @@ public class FragmentSearchBinding extends RecyclerBaseBinding {
     }
     private FragmentSearchBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (app.ui.binding.NetworkErrorBinding) bindings[1]
+            , (app.ui.binding.LoadingStateBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

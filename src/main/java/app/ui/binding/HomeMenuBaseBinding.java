@@ -7,6 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.elbevia.mangadoa.R;
 
 /**
  * Base for the home header: a banner pager, an indicator row and an included menu layout.
@@ -37,4 +41,10 @@ public abstract class HomeMenuBaseBinding extends ViewDataBinding {
         this.indicatorLayout = ll;
     }
 
+    /**
+     * Inflates list_item_carousel_home into its binding.
+     */
+    public static HomeMenuBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.list_item_carousel_home, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -6,6 +6,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.elbevia.mangadoa.R;
 
 /**
  * Base for a ranking row with thumbnail, title, subtitle, icon and divider.
@@ -37,5 +41,12 @@ public abstract class HomeRankingItemBinding extends ViewDataBinding {
         this.title = title;
         this.thumbnail = thumbnail;
         this.subtitle = subtitle;
+    }
+
+    /**
+     * Inflates list_item_home_ranking into its binding.
+     */
+    public static HomeRankingItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.list_item_home_ranking, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

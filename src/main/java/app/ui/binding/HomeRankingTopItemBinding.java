@@ -6,6 +6,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.elbevia.mangadoa.R;
 
 /**
  * Ranking一覧の各アイテムのバインティング定義
@@ -40,5 +44,12 @@ public abstract class HomeRankingTopItemBinding extends ViewDataBinding {
         this.summaryText = summaryText;
         this.thumbnailImage = thumbnailImage;
         this.titleText = titleText;
+    }
+
+    /**
+     * Inflates list_item_home_ranking_top into its binding.
+     */
+    public static HomeRankingTopItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.list_item_home_ranking_top, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

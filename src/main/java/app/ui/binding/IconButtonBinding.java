@@ -16,7 +16,7 @@ public abstract class IconButtonBinding extends ViewDataBinding {
     @NonNull
     public final MaterialButton actionButton;
     @NonNull
-    public final ImageView iconView;
+    public final ImageView nextVolumeThumbnail;
 
     static {
         ZERO = 0;
@@ -27,7 +27,7 @@ public abstract class IconButtonBinding extends ViewDataBinding {
                              final ImageView iconView) {
         super(bindingComponent, root, localFieldCount);
         this.actionButton = actionButton;
-        this.iconView = iconView;
+        this.nextVolumeThumbnail = iconView;
     }
 
 }

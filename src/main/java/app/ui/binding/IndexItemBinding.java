@@ -7,6 +7,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.elbevia.mangadoa.R;
 
 /**
  * Base for index rows. indexPage and indexTitle are both TextViews, so swapping their constructor
@@ -34,4 +38,10 @@ public abstract class IndexItemBinding extends ViewDataBinding {
         this.indexTitle = indexTitle;
     }
 
+    /**
+     * Inflates list_item_volume_index into its binding.
+     */
+    public static IndexItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.list_item_volume_index, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

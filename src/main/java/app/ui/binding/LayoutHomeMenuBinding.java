@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.elbevia.mangadoa.R;
@@ -20,31 +21,31 @@ public class LayoutHomeMenuBinding extends AbstractCardPairBinding {
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1L;
 
-    public LayoutHomeMenuBinding(c.l.c_2 bindingComponent, View root) {
+    public LayoutHomeMenuBinding(DataBindingComponent bindingComponent, View root) {
         // 7 slots: the root at 0, the search entry at 1 to 3 and the notice entry at 4 to 6.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 7, null, LayoutHomeMenuBinding.VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, LayoutHomeMenuBinding.VIEW_IDS));
     }
 
     // Receives the views mapped from the layout before the superclass is built
-    private LayoutHomeMenuBinding(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutHomeMenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The notice card (indices 4 to 6) goes first as the bottom card to match the base's
         // parameter order. The search card follows as the top card.
         super((Object)bindingComponent, root, 0, (ConstraintLayout)bindings[4], (View)bindings[5], (TextView)bindings[6], (ConstraintLayout)bindings[1], (View)bindings[2], (TextView)bindings[3]);
         this.rootLayout = (LinearLayout)bindings[0];
         this.rootLayout.setTag((Object)null);
         root.setTag(R.id.dataBinding, (Object)this);
-        this.i();
+        this.invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -54,11 +55,11 @@ public class LayoutHomeMenuBinding extends AbstractCardPairBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 
     static {

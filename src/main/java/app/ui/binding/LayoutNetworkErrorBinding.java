@@ -48,7 +48,7 @@ public class LayoutNetworkErrorBinding extends LoadingStateBinding {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        // Flag 2 forces a visibility pass even before setState. With a null state, both the
+        // Flag 2 forces a visibility pass even before setLoadState. With a null state, both the
         // progress bar and the status layout end up GONE.
         this.requestRebind();
     }
@@ -61,7 +61,7 @@ public class LayoutNetworkErrorBinding extends LoadingStateBinding {
     }
 
     @Override
-    public void setState(LoadState state) {
+    public void setLoadState(LoadState state) {
         // The field is written before the flag is raised, so the pass triggered here reads the new
         // state.
         this.state = state;

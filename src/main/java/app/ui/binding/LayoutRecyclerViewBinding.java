@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import net.nend.android.R;
+import jp.co.elbevia.mangadoa.R;
 
 public class LayoutRecyclerViewBinding extends RefreshableListBinding {
 

@@ -42,7 +42,7 @@ public abstract class LayoutSectionBinding extends ViewDataBinding {
      */
     @NonNull
     public static LayoutSectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        c.l.b_2 defaultComponent = c.l.d_2.a;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (LayoutSectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_titles_list_horizontal, viewGroup, attachToParent, (Object)null);
     }
     @NonNull

@@ -28,7 +28,7 @@ public abstract class ListItemBeforeFavoriteBaseBinding extends ViewDataBinding 
      */
     @NonNull
     public static ListItemBeforeFavoriteBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        c.l.b_2 defaultComponent = c.l.d_2.a;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (ListItemBeforeFavoriteBaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_before_favorite, root, attachToRoot, null);
     }
 

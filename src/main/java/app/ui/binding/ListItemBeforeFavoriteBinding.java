@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.appsflyer.R;
@@ -23,11 +24,11 @@ public class ListItemBeforeFavoriteBinding extends ListItemBeforeFavoriteBaseBin
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public ListItemBeforeFavoriteBinding(@Nullable c.l.c_2 bindingComponent, @NonNull View root) {
+    public ListItemBeforeFavoriteBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Count 2 covers the root and the one mapped view.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIds));
     }
-    private ListItemBeforeFavoriteBinding(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemBeforeFavoriteBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
@@ -36,18 +37,18 @@ public class ListItemBeforeFavoriteBinding extends ListItemBeforeFavoriteBaseBin
         // This is fully qualified because the R imported in this file is com.appsflyer.R, not the
         // app's own.
         root.setTag(jp.co.elbevia.mangadoa.R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -58,7 +59,7 @@ public class ListItemBeforeFavoriteBinding extends ListItemBeforeFavoriteBaseBin
 
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import jp.co.elbevia.mangadoa.R;
 
 /**
- * Binding for the free point row. No variables are bound, so c() only clears the dirty bits.
+ * Binding for the free point row. No variables are bound, so executeBindings() only clears the dirty bits.
  */
 public class ListItemBillingFreeBinding extends GetFreePointBinding {
   public static final SparseIntArray sViewsWithIds;
@@ -30,40 +32,40 @@ public class ListItemBillingFreeBinding extends GetFreePointBinding {
   public final ConstraintLayout rootLayout;
 
   /**
-   * Stays non-zero until the first c(), so g() reports pending work until then.
+   * Stays non-zero until the first executeBindings(), so hasPendingBindings() reports pending work until then.
    */
   public long pendingFlags = -1;
 
-  public ListItemBillingFreeBinding(c.l.c_2 bindingComponent, View root) {
-    this(bindingComponent, root, l(bindingComponent, root, 5, null, sViewsWithIds));
+  public ListItemBillingFreeBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
 
   }
 
-  private ListItemBillingFreeBinding(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+  private ListItemBillingFreeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (MaterialButton) bindings[3], (View) bindings[4], (ImageView) bindings[1], (TextView) bindings[2]);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    i();
+    invalidateAll();
   }
 
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
         this.pendingFlags = 1L;
     }
-      n();
+      requestRebind();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       pendingFlags = 0;
     }
   }
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if(this.pendingFlags != 0) {
         return true;

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
@@ -26,34 +27,34 @@ public class ListItemBillingLawBinding extends DualButtonBinding  {
     public final LinearLayout root;
 
     /**
-     * Starts with all bits set. The constructor's i() call replaces this with 0x1.
+     * Starts with all bits set. The constructor's invalidateAll() call replaces this with 0x1.
      */
     public long dirtyFlags = -1;
 
-    public ListItemBillingLawBinding(c.l.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, null, VIEW_IDS));
+    public ListItemBillingLawBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, VIEW_IDS));
     }
 
-    private ListItemBillingLawBinding(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemBillingLawBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[2] is passed before bindings[1]. Keep this order in step with the base
         // constructor's parameters.
         super(bindingComponent, root, 0, (MaterialButton) bindings[2], (MaterialButton) bindings[1]);
         this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -63,7 +64,7 @@ public class ListItemBillingLawBinding extends DualButtonBinding  {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

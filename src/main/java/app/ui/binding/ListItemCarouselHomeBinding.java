@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.elbevia.mangadoa.R;
@@ -36,17 +37,17 @@ public class ListItemCarouselHomeBinding extends HomeMenuBaseBinding {
 
     public long dirtyFlags;
 
-    public ListItemCarouselHomeBinding(@Nullable c.l.c_2 bindingComponent, @NonNull View rootView) {
+    public ListItemCarouselHomeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View rootView) {
         // 4 slots: the root, the include and two indexed views.
         this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 4, includeBindings, viewIdIndex));
     }
 
-    private ListItemCarouselHomeBinding(c.l.c_2 bindingComponent, View rootView, Object[] objArr) {
+    private ListItemCarouselHomeBinding(DataBindingComponent bindingComponent, View rootView, Object[] objArr) {
         super(bindingComponent, rootView, 1, (androidx.viewpager2.widget.ViewPager2)objArr[2],
                 (ConstraintLayout) objArr[0], (AbstractCardPairBinding) objArr[1], (android.widget.LinearLayout)objArr[3]);
         this.dirtyFlags = -1L;
         this.homeRoot.setTag(null);
-        { ViewDataBinding binding = this.menuLayout; if (binding != null) {binding.m = this;}};
+        { ViewDataBinding binding = this.menuLayout; if (binding != null) {binding.mContainingBinding = this;}};
         rootView.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -57,7 +58,7 @@ public class ListItemCarouselHomeBinding extends HomeMenuBaseBinding {
             this.dirtyFlags = 0;
         }
         // The child is called on every pass, even when only this binding's flags were cleared.
-        menuLayout.d();
+        executeBindingsOn(menuLayout);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.elbevia.mangadoa.R;
@@ -19,30 +20,30 @@ public class ListItemChapterForDialogBinding extends AbstractChapterItemBinding 
 
     public long dirtyFlags = -1L;
 
-    public ListItemChapterForDialogBinding(c.l.c_2 bindingComponent, View root) {
+    public ListItemChapterForDialogBinding(DataBindingComponent bindingComponent, View root) {
         // 7 slots: the root at 0, then ids 1 to 6 from VIEW_IDS.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 7, null, ListItemChapterForDialogBinding.VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, ListItemChapterForDialogBinding.VIEW_IDS));
     }
 
     // Receives the views mapped from the layout before the superclass is built
-    private ListItemChapterForDialogBinding(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemChapterForDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices follow VIEW_IDS: badge 5, date 4, number 2, title 3, root 0, limit 6, thumbnail
         // 1. Changing one side means changing the other.
         super((Object)bindingComponent, root, 0, (ImageView)bindings[5], (TextView)bindings[4], (TextView)bindings[2], (TextView)bindings[3], (ConstraintLayout)bindings[0], (TextView)bindings[6], (ImageView)bindings[1]);
         this.rootLayout.setTag((Object)null);
         root.setTag(R.id.dataBinding, (Object)this);
-        this.i();
+        this.invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -52,11 +53,11 @@ public class ListItemChapterForDialogBinding extends AbstractChapterItemBinding 
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 
     static {

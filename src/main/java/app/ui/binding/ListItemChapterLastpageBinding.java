@@ -4,10 +4,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import net.nend.android.R;
+import jp.co.elbevia.mangadoa.R;
 
 /**
  * Last-page row with a RecyclerView inside a FrameLayout root and no bound values.
@@ -20,31 +21,31 @@ public class ListItemChapterLastpageBinding extends AbstractRecyclerBinding2 {
 
     public final FrameLayout container;
 
-    public ListItemChapterLastpageBinding(c.l.c_2 bindingComponent, View root) {
+    public ListItemChapterLastpageBinding(DataBindingComponent bindingComponent, View root) {
         // 2 slots: the container root at 0 and the recycler view at 1.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 2, null, ListItemChapterLastpageBinding.VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, ListItemChapterLastpageBinding.VIEW_IDS));
     }
 
     // Receives the views mapped from the layout before the superclass is built
-    private ListItemChapterLastpageBinding(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemChapterLastpageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super((Object)bindingComponent, root, 0, (RecyclerView)bindings[1]);
         this.container = (FrameLayout)bindings[0];
         this.container.setTag((Object)null);
         // The dataBinding tag id comes from the app's own R, not the R imported for the recycler
         // view id.
         root.setTag(jp.co.elbevia.mangadoa.R.id.dataBinding, (Object)this);
-        this.i();
+        this.invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -54,11 +55,11 @@ public class ListItemChapterLastpageBinding extends AbstractRecyclerBinding2 {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 
     static {

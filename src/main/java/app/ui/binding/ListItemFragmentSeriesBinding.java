@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.model.LoadState;
@@ -27,13 +28,13 @@ public class ListItemFragmentSeriesBinding extends ErrorListBaseBinding  {
     @NonNull
     public final FrameLayout rootFrame;
 
-    public ListItemFragmentSeriesBinding(@Nullable c.l.c_2 bindingComponent, @NonNull View root) {
+    public ListItemFragmentSeriesBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includedLayouts, null));
     }
-    private ListItemFragmentSeriesBinding(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemFragmentSeriesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount 1 covers the included network error binding.
         super(bindingComponent, root, 1
-            , (app.ui.binding.NetworkErrorBinding) bindings[2]
+            , (app.ui.binding.LoadingStateBinding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.rootFrame = (android.widget.FrameLayout) bindings[0];
@@ -41,32 +42,32 @@ public class ListItemFragmentSeriesBinding extends ErrorListBaseBinding  {
         // link the included network error layout to this binding
         ViewDataBinding secondaryBinding = bindings[2] != null ? (ViewDataBinding) bindings[2] : null;
         if (secondaryBinding != null) {
-            secondaryBinding.m = this;
+            secondaryBinding.mContainingBinding = this;
         }
         this.recyclerView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
     /**
      * Bit 0x4 is the full-rebind mark, and bit 0x2 is left for setStatus.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 0x4L;
         }
-        networkError.i();
-        n();
+        networkError.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (networkError.g()) {
+        if (networkError.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -78,13 +79,13 @@ public class ListItemFragmentSeriesBinding extends ErrorListBaseBinding  {
         synchronized(this) {
                 this.dirtyFlags |= 0x2L;
         }
-        a(2);
-        n();
+        notifyPropertyChanged(2);
+        requestRebind();
     }
 
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // Flags are copied and cleared under the lock, then applied from the copy. A setStatus
         // arriving meanwhile sets its bit again for the next pass.
         long dirtyFlags = 0;
@@ -115,7 +116,7 @@ public class ListItemFragmentSeriesBinding extends ErrorListBaseBinding  {
 
             this.recyclerView.setVisibility(recyclerVisibility);
         }
-        networkError.d();
+        executeBindingsOn(networkError);
     }
     // dirty flag
     public  long dirtyFlags = 0xffffffffffffffffL;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,7 +14,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import jp.co.elbevia.mangadoa.R;
 
 /**
- * Binding for the title detail header. No variables are bound, so c() only clears the dirty bits.
+ * Binding for the title detail header. No variables are bound, so executeBindings() only clears the dirty bits.
  */
 public class ListItemHeaderTitleDetailBinding extends BookInfoBinding {
   public static final SparseIntArray sViewsWithIds;
@@ -40,16 +42,16 @@ public class ListItemHeaderTitleDetailBinding extends BookInfoBinding {
   public final CoordinatorLayout rootLayout;
 
   /**
-   * i() sets 2 here rather than 1. g() only checks for non-zero.
+   * invalidateAll() sets 2 here rather than 1. hasPendingBindings() only checks for non-zero.
    */
   public long pendingFlags = -1;
 
-  public ListItemHeaderTitleDetailBinding(c.l.c_2 bindingComponent, View root) {
-    this(bindingComponent, root, l(bindingComponent, root, 15, null, sViewsWithIds));
+  public ListItemHeaderTitleDetailBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
 
   }
 
-  private ListItemHeaderTitleDetailBinding(c.l.c_2 bindingComponent, View root,
+  private ListItemHeaderTitleDetailBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // bindings[1] reaches the base only as constraintLayout, which the base does not keep. The
     // casts must track the slot indices above.
@@ -57,26 +59,26 @@ public class ListItemHeaderTitleDetailBinding extends BookInfoBinding {
     this.rootLayout = (CoordinatorLayout) bindings[0];
     this.rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    i();
+    invalidateAll();
   }
 
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
         this.pendingFlags = 2L;
     }
-      n();
+      requestRebind();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       pendingFlags = 0;
     }
   }
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if(this.pendingFlags != 0) {
         return true;

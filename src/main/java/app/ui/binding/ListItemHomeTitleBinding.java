@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.elbevia.mangadoa.R;
@@ -28,12 +29,12 @@ public class ListItemHomeTitleBinding extends ThumbnailBaseBinding {
     @NonNull
     public final ConstraintLayout thumbnailRoot;
     public long dirtyFlags;
-    public ListItemHomeTitleBinding(@Nullable c.l.c_2 bindingComponent, @NonNull View rootView) {
+    public ListItemHomeTitleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View rootView) {
         // 2 slots: the root plus the thumbnail.
         this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 2, null, viewIdIndex));
     }
 
-    private ListItemHomeTitleBinding(c.l.c_2 bindingComponent, View rootView, Object[] objArr) {
+    private ListItemHomeTitleBinding(DataBindingComponent bindingComponent, View rootView, Object[] objArr) {
         super(bindingComponent, rootView, 0, (ImageView)objArr[1]);
         this.dirtyFlags = -1L;
         this.thumbnailRoot = (ConstraintLayout) objArr[0];

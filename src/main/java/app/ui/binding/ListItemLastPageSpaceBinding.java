@@ -2,6 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.elbevia.mangadoa.R;
@@ -15,29 +16,29 @@ public class ListItemLastPageSpaceBinding extends AbstractEmptyBinding {
 
     public final View placeholderView;
 
-    public ListItemLastPageSpaceBinding(c.l.c_2 bindingComponent, View root) {
+    public ListItemLastPageSpaceBinding(DataBindingComponent bindingComponent, View root) {
         // One slot with no includes or view ids, so index 0 is the root and becomes the
         // placeholder.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
     // Receives the views mapped from the layout before the superclass is built
-    private ListItemLastPageSpaceBinding(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemLastPageSpaceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super((Object)bindingComponent, root, 0);
         (this.placeholderView = (View)bindings[0]).setTag((Object)null);
         root.setTag(R.id.dataBinding, (Object)this);
-        this.i();
+        this.invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -47,11 +48,11 @@ public class ListItemLastPageSpaceBinding extends AbstractEmptyBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 1 is the only dirty bit and means a full rebind.
             this.dirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 }

@@ -22,7 +22,7 @@ public class ListItemLastpageRecommendBinding extends RecyclerContentBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.title_name, 1);
         sViewsWithIds.put(com.appsflyer.R.id.icon, 2);
-        sViewsWithIds.put(net.nend.android.R.id.recycler_view, 3);
+        sViewsWithIds.put(jp.co.elbevia.mangadoa.R.id.recycler_view, 3);
     }
 
     public long mDirtyFlags = -1;

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.elbevia.mangadoa.R;
@@ -27,10 +28,10 @@ public class ListItemRankingBinding extends RankItemBaseBinding  {
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public ListItemRankingBinding(@Nullable c.l.c_2 bindingComponent, @NonNull View root) {
+    public ListItemRankingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIds));
     }
-    private ListItemRankingBinding(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemRankingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base takes iconLeft, titleText, iconRight and summaryText in that order. So slot 2
         // (label_rank) becomes iconLeft and slot 1 (thumbnail) becomes iconRight.
         super(bindingComponent, root, 0
@@ -42,18 +43,18 @@ public class ListItemRankingBinding extends RankItemBaseBinding  {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,7 +65,7 @@ public class ListItemRankingBinding extends RankItemBaseBinding  {
 
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

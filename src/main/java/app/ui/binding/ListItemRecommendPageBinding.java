@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.elbevia.mangadoa.R;
@@ -27,34 +28,34 @@ public class ListItemRecommendPageBinding extends ReaderPageBinding  {
     public final ConstraintLayout root;
 
     /**
-     * Starts with all bits set. The constructor's i() call replaces this with 0x1.
+     * Starts with all bits set. The constructor's invalidateAll() call replaces this with 0x1.
      */
     public long dirtyFlags = -1;
 
-    public ListItemRecommendPageBinding(c.l.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, null, VIEW_IDS));
+    public ListItemRecommendPageBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
     }
 
-    private ListItemRecommendPageBinding(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemRecommendPageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slots are passed in reverse, 3, 2, 1, to match the base constructor's parameter
         // order.
         super(bindingComponent, root, 0, (ImageView) bindings[3], (ImageView) bindings[2], (ReaderPhotoView) bindings[1]);
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,7 +65,7 @@ public class ListItemRecommendPageBinding extends ReaderPageBinding  {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

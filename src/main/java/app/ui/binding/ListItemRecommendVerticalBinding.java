@@ -9,6 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import jp.co.elbevia.mangadoa.R;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * レコメンドカードのバインティング
@@ -70,4 +73,10 @@ public class ListItemRecommendVerticalBinding extends ImageCardBaseBinding {
 
     }
 
+    /**
+     * Inflates list_item_recommend_vertical into its binding.
+     */
+    public static ListItemRecommendVerticalBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.list_item_recommend_vertical, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

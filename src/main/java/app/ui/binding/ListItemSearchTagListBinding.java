@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.elbevia.mangadoa.R;
@@ -36,12 +37,12 @@ public class ListItemSearchTagListBinding extends GenreItemBinding {
     @NonNull
     public final ConstraintLayout gridRoot;
     public long dirtyFlags;
-    public ListItemSearchTagListBinding(@Nullable c.l.c_2 bindingComponent, @NonNull View rootView) {
+    public ListItemSearchTagListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View rootView) {
         // 10 slots: the root plus nine buttons.
         this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 10, null, viewIdIndex));
     }
 
-    private ListItemSearchTagListBinding(c.l.c_2 bindingComponent, View rootView, Object[] objArr) {
+    private ListItemSearchTagListBinding(DataBindingComponent bindingComponent, View rootView, Object[] objArr) {
         // The superclass takes the buttons column by column, bottom to top: left column 7, 4, 1,
         // then middle 8, 5, 2, then right 9, 6, 3.
         super(bindingComponent, rootView, 0, (ImageView)objArr[7], (ImageView)objArr[4],

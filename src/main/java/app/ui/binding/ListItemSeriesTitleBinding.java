@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.elbevia.mangadoa.R;
@@ -20,31 +21,31 @@ public class ListItemSeriesTitleBinding extends AbstractTitleItemBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1L;
 
-    public ListItemSeriesTitleBinding(c.l.c_2 bindingComponent, View root) {
+    public ListItemSeriesTitleBinding(DataBindingComponent bindingComponent, View root) {
         // 5 slots cover indices 0 to 4: the root and the four ids in VIEW_IDS.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, ListItemSeriesTitleBinding.VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, ListItemSeriesTitleBinding.VIEW_IDS));
     }
 
     // Receives the views mapped from the layout before the superclass is built
-    private ListItemSeriesTitleBinding(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemSeriesTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices follow VIEW_IDS: catch copy 4, label icon 3 (from label_up), title 2, image 1.
         // The root is 0.
         super((Object)bindingComponent, root, 0, (TextView)bindings[4], (ImageView)bindings[3], (TextView)bindings[2], (ImageView)bindings[1]);
         this.rootLayout = (ConstraintLayout)bindings[0];
         this.rootLayout.setTag((Object)null);
         root.setTag(R.id.dataBinding, (Object)this);
-        this.i();
+        this.invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -54,11 +55,11 @@ public class ListItemSeriesTitleBinding extends AbstractTitleItemBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 
     static {

@@ -10,6 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.elbevia.mangadoa.R;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding with no variables. executeBindings only clears flags, so the views keep what the layout
@@ -63,5 +66,12 @@ public class ListItemStoreBinding extends AbstractDetailHeaderBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    /**
+     * Inflates list_item_store into its binding.
+     */
+    public static ListItemStoreBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.list_item_store, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

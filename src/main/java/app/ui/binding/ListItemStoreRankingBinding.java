@@ -10,6 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.elbevia.mangadoa.R;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Ranking row binding with no variables. executeBindings only clears flags.
@@ -61,5 +64,12 @@ public class ListItemStoreRankingBinding extends ChapterItemBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    /**
+     * Inflates list_item_store_ranking into its binding.
+     */
+    public static ListItemStoreRankingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.list_item_store_ranking, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

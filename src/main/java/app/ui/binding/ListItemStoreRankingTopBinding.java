@@ -10,6 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import jp.co.elbevia.mangadoa.R;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the top entry of the store ranking list; no expressions are bound.
@@ -74,5 +77,12 @@ public class ListItemStoreRankingTopBinding extends ListItemBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    /**
+     * Inflates list_item_store_ranking_top into its binding.
+     */
+    public static ListItemStoreRankingTopBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.list_item_store_ranking_top, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.elbevia.mangadoa.R;
@@ -13,10 +14,10 @@ import jp.co.elbevia.mangadoa.R;
  */
 public class ListItemTagBinding extends TextItemBaseBinding  {
 
-    public ListItemTagBinding(@Nullable c.l.c_2 bindingComponent, @NonNull View root) {
+    public ListItemTagBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
-    private ListItemTagBinding(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemTagBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
             );
@@ -24,18 +25,18 @@ public class ListItemTagBinding extends TextItemBaseBinding  {
         // under R.id.dataBinding.
         this.label.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -46,7 +47,7 @@ public class ListItemTagBinding extends TextItemBaseBinding  {
 
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

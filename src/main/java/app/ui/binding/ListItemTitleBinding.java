@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import jp.co.elbevia.mangadoa.R;
 
 /**
- * Binding for a title list row. No variables are bound, so c() only clears the dirty bits.
+ * Binding for a title list row. No variables are bound, so executeBindings() only clears the dirty bits.
  */
 public class ListItemTitleBinding extends TitleCardBinding {
   public static final SparseIntArray sViewsWithIds;
@@ -30,38 +32,38 @@ public class ListItemTitleBinding extends TitleCardBinding {
 
   public long pendingFlags = -1;
 
-  public ListItemTitleBinding(c.l.c_2 bindingComponent, View root) {
-    this(bindingComponent, root, l(bindingComponent, root, 6, null, sViewsWithIds));
+  public ListItemTitleBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
 
   }
 
-  private ListItemTitleBinding(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+  private ListItemTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Order follows TitleCardBinding's parameters, not slot order. For example, the catch copy is
     // slot 5 and the label is slot 3.
     super(bindingComponent, root, 0, (TextView) bindings[5], (ImageView) bindings[3], (TextView) bindings[4], (TextView) bindings[2], (ImageView) bindings[1]);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    i();
+    invalidateAll();
   }
 
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
         this.pendingFlags = 1L;
     }
-      n();
+      requestRebind();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       pendingFlags = 0;
     }
   }
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if(this.pendingFlags != 0) {
         return true;

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.elbevia.mangadoa.R;
@@ -28,34 +29,34 @@ public class ListItemTitleForListBinding extends TicketInfoBaseBinding  {
     public final ConstraintLayout root;
 
     /**
-     * Starts with all bits set. The constructor's i() call replaces this with 0x1.
+     * Starts with all bits set. The constructor's invalidateAll() call replaces this with 0x1.
      */
     public long dirtyFlags = -1;
 
-    public ListItemTitleForListBinding(c.l.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, VIEW_IDS));
+    public ListItemTitleForListBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
     }
 
-    private ListItemTitleForListBinding(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemTitleForListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order 3, 4, 2, 1 matches the TicketInfoBaseBinding parameters catchCopy,
         // labelTicketInfo, title, titleImage. Reordering swaps the views.
         super(bindingComponent, root, 0, (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[2], (ImageView) bindings[1]);
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -65,7 +66,7 @@ public class ListItemTitleForListBinding extends TicketInfoBaseBinding  {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -9,6 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import jp.co.elbevia.mangadoa.R;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * コンテンツアイテムのバインディング
@@ -71,4 +74,10 @@ public class ListItemTitleVerticalBinding extends AbstractTicketBinding {
 
     }
 
+    /**
+     * Inflates list_item_title_vertical into its binding.
+     */
+    public static ListItemTitleVerticalBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.list_item_title_vertical, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,16 +29,16 @@ public class ListItemTitlesListHorizontalBinding extends LayoutSectionBinding {
         viewIdIndex.put(R.id.view_more, 2);
         // This id comes from a library's R class. It must resolve to the id used in the layout, or
         // the slot stays null.
-        viewIdIndex.put(net.nend.android.R.id.recycler_view, 3);
+        viewIdIndex.put(jp.co.elbevia.mangadoa.R.id.recycler_view, 3);
     }
 
     public long dirtyFlags;
-    public ListItemTitlesListHorizontalBinding(@Nullable c.l.c_2 bindingComponent, @NonNull View rootView) {
+    public ListItemTitlesListHorizontalBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View rootView) {
         // 4 slots: the root plus three indexed views.
         this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 4, null, viewIdIndex));
     }
 
-    private ListItemTitlesListHorizontalBinding(c.l.c_2 bindingComponent, View rootView, Object[] objArr) {
+    private ListItemTitlesListHorizontalBinding(DataBindingComponent bindingComponent, View rootView, Object[] objArr) {
         super(bindingComponent, rootView, 0, (TextView)objArr[1],
                 (ConstraintLayout) objArr[0],  (RecyclerView) objArr[3],
                 (TextView)objArr[2]);

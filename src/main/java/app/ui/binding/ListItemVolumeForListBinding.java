@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.elbevia.mangadoa.R;
@@ -21,31 +22,31 @@ public class ListItemVolumeForListBinding extends AbstractAuthorItemBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1L;
 
-    public ListItemVolumeForListBinding(c.l.c_2 bindingComponent, View root) {
+    public ListItemVolumeForListBinding(DataBindingComponent bindingComponent, View root) {
         // 5 slots cover indices 0 to 4: the root and the four ids in VIEW_IDS.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, ListItemVolumeForListBinding.VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, ListItemVolumeForListBinding.VIEW_IDS));
     }
 
     // Receives the views mapped from the layout before the superclass is built
-    private ListItemVolumeForListBinding(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemVolumeForListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices follow VIEW_IDS: author 4, label 2, title 3, image 1, root 0. The label is
         // passed, but the base does not keep it.
         super((Object)bindingComponent, root, 0, (TextView)bindings[4], (TextView)bindings[2], (TextView)bindings[3], (ImageView)bindings[1]);
         this.rootLayout = (ConstraintLayout)bindings[0];
         this.rootLayout.setTag((Object)null);
         root.setTag(R.id.dataBinding, (Object)this);
-        this.i();
+        this.invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -55,11 +56,11 @@ public class ListItemVolumeForListBinding extends AbstractAuthorItemBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 
     static {

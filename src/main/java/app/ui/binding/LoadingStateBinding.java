@@ -18,7 +18,7 @@ public abstract class LoadingStateBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
     public final LinearLayout statusLayout;
     /**
-     * setState in a subclass writes this field, and that subclass's executeBindings reads it.
+     * setLoadState in a subclass writes this field, and that subclass's executeBindings reads it.
      */
     public LoadState state;
 
@@ -32,5 +32,5 @@ public abstract class LoadingStateBinding extends ViewDataBinding {
     /**
      * Implementations store the state, mark themselves dirty and request a rebind.
      */
-    public abstract void setState(LoadState state);
+    public abstract void setLoadState(LoadState state);
 }

@@ -6,6 +6,7 @@ import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.elbevia.mangadoa.R;
@@ -14,7 +15,7 @@ import jp.co.elbevia.mangadoa.R;
  * Binding for the next-volume layout, rooted at a ScrollView. Slots 1 and 2 hold the thumbnail and
  * the button.
  */
-public class NextVolumeBinding extends NextVolumeBaseBinding  {
+public class NextVolumeBinding extends IconButtonBinding  {
 
     /**
      * Values must stay below 3, the array size passed to mapBindings.
@@ -28,10 +29,10 @@ public class NextVolumeBinding extends NextVolumeBaseBinding  {
     @NonNull
     public final ScrollView rootScroll;
 
-    public NextVolumeBinding(@Nullable c.l.c_2 bindingComponent, @NonNull View root) {
+    public NextVolumeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, VIEW_IDS));
     }
-    private NextVolumeBinding(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private NextVolumeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[2]
             , (android.widget.ImageView) bindings[1]
@@ -40,18 +41,18 @@ public class NextVolumeBinding extends NextVolumeBaseBinding  {
         this.rootScroll = (android.widget.ScrollView) bindings[0];
         this.rootScroll.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -62,7 +63,7 @@ public class NextVolumeBinding extends NextVolumeBaseBinding  {
 
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

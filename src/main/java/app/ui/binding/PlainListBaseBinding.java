@@ -14,7 +14,7 @@ import app.model.LoadState;
  */
 public abstract class PlainListBaseBinding extends ViewDataBinding {
 
-    public final NetworkErrorBinding networkError;
+    public final LoadingStateBinding networkError;
 
     public final RecyclerView recyclerView;
 
@@ -23,7 +23,7 @@ public abstract class PlainListBaseBinding extends ViewDataBinding {
     public LoadState mLoadState;
 
     public PlainListBaseBinding(Object _bindingComponent, View root, int localFieldCount,
-            NetworkErrorBinding networkError, RecyclerView recyclerView, Toolbar toolbar) {
+            LoadingStateBinding networkError, RecyclerView recyclerView, Toolbar toolbar) {
         super(_bindingComponent, root, localFieldCount);
         this.networkError = networkError;
         this.recyclerView = recyclerView;
@@ -32,7 +32,7 @@ public abstract class PlainListBaseBinding extends ViewDataBinding {
 
     /**
      * Implementations store the state, set their load-state dirty bit under the lock, then call
-     * a(2) and n().
+     * notifyPropertyChanged(2) and requestRebind().
      */
     public abstract void setLoadState(LoadState loadState);
 }

@@ -20,7 +20,7 @@ public abstract class PointListBinding extends ViewDataBinding {
 
   public final TextView amountPaidPoint;
 
-  public final NetworkErrorBinding errorLayout;
+  public final LoadingStateBinding errorLayout;
 
   public final RecyclerView recyclerView;
 
@@ -29,7 +29,7 @@ public abstract class PointListBinding extends ViewDataBinding {
   public PointListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView amountFreePoint, TextView amountPaidPoint, LinearLayout containerPointFree,
       LinearLayout containerPointPaid, ImageView icPointFree, ImageView icPointPaid,
-      NetworkErrorBinding errorLayout, RecyclerView recyclerView, Toolbar toolbar) {
+      LoadingStateBinding errorLayout, RecyclerView recyclerView, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.amountFreePoint = amountFreePoint;
     this.amountPaidPoint = amountPaidPoint;

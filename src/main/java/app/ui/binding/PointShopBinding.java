@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.elbevia.mangadoa.R;
@@ -14,7 +15,7 @@ import jp.co.elbevia.mangadoa.R;
  * Binding for the point shop layout. The root is at slot 0 and the seven mapped views are at slots
  * 1 to 7 of the eight-slot array.
  */
-public class PointShopBinding extends PointShopBaseBinding  {
+public class PointShopBinding extends DialogBinding  {
 
     /**
      * Slot numbers must stay below 8, the array size given to mapBindings. Adding a view means
@@ -34,10 +35,10 @@ public class PointShopBinding extends PointShopBaseBinding  {
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public PointShopBinding(@Nullable c.l.c_2 bindingComponent, @NonNull View root) {
+    public PointShopBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, VIEW_IDS));
     }
-    private PointShopBinding(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private PointShopBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[6]
@@ -51,18 +52,18 @@ public class PointShopBinding extends PointShopBaseBinding  {
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Runs only after every field, including rootLayout, has been assigned.
-        i();
+        invalidateAll();
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -77,7 +78,7 @@ public class PointShopBinding extends PointShopBaseBinding  {
      * to apply.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -9,6 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.elbevia.mangadoa.R;
 
 /**
  * Base for the read-chapter dialog: ad container, read button, caption, comment, cancel and two
@@ -66,4 +70,10 @@ public abstract class ReadBinding extends ViewDataBinding {
         this.readComment = readComment;
     }
 
+    /**
+     * Inflates dialog_read_chapter into its binding.
+     */
+    public static ReadBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.dialog_read_chapter, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -10,6 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.elbevia.mangadoa.R;
 
 /**
  * Base for the chapter-read layout. The concrete binding supplies every view, already cast, in the
@@ -53,5 +57,12 @@ public abstract class ReadChapterBaseBinding extends ViewDataBinding {
         this.btnReadComment = btnReadComment;
         this.readWithAd = readWithAd;
         this.textCoinShotage = textCoinShotage;
+    }
+
+    /**
+     * Inflates dialog_read_chapter_new into its binding.
+     */
+    public static ReadChapterBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.dialog_read_chapter_new, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.elbevia.mangadoa.R;
@@ -33,10 +34,10 @@ public class ReadChapterBinding extends ReadChapterBaseBinding  {
         VIEW_IDS.put(R.id.cancel, 10);
     }
 
-    public ReadChapterBinding(@Nullable c.l.c_2 bindingComponent, @NonNull View root) {
+    public ReadChapterBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, VIEW_IDS));
     }
-    private ReadChapterBinding(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private ReadChapterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments go by position into ReadChapterBaseBinding. Several adjacent parameters share
         // a type, so a swapped slot still compiles.
         super(bindingComponent, root, 0
@@ -55,18 +56,18 @@ public class ReadChapterBinding extends ReadChapterBaseBinding  {
         // rootScroll is set by the base constructor, so this can only run after super returns.
         this.rootScroll.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -77,7 +78,7 @@ public class ReadChapterBinding extends ReadChapterBaseBinding  {
 
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -6,6 +6,10 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.elbevia.mangadoa.view.ReaderPhotoView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.elbevia.mangadoa.R;
 
 public abstract class ReaderPageBinding extends ViewDataBinding {
   public static final int NONE;
@@ -26,5 +30,12 @@ public abstract class ReaderPageBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.pageImage = pageImage;
     this.photoView = photoView;
+  }
+
+  /**
+   * Inflates list_item_recommend_page into its binding.
+   */
+  public static ReaderPageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.list_item_recommend_page, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -19,7 +19,7 @@ public abstract class RefreshListBaseBinding extends ViewDataBinding {
 
     public final FrameLayout container;
 
-    public final NetworkErrorBinding networkError;
+    public final LoadingStateBinding networkError;
 
     public final RecyclerView recyclerView;
 
@@ -28,7 +28,7 @@ public abstract class RefreshListBaseBinding extends ViewDataBinding {
     public LoadState mLoadState;
 
     public RefreshListBaseBinding(Object _bindingComponent, View root, int localFieldCount,
-            FrameLayout container, NetworkErrorBinding networkError, RecyclerView recyclerView,
+            FrameLayout container, LoadingStateBinding networkError, RecyclerView recyclerView,
             SwipeRefreshLayout swipeRefresh) {
         super(_bindingComponent, root, localFieldCount);
         this.container = container;
@@ -38,7 +38,7 @@ public abstract class RefreshListBaseBinding extends ViewDataBinding {
     }
 
     /**
-     * Implementations store the state, set the dirty bit under the lock, then call a(2) and n().
+     * Implementations store the state, set the dirty bit under the lock, then call notifyPropertyChanged(2) and requestRebind().
      */
     public abstract void setLoadState(LoadState loadState);
 }

@@ -16,11 +16,11 @@ import com.google.android.material.button.MaterialButton;
 public abstract class RetryStateBinding extends ViewDataBinding {
     public static final int ZERO;
     @NonNull
-    public final TextView messageView;
+    public final TextView ticketText;
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
-    public final MaterialButton retryButton;
+    public final MaterialButton readButton;
     @NonNull
     public final View overlayView;
 
@@ -30,9 +30,9 @@ public abstract class RetryStateBinding extends ViewDataBinding {
 
     public RetryStateBinding(final Object bindingComponent, final View root, final int localFieldCount, final TextView messageView, final ProgressBar progressBar, final MaterialButton retryButton, final TextView titleView, final View overlayView) {
         super(bindingComponent, root, localFieldCount);
-        this.messageView = messageView;
+        this.ticketText = messageView;
         this.progressBar = progressBar;
-        this.retryButton = retryButton;
+        this.readButton = retryButton;
         this.overlayView = overlayView;
     }
 

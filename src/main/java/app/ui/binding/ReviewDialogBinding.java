@@ -7,6 +7,10 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.elbevia.mangadoa.R;
 
 /**
  * Base binding for the review dialog. The image and the two text views are accepted but not kept.
@@ -31,5 +35,12 @@ public abstract class ReviewDialogBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.closeButton = closeButton;
     this.storeReviewButton = storeReviewButton;
+  }
+
+  /**
+   * Inflates dialog_review into its binding.
+   */
+  public static ReviewDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.dialog_review, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

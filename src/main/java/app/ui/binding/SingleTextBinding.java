@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.elbevia.mangadoa.R;
@@ -12,12 +13,12 @@ import jp.co.elbevia.mangadoa.R;
  * Binding for a layout whose only view is the root TextView. mapBindings gets a count of 1 and no
  * id map.
  */
-public class SingleTextBinding extends SingleTextBaseBinding  {
+public class SingleTextBinding extends TitleTextBinding  {
 
-    public SingleTextBinding(@Nullable c.l.c_2 bindingComponent, @NonNull View root) {
+    public SingleTextBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
-    private SingleTextBinding(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private SingleTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
             );
@@ -25,18 +26,18 @@ public class SingleTextBinding extends SingleTextBaseBinding  {
         // binding is stored on it.
         this.titleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -47,7 +48,7 @@ public class SingleTextBinding extends SingleTextBaseBinding  {
 
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -3,6 +3,10 @@ package app.ui.binding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.elbevia.mangadoa.R;
 
 /**
  * Base for a tab strip over a ViewPager2. Both views are fixed at construction and exposed as
@@ -22,4 +26,10 @@ public abstract class TabPagerBaseBinding2 extends ViewDataBinding {
 
     public static final int defaultId = 0;
 
+    /**
+     * Inflates fragment_series into its binding.
+     */
+    public static TabPagerBaseBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.fragment_series, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

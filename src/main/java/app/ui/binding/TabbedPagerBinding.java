@@ -7,6 +7,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
+import jp.co.elbevia.mangadoa.R;
 
 /**
  * Base binding for tabs over a ViewPager2 with a toolbar. NONE is always 0.
@@ -30,5 +33,12 @@ public abstract class TabbedPagerBinding extends ViewDataBinding {
     this.tabLayout = tabLayout;
     this.toolbar = toolbar;
     this.viewPager = viewPager;
+  }
+
+  /**
+   * Inflates dialog_volume_option without a parent.
+   */
+  public static TabbedPagerBinding inflate(LayoutInflater inflater) {
+    return inflateInternal(inflater, R.layout.dialog_volume_option, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

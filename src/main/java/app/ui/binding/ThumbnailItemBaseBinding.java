@@ -3,6 +3,10 @@ package app.ui.binding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.elbevia.mangadoa.R;
 
 /**
  * Base for a thumbnail row with a remove button and an index label. The three views are fixed at
@@ -25,4 +29,10 @@ public abstract class ThumbnailItemBaseBinding extends ViewDataBinding {
 
     public static final int defaultId = 0;
 
+    /**
+     * Inflates list_item_volume_bookmark into its binding.
+     */
+    public static ThumbnailItemBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.list_item_volume_bookmark, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

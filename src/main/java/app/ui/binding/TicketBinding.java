@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.elbevia.mangadoa.R;
@@ -14,7 +15,7 @@ import jp.co.elbevia.mangadoa.R;
  * Binding for the ticket layout. The array from mapBindings holds the root at slot 0 and the five
  * mapped views at slots 1 to 5.
  */
-public class TicketBinding extends TicketBaseBinding  {
+public class TicketBinding extends RetryStateBinding  {
 
     /**
      * Each value is a slot index and must stay below 6, the array size passed to mapBindings.
@@ -31,10 +32,10 @@ public class TicketBinding extends TicketBaseBinding  {
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public TicketBinding(@Nullable c.l.c_2 bindingComponent, @NonNull View root) {
+    public TicketBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, VIEW_IDS));
     }
-    private TicketBinding(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private TicketBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (android.widget.ProgressBar) bindings[2]
@@ -45,21 +46,21 @@ public class TicketBinding extends TicketBaseBinding  {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
     /**
-     * Resets the pending flags to the single bit 0x1 before n(), so g() reports work pending.
+     * Resets the pending flags to the single bit 0x1 before requestRebind(), so hasPendingBindings() reports work pending.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -70,7 +71,7 @@ public class TicketBinding extends TicketBaseBinding  {
 
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -3,6 +3,10 @@ package app.ui.binding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.elbevia.mangadoa.R;
 
 /**
  * Base for a title card with catch copy, labelUpView, title text and title image. Subclasses pass
@@ -27,4 +31,10 @@ public abstract class TitleCardBaseBinding extends ViewDataBinding {
 
     public static final int defaultId = 0;
 
+    /**
+     * Inflates list_item_series_pickup into its binding.
+     */
+    public static TitleCardBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.list_item_series_pickup, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -41,7 +41,7 @@ public abstract class TitleCardBinding extends ViewDataBinding {
    */
   public static TitleCardBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    c.l.b_2 bindingComponent = c.l.d_2.a;
-    return ((TitleCardBinding)ViewDataBinding.h(inflater, R.layout.list_item_title, parent, attachToParent, null));
+    androidx.databinding.DataBindingComponent bindingComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
+    return ((TitleCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_title, parent, attachToParent, null));
   }
 }

@@ -6,6 +6,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.elbevia.mangadoa.R;
 
 /**
  * Base for title tiles with black, white and limit labels over a title image.
@@ -33,5 +37,12 @@ public abstract class TitleLabelsBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.limitLabel = limitLabel;
         this.titleImage = titleImage;
+    }
+
+    /**
+     * Inflates list_item_volume_horizontal into its binding.
+     */
+    public static TitleLabelsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.list_item_volume_horizontal, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

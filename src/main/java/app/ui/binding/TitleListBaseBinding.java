@@ -16,7 +16,7 @@ public abstract class TitleListBaseBinding extends ViewDataBinding {
 
     public final TextView titleText;
 
-    public final NetworkErrorBinding networkError;
+    public final LoadingStateBinding networkError;
 
     public final RecyclerView recyclerView;
 
@@ -25,7 +25,7 @@ public abstract class TitleListBaseBinding extends ViewDataBinding {
     public LoadState mLoadState;
 
     public TitleListBaseBinding(Object _bindingComponent, View root, int localFieldCount,
-            TextView titleText, NetworkErrorBinding networkError, RecyclerView recyclerView,
+            TextView titleText, LoadingStateBinding networkError, RecyclerView recyclerView,
             Toolbar toolbar) {
         super(_bindingComponent, root, localFieldCount);
         this.titleText = titleText;

@@ -5,6 +5,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import jp.co.elbevia.mangadoa.R;
 
 /**
  * Base for a layout exposing a single title TextView.
@@ -24,4 +28,10 @@ public abstract class TitleTextBinding extends ViewDataBinding {
         this.titleView = titleView;
     }
 
+    /**
+     * Inflates list_item_tag_author into its binding.
+     */
+    public static TitleTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.list_item_tag_author, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.co.elbevia.mangadoa.R;
@@ -29,11 +30,11 @@ public class ToastPurchaseBinding extends ContainerBaseBinding  {
         viewIds.put(R.id.description, 9);
     }
 
-    public ToastPurchaseBinding(@Nullable c.l.c_2 bindingComponent, @NonNull View root) {
+    public ToastPurchaseBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Count 10 covers the root and the nine mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIds));
     }
-    private ToastPurchaseBinding(c.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private ToastPurchaseBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments map by position. container2 (slot 1) goes to containerPrimary, container1
         // (slot 6) to containerSecondary, and slot 9 (description) to titleTop.
         super(bindingComponent, root, 0
@@ -51,18 +52,18 @@ public class ToastPurchaseBinding extends ContainerBaseBinding  {
         // containerRoot is slot 0, the root itself.
         this.containerRoot.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -73,7 +74,7 @@ public class ToastPurchaseBinding extends ContainerBaseBinding  {
 
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

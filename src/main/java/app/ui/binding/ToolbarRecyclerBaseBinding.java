@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ToolbarRecyclerBaseBinding extends ViewDataBinding {
 
     // exposed fields
-    public final NetworkErrorBinding networkError;
+    public final LoadingStateBinding networkError;
     public final RecyclerView recyclerView;
     public final Toolbar toolbar;
     public ToolbarRecyclerBaseBinding(Object bindingComponent, View root, int localFieldCount
-        , NetworkErrorBinding networkError
+        , LoadingStateBinding networkError
         , RecyclerView recyclerView
         , Toolbar toolbar
         ) {

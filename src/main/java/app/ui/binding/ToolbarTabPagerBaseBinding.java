@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ToolbarTabPagerBaseBinding extends ViewDataBinding {
 
     public ToolbarTabPagerBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , app.ui.binding.NetworkErrorBinding networkErrorBinding, com.google.android.material.tabs.TabLayout tabLayout
+        , app.ui.binding.LoadingStateBinding networkErrorBinding, com.google.android.material.tabs.TabLayout tabLayout
         , androidx.appcompat.widget.Toolbar toolbar, androidx.viewpager2.widget.ViewPager2 viewPager
         ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -20,7 +20,7 @@ public abstract class ToolbarTabPagerBaseBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         this.viewPager = viewPager;
     }
-    public final app.ui.binding.NetworkErrorBinding networkErrorBinding;
+    public final app.ui.binding.LoadingStateBinding networkErrorBinding;
     public final com.google.android.material.tabs.TabLayout tabLayout;
     public final androidx.appcompat.widget.Toolbar toolbar;
     public final androidx.viewpager2.widget.ViewPager2 viewPager;

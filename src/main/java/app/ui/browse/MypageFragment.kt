@@ -65,7 +65,7 @@ class MypageFragment
         mypageViewModel.result.observe(viewLifecycleOwner, MypageStateObserver(this))
         mypageViewModel.getData()
         // The retry button on the network error view triggers a fresh load.
-        binding.networkErrorBinding.defaultId.setOnClickListener(MypageRetryClickListener(this))
+        binding.networkErrorBinding.retryButton.setOnClickListener(MypageRetryClickListener(this))
         binding.refreshLayout.setOnRefreshListener(MypageRefreshListener(this))
         return binding.root
     }

@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.main.MainViewModel
-import app.ui.binding.RankingBinding
+import app.ui.binding.TabPagerBaseBinding
 import io.reactivex.disposables.CompositeDisposable
 import jp.co.elbevia.mangadoa.R
 
@@ -31,7 +31,7 @@ class RankingFragment : Fragment() {
         // Resets the activity-wide refresh flag each time this view is built.
         tabViewModel.refreshSignal.value = false
         // レイアウトの設定
-        val binding = DataBindingUtil.inflate<RankingBinding>(inflater, R.layout.fragment_ranking, container, false)
+        val binding = DataBindingUtil.inflate<TabPagerBaseBinding>(inflater, R.layout.fragment_ranking, container, false)
         (requireActivity().findViewById<Toolbar>(R.id.toolbar)).title = getString(R.string.ranking)
 
         // The order must match createFragment: index 0 women (type 5), 1 men (4), 2 trending (2),

@@ -21,7 +21,7 @@ class TitleListObserver(
         val defaultViewType = WeekdaySeriesFragment.DEFAULT_VIEW_TYPE
         if (result is ApiResult.Success<*>) {
             binding.status = LoadState.SUCCESS
-            binding.networkError.status = LoadState.SUCCESS
+            binding.networkError.setLoadState(LoadState.SUCCESS)
             val recyclerView = binding.recyclerView
 
             // Two columns; GridSpanSizeLookup decides which items take both.
@@ -38,11 +38,11 @@ class TitleListObserver(
             recyclerView.adapter = TitleListAdapter3(list)
         } else if (result is ApiResult.Error) {
             binding.status = LoadState.FAILURE
-            binding.networkError.status = LoadState.FAILURE
+            binding.networkError.setLoadState(LoadState.FAILURE)
             AppUtils.showError(fragment.requireActivity(), result.error)
         } else if (result is ApiResult.Loading) {
             binding.status = LoadState.LOADING
-            binding.networkError.status = LoadState.LOADING
+            binding.networkError.setLoadState(LoadState.LOADING)
         }
         // Applies the status changes now instead of waiting for the next frame.
         binding.executePendingBindings()

@@ -40,7 +40,7 @@ public final class CommentListObserver implements Observer<ApiResult> {
         // Results of any other type change no state; pending bindings are still flushed below.
         if (apiResult instanceof ApiResult.Success) {
             titleListBaseBinding.setLoadState(LoadState.SUCCESS);
-            titleListBaseBinding.networkError.setState(LoadState.SUCCESS);
+            titleListBaseBinding.networkError.setLoadState(LoadState.SUCCESS);
             CommentListViewOuterClass.CommentListView response = (CommentListViewOuterClass.CommentListView) ((ApiResult.Success)apiResult).data;
             // With no comments, the list is hidden and titleText is shown instead.
             if (response.getCommentListCount() == 0) {
@@ -63,11 +63,11 @@ public final class CommentListObserver implements Observer<ApiResult> {
             }
         } else if (apiResult instanceof ApiResult.Error) {
             titleListBaseBinding.setLoadState(LoadState.FAILURE);
-            titleListBaseBinding.networkError.setState(LoadState.FAILURE);
+            titleListBaseBinding.networkError.setLoadState(LoadState.FAILURE);
             AppUtils.showError(activity, ((ApiResult.Error)apiResult).error);
         } else if (apiResult instanceof ApiResult.Loading) {
             titleListBaseBinding.setLoadState(LoadState.LOADING);
-            titleListBaseBinding.networkError.setState(LoadState.LOADING);
+            titleListBaseBinding.networkError.setLoadState(LoadState.LOADING);
         }
         // Applies the binding changes now instead of on the next frame.
         titleListBaseBinding.executePendingBindings();

@@ -5,102 +5,102 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import c.l.b_2;
-import c.l.c_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import app.util.strings.StringHelper;
 
-import reader.core.ui.layout.databinding.ActivityBillingBinding;
-import reader.core.ui.layout.databinding.ActivityViewerBinding;
-import reader.core.ui.layout.databinding.DialogReviewBinding;
-import reader.core.ui.layout.databinding.ListItemBillingFreeBinding;
-import reader.core.ui.layout.databinding.ListItemHeaderTitleDetailBinding;
-import reader.core.ui.layout.databinding.ListItemRecommendBinding;
-import reader.core.ui.layout.databinding.ListItemTitleBinding;
-import reader.core.ui.layout.databinding.ActivityViewerVerticalBinding;
-import reader.core.ui.layout.databinding.DialogVolumeOptionBinding;
-import reader.core.ui.layout.databinding.ListItemBillingLawBinding;
-import reader.core.ui.layout.databinding.ListItemHomeChapterBinding;
-import reader.core.ui.layout.databinding.ListItemRecommendPageBinding;
-import reader.core.ui.layout.databinding.ListItemTitleForListBinding;
-import reader.core.ui.layout.databinding.ActivityChapterListBinding;
-import reader.core.ui.layout.databinding.ActivityVolumeDetailBinding;
-import reader.core.ui.layout.databinding.FragmentHomeBinding;
-import reader.core.ui.layout.databinding.ListItemBillingPayBinding;
-import reader.core.ui.layout.databinding.ListItemHomeRankingBinding;
-import reader.core.ui.layout.databinding.ListItemRecommendVerticalBinding;
-import reader.core.ui.layout.databinding.ListItemTitleRecommendBinding;
-import reader.core.ui.layout.databinding.ActivityCommentBinding;
-import reader.core.ui.layout.databinding.ActivityVolumeListBinding;
-import reader.core.ui.layout.databinding.FragmentMypageBinding;
-import reader.core.ui.layout.databinding.ListItemCarouselBannerBinding;
-import reader.core.ui.layout.databinding.ListItemHomeRankingTopBinding;
-import reader.core.ui.layout.databinding.ListItemSearchFormBinding;
-import reader.core.ui.layout.databinding.ListItemTitleVerticalBinding;
-import reader.core.ui.layout.databinding.ActivityCommentEditBinding;
-import reader.core.ui.layout.databinding.ActivityWebviewBinding;
-import reader.core.ui.layout.databinding.FragmentRankingBinding;
-import reader.core.ui.layout.databinding.ListItemCarouselHomeBinding;
-import reader.core.ui.layout.databinding.ListItemHomeTitleBinding;
-import reader.core.ui.layout.databinding.ListItemSearchTagListBinding;
-import reader.core.ui.layout.databinding.ListItemTitlesListHorizontalBinding;
-import reader.core.ui.layout.databinding.ActivityMainBinding;
-import reader.core.ui.layout.databinding.AdviewAdmobNativeBinding;
-import reader.core.ui.layout.databinding.FragmentSearchBinding;
-import reader.core.ui.layout.databinding.ListItemCarouselStoreBinding;
-import reader.core.ui.layout.databinding.ListItemItemHistoryBinding;
-import reader.core.ui.layout.databinding.ListItemSearchTitleBinding;
-import reader.core.ui.layout.databinding.ListItemViewerBinding;
-import reader.core.ui.layout.databinding.ActivityPointHistoryBinding;
-import reader.core.ui.layout.databinding.ActivitySearchFormBinding;
-import reader.core.ui.layout.databinding.AdviewFacebookBinding;
-import reader.core.ui.layout.databinding.FragmentSeriesBinding;
-import reader.core.ui.layout.databinding.ListItemChapterBinding;
-import reader.core.ui.layout.databinding.ListItemLastPageAdBinding;
-import reader.core.ui.layout.databinding.ListItemSeriesPickupBinding;
-import reader.core.ui.layout.databinding.ListItemVolumeBookmarkBinding;
-import reader.core.ui.layout.databinding.ActivitySearchResultBinding;
-import reader.core.ui.layout.databinding.AdviewZucksBinding;
-import reader.core.ui.layout.databinding.FragmentStoreBinding;
-import reader.core.ui.layout.databinding.ListItemChapterForDialogBinding;
-import reader.core.ui.layout.databinding.ListItemLastPageSpaceBinding;
-import reader.core.ui.layout.databinding.ListItemSeriesTitleBinding;
-import reader.core.ui.layout.databinding.ListItemVolumeForListBinding;
-import reader.core.ui.layout.databinding.ActivitySeriesListBinding;
-import reader.core.ui.layout.databinding.DialogFullscreenBinding;
-import reader.core.ui.layout.databinding.LayoutHomeMenuBinding;
-import reader.core.ui.layout.databinding.ListItemChapterLastpageBinding;
-import reader.core.ui.layout.databinding.ListItemLastpageHeaderBinding;
-import reader.core.ui.layout.databinding.ListItemStoreBinding;
-import reader.core.ui.layout.databinding.ListItemVolumeHeaderBinding;
-import reader.core.ui.layout.databinding.ActivitySettingBinding;
-import reader.core.ui.layout.databinding.DialogLoadingAdBinding;
-import reader.core.ui.layout.databinding.LayoutNetworkErrorBinding;
-import reader.core.ui.layout.databinding.ListItemChapterMoreBinding;
-import reader.core.ui.layout.databinding.ListItemLastpageHeaderVerticalBinding;
-import reader.core.ui.layout.databinding.ListItemStoreRankingBinding;
-import reader.core.ui.layout.databinding.ListItemVolumeHorizontalBinding;
-import reader.core.ui.layout.databinding.ActivityTitleDetailBinding;
-import reader.core.ui.layout.databinding.DialogMovieRewardBinding;
-import reader.core.ui.layout.databinding.LayoutRecyclerViewBinding;
-import reader.core.ui.layout.databinding.ListItemCommentBinding;
-import reader.core.ui.layout.databinding.ListItemLastpageRecommendBinding;
-import reader.core.ui.layout.databinding.ListItemStoreRankingTopBinding;
-import reader.core.ui.layout.databinding.ListItemVolumeIndexBinding;
-import reader.core.ui.layout.databinding.ActivityTitleDetailMoreBinding;
-import reader.core.ui.layout.databinding.DialogReadChapterBinding;
-import reader.core.ui.layout.databinding.ListItemAdBinding;
-import reader.core.ui.layout.databinding.ListItemDetailInfoBinding;
-import reader.core.ui.layout.databinding.ListItemMypageHeaderBinding;
-import reader.core.ui.layout.databinding.ListItemTagAuthorBinding;
-import reader.core.ui.layout.databinding.ListItemVolumeLastpageBinding;
-import reader.core.ui.layout.databinding.ActivityTitleListBinding;
-import reader.core.ui.layout.databinding.DialogReadChapterNewBinding;
-import reader.core.ui.layout.databinding.ListItemBeforeFavoriteBinding;
-import reader.core.ui.layout.databinding.ListItemFragmentSeriesBinding;
-import reader.core.ui.layout.databinding.ListItemRankingBinding;
-import reader.core.ui.layout.databinding.ListItemTagBinding;
-import reader.core.ui.layout.databinding.ToastPurchaseBinding;
+import app.ui.binding.ActivityBillingBinding;
+import app.ui.binding.ActivityViewerBinding;
+import app.ui.binding.DialogReviewBinding;
+import app.ui.binding.ListItemBillingFreeBinding;
+import app.ui.binding.ListItemHeaderTitleDetailBinding;
+import app.ui.binding.ListItemRecommendBinding;
+import app.ui.binding.ListItemTitleBinding;
+import app.ui.binding.ActivityViewerVerticalBinding;
+import app.ui.binding.DialogVolumeOptionBinding;
+import app.ui.binding.ListItemBillingLawBinding;
+import app.ui.binding.ListItemHomeChapterBinding;
+import app.ui.binding.ListItemRecommendPageBinding;
+import app.ui.binding.ListItemTitleForListBinding;
+import app.ui.binding.ActivityChapterListBinding;
+import app.ui.binding.ActivityVolumeDetailBinding;
+import app.ui.binding.FragmentHomeBinding;
+import app.ui.binding.ListItemBillingPayBinding;
+import app.ui.binding.ListItemHomeRankingBinding;
+import app.ui.binding.ListItemRecommendVerticalBinding;
+import app.ui.binding.ListItemTitleRecommendBinding;
+import app.ui.binding.ActivityCommentBinding;
+import app.ui.binding.ActivityVolumeListBinding;
+import app.ui.binding.FragmentMypageBinding;
+import app.ui.binding.ListItemCarouselBannerBinding;
+import app.ui.binding.ListItemHomeRankingTopBinding;
+import app.ui.binding.ListItemSearchFormBinding;
+import app.ui.binding.ListItemTitleVerticalBinding;
+import app.ui.binding.ActivityCommentEditBinding;
+import app.ui.binding.ActivityWebviewBinding;
+import app.ui.binding.FragmentRankingBinding;
+import app.ui.binding.ListItemCarouselHomeBinding;
+import app.ui.binding.ListItemHomeTitleBinding;
+import app.ui.binding.ListItemSearchTagListBinding;
+import app.ui.binding.ListItemTitlesListHorizontalBinding;
+import app.ui.binding.ActivityMainBinding;
+import app.ui.binding.AdviewAdmobNativeBinding;
+import app.ui.binding.FragmentSearchBinding;
+import app.ui.binding.ListItemCarouselStoreBinding;
+import app.ui.binding.ListItemItemHistoryBinding;
+import app.ui.binding.ListItemSearchTitleBinding;
+import app.ui.binding.ListItemViewerBinding;
+import app.ui.binding.ActivityPointHistoryBinding;
+import app.ui.binding.ActivitySearchFormBinding;
+import app.ui.binding.AdviewFacebookBinding;
+import app.ui.binding.FragmentSeriesBinding;
+import app.ui.binding.ListItemChapterBinding;
+import app.ui.binding.ListItemLastPageAdBinding;
+import app.ui.binding.ListItemSeriesPickupBinding;
+import app.ui.binding.ListItemVolumeBookmarkBinding;
+import app.ui.binding.ActivitySearchResultBinding;
+import app.ui.binding.AdviewZucksBinding;
+import app.ui.binding.FragmentStoreBinding;
+import app.ui.binding.ListItemChapterForDialogBinding;
+import app.ui.binding.ListItemLastPageSpaceBinding;
+import app.ui.binding.ListItemSeriesTitleBinding;
+import app.ui.binding.ListItemVolumeForListBinding;
+import app.ui.binding.ActivitySeriesListBinding;
+import app.ui.binding.DialogFullscreenBinding;
+import app.ui.binding.LayoutHomeMenuBinding;
+import app.ui.binding.ListItemChapterLastpageBinding;
+import app.ui.binding.ListItemLastpageHeaderBinding;
+import app.ui.binding.ListItemStoreBinding;
+import app.ui.binding.ListItemVolumeHeaderBinding;
+import app.ui.binding.ActivitySettingBinding;
+import app.ui.binding.DialogLoadingAdBinding;
+import app.ui.binding.LayoutNetworkErrorBinding;
+import app.ui.binding.ListItemChapterMoreBinding;
+import app.ui.binding.ListItemLastpageHeaderVerticalBinding;
+import app.ui.binding.ListItemStoreRankingBinding;
+import app.ui.binding.ListItemVolumeHorizontalBinding;
+import app.ui.binding.ActivityTitleDetailBinding;
+import app.ui.binding.DialogMovieRewardBinding;
+import app.ui.binding.LayoutRecyclerViewBinding;
+import app.ui.binding.ListItemCommentBinding;
+import app.ui.binding.ListItemLastpageRecommendBinding;
+import app.ui.binding.ListItemStoreRankingTopBinding;
+import app.ui.binding.ListItemVolumeIndexBinding;
+import app.ui.binding.ActivityTitleDetailMoreBinding;
+import app.ui.binding.DialogReadChapterBinding;
+import app.ui.binding.ListItemAdBinding;
+import app.ui.binding.TicketBinding;
+import app.ui.binding.PointShopBinding;
+import app.ui.binding.SingleTextBinding;
+import app.ui.binding.NextVolumeBinding;
+import app.ui.binding.ActivityTitleListBinding;
+import app.ui.binding.ReadChapterBinding;
+import app.ui.binding.ListItemBeforeFavoriteBinding;
+import app.ui.binding.ListItemFragmentSeriesBinding;
+import app.ui.binding.ListItemRankingBinding;
+import app.ui.binding.ListItemTagBinding;
+import app.ui.binding.ToastPurchaseBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,7 +111,7 @@ import java.util.List;
  * binding class is built. Adding a layout means adding a constant, a lookup entry and a switch
  * case together; if one is missing, that layout either returns null or never reaches its case.
  */
-public class DataBinderMapperImpl extends b_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Local indices run from 1 to 91 with no gaps and no zero. Zero is kept free because
    * SparseIntArray.get returns 0 for an absent key, so a layout with index 0 could not be told
@@ -403,7 +403,7 @@ public class DataBinderMapperImpl extends b_2 {
    * must handle null. A known layout whose view lacks its tag fails loudly instead.
    */
   @Override
-  public ViewDataBinding b(c_2 bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // Unknown resource ids come back as 0, the default value of SparseIntArray.get.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Only indices of 1 or more are known layouts. Anything else skips the tag check and ends in
@@ -577,7 +577,7 @@ public class DataBinderMapperImpl extends b_2 {
         }
         case  LAYOUT_DIALOGREADCHAPTERNEW: {
           if ("layout/dialog_read_chapter_new_0".equals(tag)) {
-            return new DialogReadChapterNewBinding(bindingComponent, view);
+            return new ReadChapterBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringHelper.concatObject("The tag for dialog_read_chapter_new is invalid. Received: ", tag));
         }
@@ -727,7 +727,7 @@ public class DataBinderMapperImpl extends b_2 {
         }
         case  LAYOUT_LISTITEMDETAILINFO: {
           if ("layout/list_item_detail_info_0".equals(tag)) {
-            return new ListItemDetailInfoBinding(bindingComponent, view);
+            return new TicketBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringHelper.concatObject("The tag for list_item_detail_info is invalid. Received: ", tag));
         }
@@ -805,7 +805,7 @@ public class DataBinderMapperImpl extends b_2 {
         }
         case  LAYOUT_LISTITEMMYPAGEHEADER: {
           if ("layout/list_item_mypage_header_0".equals(tag)) {
-            return new ListItemMypageHeaderBinding(bindingComponent, view);
+            return new PointShopBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringHelper.concatObject("The tag for list_item_mypage_header is invalid. Received: ", tag));
         }
@@ -889,7 +889,7 @@ public class DataBinderMapperImpl extends b_2 {
         }
         case  LAYOUT_LISTITEMTAGAUTHOR: {
           if ("layout/list_item_tag_author_0".equals(tag)) {
-            return new ListItemTagAuthorBinding(bindingComponent, view);
+            return new SingleTextBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringHelper.concatObject("The tag for list_item_tag_author is invalid. Received: ", tag));
         }
@@ -961,7 +961,7 @@ public class DataBinderMapperImpl extends b_2 {
         }
         case  LAYOUT_LISTITEMVOLUMELASTPAGE: {
           if ("layout/list_item_volume_lastpage_0".equals(tag)) {
-            return new ListItemVolumeLastpageBinding(bindingComponent, view);
+            return new NextVolumeBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringHelper.concatObject("The tag for list_item_volume_lastpage is invalid. Received: ", tag));
         }
@@ -982,7 +982,7 @@ public class DataBinderMapperImpl extends b_2 {
    * the tag check looks only at the first view.
    */
   @Override
-  public ViewDataBinding c(c_2 bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     // This guard must run before views[0] is read. Without it, an empty array would throw
     // ArrayIndexOutOfBoundsException.
     if(views == null || views.length == 0) {
@@ -1007,8 +1007,8 @@ public class DataBinderMapperImpl extends b_2 {
    * entry, so its initial capacity is 1.
    */
   @Override
-  public List<b_2> a() {
-    ArrayList<b_2> result = new ArrayList<b_2>(1);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // Adds the library's own base-adapters mapper, so ids it handles can still be resolved.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;

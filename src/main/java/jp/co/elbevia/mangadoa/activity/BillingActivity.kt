@@ -38,10 +38,10 @@ import app.reader.common.core.ui.PayClickListener
 import app.reader.common.core.ui.PointHistoryObserver
 import app.reader.common.core.ui.QueryPurchasesCall
 import app.reader.common.core.ui.ResultObserver
-import app.reader.common.core.databinding.ActivityBillingBinding
-import app.reader.common.core.databinding.ListItemBillingFreeBinding
-import app.reader.common.core.databinding.ListItemBillingLawBinding
-import app.reader.common.core.databinding.ListItemBillingPayBinding
+import app.ui.binding.ActivityBillingBinding
+import app.ui.binding.ListItemBillingFreeBinding
+import app.ui.binding.ListItemBillingLawBinding
+import app.ui.binding.ListItemBillingPayBinding
 import app.reader.common.core.state.BillingState
 import jp.co.welbeno.doa.proto.AdNetworkListOuterClass
 import jp.co.welbeno.doa.proto.BillingItemOuterClass

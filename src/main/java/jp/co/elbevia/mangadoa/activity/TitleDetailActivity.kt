@@ -31,11 +31,11 @@ import app.core.ui.activity.SectionsObserver
 import app.core.ui.activity.TagClickListener
 import app.core.ui.activity.TitleDetailViewModel
 import app.core.ui.adapter.TitleGridAdapter
-import app.core.ui.databinding.ActivityTitleDetailBinding
-import app.core.ui.databinding.ListItemChapterBinding
-import app.core.ui.databinding.ListItemDetailInfoBinding
-import app.core.ui.databinding.ListItemHeaderTitleDetailBinding
-import app.core.ui.databinding.ListItemTitleRecommendBinding
+import app.ui.binding.ActivityTitleDetailBinding
+import app.ui.binding.ListItemChapterBinding
+import app.ui.binding.TicketBinding
+import app.ui.binding.ListItemHeaderTitleDetailBinding
+import app.ui.binding.ListItemTitleRecommendBinding
 import common.extensions.formatRemainingTime
 import common.extensions.loadImage
 import jp.co.welbeno.doa.proto.ChapterOuterClass.Chapter
@@ -157,7 +157,7 @@ class TitleDetailActivity : AppCompatActivity() {
                     HeaderViewHolder(headerBinding)
                 }
                 DETAIL_INFO_VIEW_TYPE -> {
-                    val detailInfoViewHolder = DataBindingUtil.inflate<ListItemDetailInfoBinding>(
+                    val detailInfoViewHolder = DataBindingUtil.inflate<TicketBinding>(
                             LayoutInflater.from(parent.context),
                             R.layout.list_item_detail_info,
                             parent,
@@ -281,7 +281,7 @@ class TitleDetailActivity : AppCompatActivity() {
         }
     }
 
-    inner class DetailInfoViewHolder(val binding: ListItemDetailInfoBinding) : ViewHolder(binding.root) {
+    inner class DetailInfoViewHolder(val binding: TicketBinding) : ViewHolder(binding.root) {
         lateinit var progressBar: ProgressBar
 
         fun bind(ticketAvailable: Boolean, timeToRecovery: Int, timeToWait: Int, continueFlag: Boolean, chapterData: Chapter) {

@@ -26,7 +26,7 @@ import com.google.android.exoplayer2.util.Util
 import jp.co.welbeno.doa.proto.MangaPageOuterClass
 import jp.co.elbevia.mangadoa.R
 import jp.co.elbevia.mangadoa.bookmark.BookmarkConfig
-import jp.co.elbevia.mangadoa.databinding.ActivityViewerBinding
+import app.ui.binding.ActivityViewerBinding
 import jp.co.elbevia.mangadoa.util.CurrentPageTransform
 import jp.co.elbevia.mangadoa.util.MangaViewHelper
 import app.ads.PageSeekObserver

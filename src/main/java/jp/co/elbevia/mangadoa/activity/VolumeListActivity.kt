@@ -16,7 +16,7 @@ import app.ui.listeners.VolumeListCloseListener
 import app.ui.listeners.VolumeListObserver
 import app.ui.listeners.VolumeListRefreshListener
 import app.ui.listeners.VolumeListViewModel
-import app.ui.binding.AbstractItemBinding
+import app.ui.binding.AbstractAuthorItemBinding
 import app.ui.binding.ToolbarRecyclerBaseBinding
 import app.model.ListType
 import app.core.util.AppUtils
@@ -75,7 +75,7 @@ class VolumeListActivity : AppCompatActivity() {
         override fun getItemCount(): Int = volumes.size
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-            val binding = AbstractItemBinding.inflate(
+            val binding = AbstractAuthorItemBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
                 false
@@ -97,7 +97,7 @@ class VolumeListActivity : AppCompatActivity() {
         }
 
         inner class VolumeViewHolder(
-            val binding: AbstractItemBinding
+            val binding: AbstractAuthorItemBinding
         ): RecyclerView.ViewHolder(binding.root), View.OnClickListener {
             init {
                 binding.root.setOnClickListener(this)
