@@ -80,7 +80,7 @@ public class ActivityCommentBinding extends TitleListBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        LoadState loadState = this.loadState;
+        LoadState loadState = this.mLoadState;
         int recyclerViewVisibleRecyclerViewViewGONE = 0;
         // Mask 6 is bit 2 (loadState set) plus bit 4 (invalidateAll). For example, after
         // setLoadState alone the flags are 2, and 2 & 6 = 2, so visibility updates.
@@ -109,7 +109,7 @@ public class ActivityCommentBinding extends TitleListBaseBinding {
     @Override
     public void setLoadState(LoadState loadState) {
         // The field is written before the dirty bit so the rebind reads the new state.
-        this.loadState = loadState;
+        this.mLoadState = loadState;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }

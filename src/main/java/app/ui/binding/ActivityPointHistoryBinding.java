@@ -75,7 +75,7 @@ public class ActivityPointHistoryBinding extends ToolbarListBaseBinding {
     public void setLoadState(@Nullable LoadState loadState) {
         // The value is stored before the flag is raised, so a pass that sees 0x2 reads the new
         // state.
-        this.mModel = loadState;
+        this.loadState = loadState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -94,7 +94,7 @@ public class ActivityPointHistoryBinding extends ToolbarListBaseBinding {
         }
         boolean modelEqualsSuccess = false;
         int modelViewVisibleViewGONE = 0;
-        LoadState model = mModel;
+        LoadState model = loadState;
 
         // Recompute when the model (0x2) or everything (0x4) is dirty. SUCCESS gives VISIBLE (0);
         // null or any other state gives GONE (8).

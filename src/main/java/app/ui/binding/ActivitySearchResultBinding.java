@@ -19,7 +19,7 @@ import jp.co.elbevia.mangadoa.R;
  */
 public class ActivitySearchResultBinding extends ToolbarTabPagerBaseBinding {
 
-    public static final c_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
 
     public static final SparseIntArray VIEW_IDS;
 

@@ -17,7 +17,7 @@ import jp.co.elbevia.mangadoa.R;
  * Binding for the title detail screen: root layout, RecyclerView, toolbar, and an included
  * network-error layout whose binding is driven along with this one.
  */
-public class ActivityTitleDetailBinding extends ToolbarRecyclerBaseBinding {
+public class ActivityTitleDetailBinding extends ListScreenBinding {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -50,7 +50,7 @@ public class ActivityTitleDetailBinding extends ToolbarRecyclerBaseBinding {
         // Only views located by layout tag (slots 0 and 1) get their tag cleared. The toolbar,
         // found by id, is left alone.
         this.rootLayout.setTag(null);
-        setContainedBinding(this.networkError);
+        setContainedBinding(this.loadingBinding);
         this.recyclerView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -64,7 +64,7 @@ public class ActivityTitleDetailBinding extends ToolbarRecyclerBaseBinding {
             mDirtyFlags = 4;
         }
         // A full refresh also invalidates the included error layout.
-        this.networkError.invalidateAll();
+        this.loadingBinding.invalidateAll();
         requestRebind();
     }
 
@@ -75,7 +75,7 @@ public class ActivityTitleDetailBinding extends ToolbarRecyclerBaseBinding {
                 return true;
             }
         }
-        if (this.networkError.hasPendingBindings()) {
+        if (this.loadingBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -90,7 +90,7 @@ public class ActivityTitleDetailBinding extends ToolbarRecyclerBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final LoadState loadState = this.loadState;
+        final LoadState loadState = this.state;
         boolean loadStateBooleanRetryVisible = false;
         // 0 equals View.VISIBLE, so any state other than FAILURE, null included, leaves the list
         // visible.
@@ -117,14 +117,14 @@ public class ActivityTitleDetailBinding extends ToolbarRecyclerBaseBinding {
         }
         // The included layout is bound on every pass, even when none of this binding's own bits
         // were dirty.
-        executeBindingsOn(networkError);
+        executeBindingsOn(loadingBinding);
     }
 
     @Override
     public void setState(@Nullable final LoadState state) {
         // The field is written before the lock is taken. The dirty bit set next makes the
         // following pass read the new value.
-        this.loadState = state;
+        this.state = state;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

@@ -18,7 +18,7 @@ import jp.co.elbevia.mangadoa.R;
  */
 public class FragmentStoreBinding extends AbstractRecyclerBinding {
 
-    public static final c_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
 
     public static final SparseIntArray VIEW_IDS;
 

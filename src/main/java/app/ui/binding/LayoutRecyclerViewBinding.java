@@ -40,7 +40,7 @@ public class LayoutRecyclerViewBinding extends RefreshableListBinding {
                 (RecyclerView) bindings[4], (SwipeRefreshLayout) bindings[1], (LinearLayout) bindings[3]);
         // Only tag-located views have their tags cleared; the RecyclerView and retry button, found
         // by id, keep theirs.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         this.progressBar.setTag(null);
         this.refreshLayout.setTag(null);
         this.emptyLayout.setTag(null);

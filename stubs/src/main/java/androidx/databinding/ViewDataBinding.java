@@ -6,6 +6,7 @@
  */
 package androidx.databinding;
 
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseIntArray;
@@ -14,6 +15,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class ViewDataBinding {
+
+    protected static final int SDK_INT = Build.VERSION.SDK_INT;
 
     private static final String LAYOUT_TAG = "layout/";
 
@@ -51,6 +54,13 @@ public abstract class ViewDataBinding {
 
     /** Writes the pending changes to the views. */
     protected abstract void executeBindings();
+
+    /** Makes this binding run an included layout's binding along with its own. */
+    protected void setContainedBinding(ViewDataBinding included) {
+        if (included != null) {
+            included.mContainingBinding = this;
+        }
+    }
 
     /** Runs the pending bindings now, from the outermost binding down through its includes. */
     public void executePendingBindings() {
