@@ -81,6 +81,11 @@ public class BindingLayoutsTest {
     }
 
     @Test
+    public void themeAttrsNumberIsTheUrlAttribute() {
+        assertEquals("url", activity.getResources().getResourceEntryName(theme.ThemeAttrs.ATTRS[3]));
+    }
+
+    @Test
     public void everyMappedLayoutFillsEveryViewOfItsBinding() throws Exception {
         FrameLayout parent = new FrameLayout(activity);
         for (int i = 0; i < DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.size(); i++) {
