@@ -1,7 +1,4 @@
-/*
- * Stands in for com.facebook.ads.MediaView of the Facebook Audience Network SDK, which no registry here
- * serves: the view the ad layout adview_facebook holds. No ad is loaded into it, so it stays empty.
- */
+// Stand-in for the Facebook Audience Network SDK's native ad media view (not served here): an empty frame.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -9,7 +6,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class MediaView extends FrameLayout {
-
     public MediaView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

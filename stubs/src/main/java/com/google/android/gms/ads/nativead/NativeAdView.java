@@ -1,7 +1,4 @@
-/*
- * Stands in for com.google.android.gms.ads.nativead.NativeAdView of play-services-ads, which no registry here
- * serves: the view the ad layouts (adview_admob_native) hold. No ad is loaded into it, so it stays empty.
- */
+// Stand-in for the Google Mobile Ads SDK's native ad view (play-services-ads, not served here): a plain frame.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -9,7 +6,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class NativeAdView extends FrameLayout {
-
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
