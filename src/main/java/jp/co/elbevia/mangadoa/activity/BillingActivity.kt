@@ -38,10 +38,10 @@ import app.ui.listeners.PurchaseClickListener
 import app.ui.listeners.BillingListObserver
 import app.ui.listeners.BillingDataCoroutine
 import app.ui.listeners.BillingStateObserver
-import app.reader.common.core.databinding.ActivityBillingBinding
-import app.reader.common.core.databinding.ListItemBillingFreeBinding
-import app.reader.common.core.databinding.ListItemBillingLawBinding
-import app.reader.common.core.databinding.ListItemBillingPayBinding
+import app.ui.binding.ActivityBillingBinding
+import app.ui.binding.ListItemBillingFreeBinding
+import app.ui.binding.ListItemBillingLawBinding
+import app.ui.binding.ListItemBillingPayBinding
 import app.model.LoadState
 import jp.co.welbeno.doa.proto.BillingItemListViewOuterClass
 import jp.co.welbeno.doa.proto.AdNetworkListOuterClass
