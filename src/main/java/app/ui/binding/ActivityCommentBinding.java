@@ -39,7 +39,7 @@ public class ActivityCommentBinding extends TitleListBaseBinding {
     }
 
     private ActivityCommentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1, (TextView) bindings[4], (NetworkErrorBinding) bindings[2], (RecyclerView) bindings[1], (Toolbar) bindings[3]);
+        super(bindingComponent, root, 1, (TextView) bindings[4], (LoadingStateBinding) bindings[2], (RecyclerView) bindings[1], (Toolbar) bindings[3]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
         // Registers the included binding as a child so its rebinds are driven from this one.
@@ -80,7 +80,7 @@ public class ActivityCommentBinding extends TitleListBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        LoadState loadState = this.loadState;
+        LoadState loadState = this.mLoadState;
         int recyclerViewVisibleRecyclerViewViewGONE = 0;
         // Mask 6 is bit 2 (loadState set) plus bit 4 (invalidateAll). For example, after
         // setLoadState alone the flags are 2, and 2 & 6 = 2, so visibility updates.
@@ -109,7 +109,7 @@ public class ActivityCommentBinding extends TitleListBaseBinding {
     @Override
     public void setLoadState(LoadState loadState) {
         // The field is written before the dirty bit so the rebind reads the new state.
-        this.loadState = loadState;
+        this.mLoadState = loadState;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
