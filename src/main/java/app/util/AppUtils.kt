@@ -91,9 +91,6 @@ object AppUtils {
     fun dpToPx(dp: Float, context: Context): Float = dp * context.resources.displayMetrics.density
 
     @JvmStatic
-    fun dp(dp: Float, context: Context): Float = dpToPx(dp, context)
-
-    @JvmStatic
     fun showToast(context: Context, text: String) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
     }

@@ -4,5 +4,3 @@ import android.widget.ImageView
 
 /** Loads url into view with Glide, showing placeholder (if any) until it arrives. */
 fun loadImage(view: ImageView, url: String, placeholder: Int = 0) = AppUtils.loadImage(view, url, placeholder)
-
-fun ImageView.loadUrl(url: String, placeholder: Int = 0) = AppUtils.loadImage(this, url, placeholder)

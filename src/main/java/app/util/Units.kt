@@ -4,7 +4,5 @@ import android.content.Context
 
 fun Float.dpToPx(context: Context): Float = AppUtils.dpToPx(this, context)
 
-fun Float.toPixel(context: Context): Float = AppUtils.dpToPx(this, context)
-
 /** Seconds as the largest whole unit, as AppUtils.formatWaitTime. */
 fun Int.formatRemainingTime(): String = AppUtils.formatWaitTime(this)
