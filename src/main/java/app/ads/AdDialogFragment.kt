@@ -51,11 +51,11 @@ abstract class AdDialogFragment<T>: BaseViewModel<T>(), AdController {
      */
     override fun showAd(context: Context) {
         // The setters only record state, so nothing on screen changes until this runs. The
-        // dividers, recovery time and cancel button are always shown.
+        // dividers, read label and cancel button are always shown.
         pageAdBinding?.apply {
             divider1.visibility = View.VISIBLE
             divider2.visibility = View.VISIBLE
-            recoveryTime.visibility = View.VISIBLE
+            read.visibility = View.VISIBLE
             readComment.visibility = if (nativeAdVisible) View.VISIBLE else View.GONE
             cancel.visibility = View.VISIBLE
         }

@@ -125,7 +125,7 @@ class MangaPageAdapter(
         override fun onPageSelected(item: MangaPage) {
             // Listeners are set again on every bind because RecyclerView reuses holders for other
             // pages.
-            binding.mangaPage.setOnViewTapListener(
+            binding.photoView.setOnViewTapListener(
                 ViewHelperBinding(
                     activity.mangaViewHelper,
                     this@MangaPageAdapter
@@ -135,10 +135,10 @@ class MangaPageAdapter(
             // Calling onPhotoTap directly starts the first load. PhotoLoader ignores the 0F, 0F
             // coordinates.
             PhotoLoader(
-                binding.mangaPage,
+                binding.photoView,
                 item.image.imageUrl
             ).onPhotoTap(
-                binding.mangaPage,
+                binding.photoView,
                 0F,
                 0F
             )
@@ -149,7 +149,7 @@ class MangaPageAdapter(
         BaseViewHolder(binding.root) {
 
         override fun onPageSelected(item: MangaPage) {
-            binding.titleRecommendImage.loadImage(
+            binding.photoView.loadImage(
                 item.recommend.imageUrl,
             )
 

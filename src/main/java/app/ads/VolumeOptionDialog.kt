@@ -273,16 +273,16 @@ class VolumeOptionDialog : BottomSheetDialogFragment() {
                 }
                 // A disabled thumbnail does not fire the click listener set below, so edit mode
                 // cannot jump to a page.
-                holder.binding.thumbnail.isEnabled = false
+                holder.binding.thumbnailView.isEnabled = false
             } else {
                 // 削除ボタンを非表示にし、サムネイルのクリックを有効にする
                 holder.binding.removeButton.visibility = View.GONE
-                holder.binding.thumbnail.isEnabled = true
+                holder.binding.thumbnailView.isEnabled = true
             }
 
             // 栞に対応したサムネイル画像をセット
             AppUtils.loadImage(
-                holder.binding.thumbnail, viewModel.labels[pageNumber],
+                holder.binding.thumbnailView, viewModel.labels[pageNumber],
                 R.drawable.placeholder_viewer
             )
 
@@ -290,7 +290,7 @@ class VolumeOptionDialog : BottomSheetDialogFragment() {
             holder.binding.indexView.text = (pageNumber + 1).toString() + "ページ"
 
             // クリック時の動作（＝指定ページへ移動）
-            holder.binding.thumbnail.setOnClickListener {
+            holder.binding.thumbnailView.setOnClickListener {
                 viewModel.updateCurrentPage(pageNumber)
                 dismiss() // 終了
             }

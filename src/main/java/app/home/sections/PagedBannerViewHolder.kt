@@ -83,8 +83,8 @@ class PagedBannerViewHolder(val binding: HomeMenuBaseBinding, private val event:
         // A null callback means the menu row is not shown at all.
         if (onMenuClicked != null) {
             binding.menuLayout.root.visibility = View.VISIBLE
-            binding.menuLayout.actionButton.setOnClickListener { onMenuClicked.invoke() }
-            binding.menuLayout.announcementButton.setOnClickListener {
+            binding.menuLayout.topLayout.setOnClickListener { onMenuClicked.invoke() }
+            binding.menuLayout.bottomLayout.setOnClickListener {
                 Timber.d("トピックスボタンが押されました")
             }
         } else {

@@ -61,26 +61,26 @@ class RankingAdapter(volumeList: List<Title>, rankingName: String, textColor: St
             holder.titleId = title.id
             val binding = holder.binding
 
-            binding.rankingLabel.setText(this.rankingName)
-            AppUtils.loadImage(binding.thumbnail, title.singleListThumbnailUrl, R.drawable.placeholder_8x5)
-            binding.titleName.setText(title.titleName)
-            binding.shortDescription.setText(title.shortDescription)
+            binding.listTitle.setText(this.rankingName)
+            AppUtils.loadImage(binding.thumbnailImage, title.singleListThumbnailUrl, R.drawable.placeholder_8x5)
+            binding.titleText.setText(title.titleName)
+            binding.summaryText.setText(title.shortDescription)
             // textColor goes through Color.parseColor on every bind, so it must be a colour string
             // that method accepts, such as "#RRGGBB", or binding throws.
-            binding.titleName.setTextColor(Color.parseColor(this.textColor))
-            binding.shortDescription.setTextColor(Color.parseColor(this.textColor))
-            binding.container.setOnClickListener(TopRankingClickListener(holder))
+            binding.titleText.setTextColor(Color.parseColor(this.textColor))
+            binding.summaryText.setTextColor(Color.parseColor(this.textColor))
+            binding.clickableArea.setOnClickListener(TopRankingClickListener(holder))
         } else if ( holder is RankingViewHolder) {
             val title = titles[position]
 
             holder.titleId = title.id
             val binding = holder.binding
             AppUtils.loadImage(binding.thumbnail, title.singleListThumbnailUrl, R.drawable.placeholder_8x5)
-            binding.titleName.setText(title.titleName)
-            binding.shortDescription.setText(title.shortDescription)
-            binding.titleName.setTextColor(Color.parseColor(this.textColor))
-            binding.shortDescription.setTextColor(Color.parseColor(this.textColor))
-            binding.container.setOnClickListener(RankingClickListener(holder))
+            binding.title.setText(title.titleName)
+            binding.subtitle.setText(title.shortDescription)
+            binding.title.setTextColor(Color.parseColor(this.textColor))
+            binding.subtitle.setTextColor(Color.parseColor(this.textColor))
+            binding.root.setOnClickListener(RankingClickListener(holder))
 
             // Rank icons are looked up by name: position 4 maps to "ic_rank5". Rows at position 50
             // or later keep whatever icon the recycled view last showed.
@@ -88,7 +88,7 @@ class RankingAdapter(volumeList: List<Title>, rankingName: String, textColor: St
                 // getIdentifier returns 0 when no drawable has that name, which leaves the view
                 // with no image.
                 val resId = binding.root.context.resources.getIdentifier("ic_rank${position + 1}", "drawable", binding.root.context.packageName);
-                binding.rankIcon.setImageResource(resId);
+                binding.icon.setImageResource(resId);
             }
         }
     }

@@ -42,7 +42,7 @@ class RankingAdapter2(
             val volume = volumeList[position]
             viewHolder.volumeId = volume.volumeId
             viewHolder.binding.apply {
-                thumbnail.loadImage(volume.thumbnailImageUrl)
+                thumbnailImage.loadImage(volume.thumbnailImageUrl)
                 summaryText.text = volume.titleName
                 labelText.text = volume.description
                 summaryText.setTextColor(Color.parseColor(textColor))

@@ -25,7 +25,7 @@ class RecommendTitleAdapter(titleId: Int, val titleList: List<TitleOuterClass.Ti
             holder.binding.apply {
                 this.title.text = title.titleName
                 logo.visibility = if (title.ticketAvailable) View.VISIBLE else View.GONE
-                titleImage.loadImage(title.verticalThumbnailUrl, R.drawable.placeholder_vertical_thumbnail)
+                thumbnail.loadImage(title.verticalThumbnailUrl, R.drawable.placeholder_vertical_thumbnail)
                 root.setOnClickListener(TitleClickListener(title))
             }
         }

@@ -65,23 +65,23 @@ class SectionItemAdapter(list: LayoutSectionOuterClass.LayoutSection, textColor:
             // size.
             binding.titleImage.layoutParams.width = holder.itemWidth
             AppUtils.loadImage(binding.titleImage, title.singleListThumbnailUrl, R.drawable.placeholder_8x5)
-            binding.titleName.text = title.titleName
-            binding.titleName.setTextColor(Color.parseColor(this.textColor))
-            binding.description.setTextColor(Color.parseColor(this.textColor))
+            binding.titleText.text = title.titleName
+            binding.titleText.setTextColor(Color.parseColor(this.textColor))
+            binding.catchCopy.setTextColor(Color.parseColor(this.textColor))
 
             // Only UPDATE and NEW show a badge. Every other value hides the badge, so a recycled
             // card never keeps an old badge.
             when ( title.badge ) {
                 TitleOuterClass.Title.Badge.UPDATE -> {
-                    binding.badge.visibility = View.VISIBLE
-                    binding.badge.setImageResource(R.drawable.ui_badge_up)
+                    binding.labelImage.visibility = View.VISIBLE
+                    binding.labelImage.setImageResource(R.drawable.ui_badge_up)
                 }
                 TitleOuterClass.Title.Badge.NEW -> {
-                    binding.badge.visibility = View.VISIBLE
-                    binding.badge.setImageResource(R.drawable.ui_badge_new)
+                    binding.labelImage.visibility = View.VISIBLE
+                    binding.labelImage.setImageResource(R.drawable.ui_badge_new)
                 }
                 else -> {
-                    binding.badge.visibility = View.GONE
+                    binding.labelImage.visibility = View.GONE
                 }
             }
 
@@ -91,14 +91,14 @@ class SectionItemAdapter(list: LayoutSectionOuterClass.LayoutSection, textColor:
                     // A timeToRecovery of 0 hides the ticket label but keeps its space
                     // (INVISIBLE), so today-update cards stay the same height.
                     if ( title.timeToRecovery == 0) {
-                        binding.ticketLabel.visibility = View.INVISIBLE
+                        binding.ticketInfo.visibility = View.INVISIBLE
                     }
                     else{
-                        binding.ticketLabel.visibility = View.VISIBLE
+                        binding.ticketInfo.visibility = View.VISIBLE
                         // A recovered ticket shows a fixed label. Otherwise the label shows the
                         // formatted timeToWait, so the two states use different fields.
                         if ( title.ticketAvailable) {
-                            binding.ticketLabel.apply {
+                            binding.ticketInfo.apply {
                                 visibility = View.VISIBLE
                                 this.setBackgroundResource(R.drawable.bg_label_ticket_recovered)
                                 this.setTextColor(ContextCompat.getColor(this.context, R.color.white))
@@ -106,7 +106,7 @@ class SectionItemAdapter(list: LayoutSectionOuterClass.LayoutSection, textColor:
                             }
                         }
                         else {
-                            binding.ticketLabel.apply {
+                            binding.ticketInfo.apply {
                                 visibility = View.VISIBLE
                                 this.setBackgroundResource(R.drawable.bg_label_ticket_recovering)
                                 this.setTextColor(ContextCompat.getColor(this.context, R.color.colorPrimary))
@@ -115,30 +115,30 @@ class SectionItemAdapter(list: LayoutSectionOuterClass.LayoutSection, textColor:
                         }
                     }
                     // Today-update cards show no description text at all.
-                    binding.description.visibility = View.GONE
+                    binding.catchCopy.visibility = View.GONE
                 }
 
                 // Each branch sets visibility, maxLines and text together, because a recycled card
                 // may have been bound under a different layout.
                 LayoutSectionOuterClass.LayoutSection.TitleList.Layout.HISTORY -> {
-                    binding.ticketLabel.visibility = View.GONE
-                    binding.description.visibility = View.VISIBLE
-                    binding.description.maxLines = 1
-                    binding.description.text = title.shortDescription
+                    binding.ticketInfo.visibility = View.GONE
+                    binding.catchCopy.visibility = View.VISIBLE
+                    binding.catchCopy.maxLines = 1
+                    binding.catchCopy.text = title.shortDescription
                 }
 
                 LayoutSectionOuterClass.LayoutSection.TitleList.Layout.HORIZONTAL_1 -> {
-                    binding.ticketLabel.visibility = View.GONE
-                    binding.description.visibility = View.VISIBLE
-                    binding.description.maxLines = 2
-                    binding.description.text = title.longDescription
+                    binding.ticketInfo.visibility = View.GONE
+                    binding.catchCopy.visibility = View.VISIBLE
+                    binding.catchCopy.maxLines = 2
+                    binding.catchCopy.text = title.longDescription
                 }
 
                 LayoutSectionOuterClass.LayoutSection.TitleList.Layout.HORIZONTAL_2 -> {
-                    binding.ticketLabel.visibility = View.GONE
-                    binding.description.visibility = View.VISIBLE
-                    binding.description.maxLines = 1
-                    binding.description.text = title.shortDescription
+                    binding.ticketInfo.visibility = View.GONE
+                    binding.catchCopy.visibility = View.VISIBLE
+                    binding.catchCopy.maxLines = 1
+                    binding.catchCopy.text = title.shortDescription
                 }
 
                 else -> {

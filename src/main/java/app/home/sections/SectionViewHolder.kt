@@ -28,14 +28,14 @@ class SectionViewHolder(val binding: LayoutSectionBinding, val activity: MainAct
 
     // bgColor, mainTextColor and secondaryTextColor are passed to Color.parseColor, which throws
     // on an invalid colour string.
-    binding.sectionLayout.setBackgroundColor(Color.parseColor(layoutSection.bgColor))
+    binding.titleRoot.setBackgroundColor(Color.parseColor(layoutSection.bgColor))
 
     binding.root.visibility = View.VISIBLE
-    binding.subject.text = layoutSection.subject
-    binding.subject.setTextColor(Color.parseColor(layoutSection.mainTextColor))
+    binding.categoryTitle.text = layoutSection.subject
+    binding.categoryTitle.setTextColor(Color.parseColor(layoutSection.mainTextColor))
 
     // Setup RV
-    binding.itemList.layoutManager =
+    binding.recyclerView.layoutManager =
             if ( ( layoutSection.contentsCase == LayoutSectionOuterClass.LayoutSection.ContentsCase.VOLUME_LIST )
                     || ( layoutSection.contentsCase == LayoutSectionOuterClass.LayoutSection.ContentsCase.TITLE_LIST && layoutSection.titleList.layout == LayoutSectionOuterClass.LayoutSection.TitleList.Layout.VERTICAL_1)) {
               GridLayoutManager(binding.root.context, 3)
@@ -74,16 +74,16 @@ class SectionViewHolder(val binding: LayoutSectionBinding, val activity: MainAct
     // With an unknown content case the adapter stays null and the list keeps whatever adapter it
     // had before.
     if ( adapter != null ) {
-      binding.itemList.adapter = adapter
+      binding.recyclerView.adapter = adapter
     }
 
     // The see-more button is only hidden, never made visible here, so a recycled holder keeps the
     // visibility from its earlier bind.
     if (layoutSection.seeMoreLinkUrl.isNullOrEmpty()) {
-      binding.seeMore.visibility = View.GONE
+      binding.viewMore.visibility = View.GONE
     }
     else {
-      binding.seeMore.setOnClickListener(SeeMoreClickListener(layoutSection, this))
+      binding.viewMore.setOnClickListener(SeeMoreClickListener(layoutSection, this))
     }
 
   }

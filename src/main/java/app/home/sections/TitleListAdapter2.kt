@@ -51,8 +51,8 @@ class TitleListAdapter2(
                 // Stored on the holder so the click listener can read the title of the row as it
                 // is bound now, because holders are recycled across positions.
                 holder.titleId = title.id
-                binding.titleName.text = title.titleName
-                binding.shortDescription.text = title.shortDescription
+                binding.titleText.text = title.titleName
+                binding.catchCopy.text = title.shortDescription
                 AppUtils.loadImage(
                     view = binding.titleImage,
                     url = title.singleListThumbnailUrl,

@@ -50,7 +50,7 @@ class TitleListAdapter3(private val titleList: List<TitleOuterClass.Title>) :
                 }
                 // The label shows for both UPDATE and NEW badges. It is reset to GONE otherwise,
                 // because rows are recycled.
-                binding.labelUp.visibility = if (
+                binding.labelIcon.visibility = if (
                     title.badge == TitleOuterClass.Title.Badge.UPDATE
                     || title.badge == TitleOuterClass.Title.Badge.NEW
                 ) View.VISIBLE else View.GONE
@@ -63,7 +63,7 @@ class TitleListAdapter3(private val titleList: List<TitleOuterClass.Title>) :
                 binding.titleView.text = title.titleName
                 binding.catchCopyView.text = title.shortDescription
                 loadImage(
-                    binding.titleImage,
+                    binding.titleImageView,
                     title.spreadListThumbnailUrl,
                     R.drawable.placeholder_18x7
                 )

@@ -31,10 +31,10 @@ class VolumeListAdapter(
             copyText.setTextColor(Color.parseColor(textColor))
             // サムネイルの縦横比をtitleImageに設定
             val constraintSet = ConstraintSet()
-            constraintSet.clone(constraintLayout)
+            constraintSet.clone(headerLayout)
             constraintSet.setDimensionRatio(R.id.title_image, "${volume.thumbnailWidth}:${volume.thumbnailHeight}")
-            constraintSet.applyTo(constraintLayout)
-            titleImage.loadImage(volume.thumbnailImageUrl)
+            constraintSet.applyTo(headerLayout)
+            badgeImage.loadImage(volume.thumbnailImageUrl)
 
             copyText.text = volume.volumeName
             if (volume.freeCampaignFreeText.isNullOrEmpty()) {

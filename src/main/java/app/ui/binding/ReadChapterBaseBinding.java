@@ -31,6 +31,8 @@ public abstract class ReadChapterBaseBinding extends ViewDataBinding {
     public final MaterialButton btnReadChapter;
     public final LinearLayout readWithAd;
     public final TextView textCoinShotage;
+    public final TextView cmText;
+    public final TextView recoveryTime;
     /**
      * Parameter order differs from field order. Callers must match arguments by position, not by
      * how the fields are listed.
@@ -57,6 +59,8 @@ public abstract class ReadChapterBaseBinding extends ViewDataBinding {
         this.btnReadComment = btnReadComment;
         this.readWithAd = readWithAd;
         this.textCoinShotage = textCoinShotage;
+        this.cmText = cmText;
+        this.recoveryTime = recoveryTime;
     }
 
     /**

@@ -61,7 +61,7 @@ class MypageFragment
             .get(PointHistoryTabViewModel::class.java)
             .refreshSignal.value = true
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mypage, container, false)
-        requireActivity().findViewById<Toolbar>(R.id.toolbar).setTitle(getString(R.string.my_page))
+        requireActivity().findViewById<Toolbar>(R.id.toolbar)?.setTitle(getString(R.string.my_page))
         // Scoped to this fragment, so the view model and its needsRefresh flag survive view
         // recreation.
         mypageViewModel = ViewModelProvider(this).get(MypageViewModel::class.java)

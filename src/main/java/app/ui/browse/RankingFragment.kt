@@ -32,7 +32,7 @@ class RankingFragment : Fragment() {
         tabViewModel.refreshSignal.value = false
         // レイアウトの設定
         val binding = DataBindingUtil.inflate<TabPagerBaseBinding>(inflater, R.layout.fragment_ranking, container, false)
-        (requireActivity().findViewById<Toolbar>(R.id.toolbar)).title = getString(R.string.ranking)
+        (requireActivity().findViewById<Toolbar>(R.id.toolbar))?.title = getString(R.string.ranking)
 
         // The order must match createFragment: index 0 women (type 5), 1 men (4), 2 trending (2),
         // 3 all (1).
@@ -44,7 +44,7 @@ class RankingFragment : Fragment() {
         // Fetches again on every view creation, not only on the first.
         viewModel.callApi(FetchRankingCoroutine())
 
-        binding.errorLayout.retryButton.setOnClickListener(RankingClickListener(viewModel))
+        binding.errorLayout?.retryButton?.setOnClickListener(RankingClickListener(viewModel))
         return binding.root
     }
 

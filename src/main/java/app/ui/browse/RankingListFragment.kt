@@ -116,7 +116,7 @@ class RankingListFragment : Fragment() {
             holder.binding.run {
                 summaryText.text = title.titleName
                 titleText.text = title.shortDescription
-                AppUtils.loadImage(thumbnail, title.singleListThumbnailUrl, R.drawable.placeholder_8x5)
+                AppUtils.loadImage(iconRight, title.singleListThumbnailUrl, R.drawable.placeholder_8x5)
                 // Rank icons exist only for the first 50 rows and are looked up by position, e.g.
                 // position 0 gives ic_rank1 and position 49 gives ic_rank50.
                 if (position < 50) {

@@ -43,7 +43,7 @@ class SearchFragment : Fragment() {
             layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
             this.adapter = adapter
         }
-        binding.headerLayout.retryButton.setOnClickListener(SearchRetryClickListener(this))
+        binding.headerLayout?.retryButton?.setOnClickListener(SearchRetryClickListener(this))
         // Tied to viewLifecycleOwner so updates stop once the view is destroyed.
         viewModel.result.observe(viewLifecycleOwner, SearchFormObserver(this, adapter))
         // Starts the top-page fetch each time the view is created.

@@ -26,7 +26,7 @@ class SearchResultAdapter(val viewModel: SearchViewModel) : RecyclerView.Adapter
      * Kind 0 is the search form, 1 the genre grid, 2 the all-titles header and 3 a section header.
      * Any other kind is a title row.
      */
-    override fun getItemViewType(position: Int): Int = items[position].kind
+    override fun getItemViewType(position: Int): Int = items[position].viewType
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
@@ -63,15 +63,15 @@ class SearchResultAdapter(val viewModel: SearchViewModel) : RecyclerView.Adapter
                 // type or fewer entries throws.
                 val genres = (items[position] as GenreListState.GenreLoadedState).genres
                 holder.binding.apply {
-                    holder.bindTag(btnTagLeftTop, genres[0])
-                    holder.bindTag(btnTagMiddleTop, genres[1])
-                    holder.bindTag(btnTagRightTop, genres[2])
-                    holder.bindTag(btnTagLeftMiddle, genres[3])
-                    holder.bindTag(btnTagMiddleMiddle, genres[4])
-                    holder.bindTag(btnTagRightMiddle, genres[5])
-                    holder.bindTag(btnTagLeftBottom, genres[6])
-                    holder.bindTag(btnTagMiddleBottom, genres[7])
-                    holder.bindTag(btnTagRightBottom, genres[8])
+                    holder.bindImage(btnTagLeftTop, genres[0])
+                    holder.bindImage(btnTagMiddleTop, genres[1])
+                    holder.bindImage(btnTagRightTop, genres[2])
+                    holder.bindImage(btnTagLeftMiddle, genres[3])
+                    holder.bindImage(btnTagMiddleMiddle, genres[4])
+                    holder.bindImage(btnTagRightMiddle, genres[5])
+                    holder.bindImage(btnTagLeftBottom, genres[6])
+                    holder.bindImage(btnTagMiddleBottom, genres[7])
+                    holder.bindImage(btnTagRightBottom, genres[8])
                 }
             }
             is SearchHeaderViewHolder -> {
@@ -83,11 +83,11 @@ class SearchResultAdapter(val viewModel: SearchViewModel) : RecyclerView.Adapter
                 // Title rows must hold GenreHiddenState, or the cast throws.
                 val title = (items[position] as GenreListState.GenreHiddenState).title
                 holder.binding.apply {
-                    iconView.visibility = View.VISIBLE
-                    AppUtils.loadImage(titleImage, title.singleListThumbnailUrl, R.drawable.placeholder_8x5)
+                    icon?.visibility = View.VISIBLE
+                    AppUtils.loadImage(icon!!, title.singleListThumbnailUrl, R.drawable.placeholder_8x5)
                     titleView.text = title.titleName
                     subtitleView.text = title.authorName
-                    dateView.text = title.shortDescription
+                    footer?.text = title.shortDescription
                     root.setOnClickListener(TitleClickListener(title))
                 }
             }

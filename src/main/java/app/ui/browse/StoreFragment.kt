@@ -45,7 +45,7 @@ class StoreFragment : Fragment() {
         storeViewModel = ViewModelProvider(this).get(StoreViewModel::class.java)
 
         val binding: AbstractRecyclerBinding = AbstractRecyclerBinding.inflate(inflater, container, false)
-        requireActivity().findViewById<Toolbar>(R.id.toolbar).setTitle(getString(R.string.store))
+        requireActivity().findViewById<Toolbar>(R.id.toolbar)?.setTitle(getString(R.string.store))
 
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed, so
         // the old binding is not updated.

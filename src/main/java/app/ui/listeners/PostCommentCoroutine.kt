@@ -11,15 +11,15 @@ internal suspend fun CommentEditActivity.postCommentCoroutine(commentText: Strin
     }.onSuccess {
         // On success the screen closes after the toast; on failure it stays open and the exception
         // is logged.
-        binding.setState(LoadState.SUCCESS)
-        binding.hideProgress()
+        binding.setLoadState(LoadState.SUCCESS)
+        binding.executePendingBindings()
         
         AppUtils.showToast(this, "コメントを投稿しました。")
         finish()
     }.onFailure { e ->
-        binding.setState(LoadState.FAILURE)
+        binding.setLoadState(LoadState.FAILURE)
         AppUtils.showToast(this, "通信に失敗しました。")
         AppUtils.logException(this, e)
-        binding.hideProgress()
+        binding.executePendingBindings()
     }
 }

@@ -30,7 +30,7 @@ public final class PostCommentMenuListener implements Toolbar.OnMenuItemClickLis
         Intrinsics.checkNotNullParameter(activity, "this$0");
         item.setEnabled(false);
 
-        Editable editable = activity.getBinding().commentEdit.getText();
+        Editable editable = activity.getBinding().inputField.getText();
         final String comment = editable.toString();
 
         // Empty or whitespace-only text shows a message and posts nothing.

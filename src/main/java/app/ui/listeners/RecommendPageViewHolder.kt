@@ -10,7 +10,7 @@ class RecommendPageViewHolder(val binding: ReaderPageBinding) :
     override fun bind(page: MangaPage) {
         // Only recommend pages get an image and click listener; other content is ignored.
         if (page.contentCase == MangaPage.ContentCase.RECOMMEND) {
-            loadImage(binding.titleRecommendImage, page.recommend.imageUrl)
+            loadImage(binding.photoView, page.recommend.imageUrl)
             binding.pageImage.setOnClickListener(MangaPageClickListener(page))
         }
     }
