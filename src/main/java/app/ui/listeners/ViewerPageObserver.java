@@ -24,7 +24,7 @@ public final class ViewerPageObserver implements Observer {
         if (viewerState.getResult().getValue() != null && viewerState.pages.size() != 0) {
             SeekBar seekBar = activity.getBinding().seekBar;
             seekBar.setProgress(page.intValue());
-            TextView pageText = activity.getBinding().pageText;
+            TextView pageText = activity.getBinding().currentPageText;
             // Pages are 0-based: index 0 of 12 shows "1/12".
             String text = String.format("%d/%d", page.intValue() + 1, viewerState.pages.size());
             pageText.setText(text);

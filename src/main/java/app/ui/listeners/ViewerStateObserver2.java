@@ -125,7 +125,7 @@ public final class ViewerStateObserver2 implements Observer {
                     arrayList3.add(page.getImage().getImageUrl());
                 }
                 viewModel.labels = CollectionsKt.toList((List) arrayList3);
-                viewerActivity.getBinding().volumeNextButton.setOnClickListener(new VolumeDialogClickListener(apiResult, viewerActivity));
+                viewerActivity.getBinding().indexDialogButton.setOnClickListener(new VolumeDialogClickListener(apiResult, viewerActivity));
             }
             MangaViewHelper mangaViewHelper3 = viewerActivity.mangaViewHelper;
             if (mangaViewHelper3 != null) {
@@ -135,7 +135,7 @@ public final class ViewerStateObserver2 implements Observer {
             }
             // Show the hint once, fading it out over two seconds
             if (viewerActivity.getViewModel().initialized) {
-                ImageView imageView = viewerActivity.getBinding().hintView;
+                ImageView imageView = viewerActivity.getBinding().horizontalImage;
                 imageView.setVisibility(0);
                 AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.0f);
                 alphaAnimation.setDuration(2000L);

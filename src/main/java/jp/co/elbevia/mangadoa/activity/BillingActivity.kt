@@ -63,8 +63,8 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
     lateinit var viewModel: PointHistoryViewModel2
 
     fun applyState(state: LoadState) {
-        binding.state = state
-        binding.content.state = state
+        binding.setLoadState(state)
+        binding.errorLayout.setLoadState(state)
         binding.executePendingBindings()
     }
 
@@ -167,7 +167,7 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
                 BillingListObserver(this@BillingActivity)
             )
         }
-        binding.content.freeCoinButton.setOnClickListener(BillingRetryClickListener(this))
+        binding.errorLayout.retryButton.setOnClickListener(BillingRetryClickListener(this))
     }
 
     override fun onDestroy() {
@@ -234,8 +234,8 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
                         )
                         // The balance is read from App right after the server call, so these
                         // fields show whatever App.points holds at that moment.
-                        binding.pointText.text = App.points.event.toString()
-                        binding.coinText.text = App.points.paid.toString()
+                        binding.amountFreePoint.text = App.points.event.toString()
+                        binding.amountPaidPoint.text = App.points.paid.toString()
                     }
                     .onFailure {
                         showToast("通信に失敗しました。再度ショップ画面を開き直してください。")
@@ -264,8 +264,8 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
         inner class LawViewHolder(val binding: ListItemBillingLawBinding) :
             RecyclerView.ViewHolder(binding.root) {
             init {
-                binding.firstLink.setOnClickListener(CommercialCodeClickListener(this@BillingActivity))
-                binding.secondLink.setOnClickListener(
+                binding.firstButton.setOnClickListener(CommercialCodeClickListener(this@BillingActivity))
+                binding.secondButton.setOnClickListener(
                     SettlementWebClickListener(
                         this@BillingActivity
                     )
@@ -307,9 +307,9 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
             when (holder) {
                 is AdBonusViewHolder -> adNetworkList?.run adList@{
                     holder.binding.run {
-                        coinIcon.setImageResource(R.drawable.ui_ic_bonus_coin)
-                        title.text = "動画を見てボーナスコインGET!"
-                        button.setOnClickListener(
+                        pointIcon.setImageResource(R.drawable.ui_ic_bonus_coin)
+                        freeText.text = "動画を見てボーナスコインGET!"
+                        getFreePointButton.setOnClickListener(
                             AdNetworkClickListener(
                                 this@adList,
                                 this@BillingActivity
@@ -318,18 +318,18 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
                         // When the count is zero, the button text changes to the claimed label.
                         // The click listener is still attached.
                         if (adNetworksCount == 0) {
-                            button.text = "獲得済み"
+                            getFreePointButton.text = "獲得済み"
                         }
-                        badge.visibility = View.GONE
+                        divider.visibility = View.GONE
                     }
                 }
                 is FreeCoinViewHolder -> holder.binding.run {
-                    coinIcon.setImageResource(R.drawable.ui_ic_paid_coin)
-                    title.text = "無料でコインGET!"
-                    button.setOnClickListener(RewardClickListener(this@BillingActivity, this@BillingAdapter))
+                    pointIcon.setImageResource(R.drawable.ui_ic_paid_coin)
+                    freeText.text = "無料でコインGET!"
+                    getFreePointButton.setOnClickListener(RewardClickListener(this@BillingActivity, this@BillingAdapter))
                     // The free coin row at position 0 is the only header row, so its badge is
                     // hidden. When it sits below the ad bonus row, the badge is shown.
-                    badge.visibility = if (position == 0) View.GONE else View.VISIBLE
+                    divider.visibility = if (position == 0) View.GONE else View.VISIBLE
                 }
                 is PayViewHolder -> {
                     // Subtracting headerCount maps the adapter position to an index into items, so
@@ -338,17 +338,17 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
                     val (item, skuDetails) = items[position - headerCount]
                     holder.skuDetails = skuDetails
                     holder.binding.run {
-                        price.text = "¥${item.item.paid}"
-                        detail.text = item.detail
+                        actionButton.text = "¥${item.item.paid}"
+                        titleText.text = item.detail
                         if (item.item.event != 0) {
-                            bonusIcon.visibility = View.VISIBLE
-                            bonusText.visibility = View.VISIBLE
-                            bonusText.text = "${item.item.event}ボーナスコインおまけ"
+                            icon.visibility = View.VISIBLE
+                            subtitleText.visibility = View.VISIBLE
+                            subtitleText.text = "${item.item.event}ボーナスコインおまけ"
                         } else {
-                            bonusIcon.visibility = View.GONE
-                            bonusText.visibility = View.GONE
+                            icon.visibility = View.GONE
+                            subtitleText.visibility = View.GONE
                         }
-                        price.setOnClickListener(PurchaseClickListener(holder, this@BillingActivity))
+                        actionButton.setOnClickListener(PurchaseClickListener(holder, this@BillingActivity))
                     }
                 }
             }

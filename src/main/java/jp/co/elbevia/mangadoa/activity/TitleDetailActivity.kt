@@ -77,7 +77,7 @@ class TitleDetailActivity : AppCompatActivity() {
             inflateMenu(R.menu.menu_title_detail)
             setNavigationOnClickListener(NavigateBackListener(this@TitleDetailActivity))
         }
-        binding.bottomBar.actionButton.setOnClickListener(TitleDetailRefreshClickListener(this))
+        binding.loadingBinding.retryButton.setOnClickListener(TitleDetailRefreshClickListener(this))
     }
 
     override fun onDestroy() {
@@ -246,36 +246,36 @@ class TitleDetailActivity : AppCompatActivity() {
         fun bind(data: TitleDetailView) {
             data.title.run {
                 binding.apply {
-                    statusText.text = if (data.title.isCompleted) "完結済み" else "連載中"
+                    completedTitleTag.text = if (data.title.isCompleted) "完結済み" else "連載中"
                     thumbnail.loadImage(verticalThumbnailUrl, R.drawable.placeholder_2x3)
-                    titleName.text = this@run.titleName
-                    authorName.text = this@run.authorName
-                    authorName.setOnClickListener(AuthorClickListener(this@TitleDetailActivity, this@run))
-                    publisherName.text = data.publisherCompany
-                    publisherName.setOnClickListener(PublisherClickListener(this@TitleDetailActivity, data))
+                    titleText.text = this@run.titleName
+                    author.text = this@run.authorName
+                    author.setOnClickListener(AuthorClickListener(this@TitleDetailActivity, this@run))
+                    credit.text = data.publisherCompany
+                    credit.setOnClickListener(PublisherClickListener(this@TitleDetailActivity, data))
                     val tagList = data.tagListList
                     // Only the last tag is shown. last() is reached only after the emptiness
                     // check.
                     if (tagList.isNotEmpty()) {
-                        tagName.visibility = View.VISIBLE
-                        tagName.text = data.tagListList.last().name
-                        tagName.setOnClickListener(TitleTagClickListener(this@TitleDetailActivity, data))
+                        tag.visibility = View.VISIBLE
+                        tag.text = data.tagListList.last().name
+                        tag.setOnClickListener(TitleTagClickListener(this@TitleDetailActivity, data))
                     } else {
-                        tagName.visibility = View.GONE
+                        tag.visibility = View.GONE
                     }
                     // The container hides only when both texts are empty. Otherwise it shows the
                     // update info first, then the notice, or whichever one is present.
                     if (notice.isNullOrEmpty() && nextUpdateInfo.isNullOrEmpty()) {
-                        noticeContainer.visibility = View.GONE
+                        infoContainer.visibility = View.GONE
                     } else {
-                        noticeContainer.visibility = View.VISIBLE
-                        noticeText.text = when {
+                        infoContainer.visibility = View.VISIBLE
+                        infoText.text = when {
                             notice.isNotEmpty() && nextUpdateInfo.isNotEmpty() -> "${nextUpdateInfo}\n$notice"
                             notice.isNotEmpty()                                -> notice
                             else                                               -> nextUpdateInfo
                         }
                     }
-                    moreNoticeButton.setOnClickListener(MoreDetailClickListener(this@TitleDetailActivity, data))
+                    showDetailContainer.setOnClickListener(MoreDetailClickListener(this@TitleDetailActivity, data))
                 }
             }
         }
@@ -337,51 +337,51 @@ class TitleDetailActivity : AppCompatActivity() {
                 // The background is set on both branches because recycled rows keep their previous
                 // colour.
                 if (chapterData.alreadyViewed) {
-                    rowContainer.setBackgroundResource(R.color.chapter_already_read)
+                    rootLayout.setBackgroundResource(R.color.chapter_already_read)
                 } else {
-                    rowContainer.setBackgroundResource(R.color.white)
+                    rootLayout.setBackgroundResource(R.color.white)
                 }
-                thumbnail.loadImage(chapterData.thumbnailUrl)
-                mainName.text = chapterData.mainName
-                subName.text = chapterData.subName
-                releasedDate.text = chapterData.releasedDate
+                thumbnailView.loadImage(chapterData.thumbnailUrl)
+                chapterNumberView.text = chapterData.mainName
+                chapterTitleView.text = chapterData.subName
+                chapterDateView.text = chapterData.releasedDate
                 // Badge visibility is reset on every bind so a recycled row does not keep an old
                 // badge.
                 when (chapterData.badge) {
                     Chapter.Badge.UPDATE -> {
-                        badge.visibility = View.VISIBLE
-                        badge.setImageResource(R.drawable.ui_badge_up)
+                        badgeView.visibility = View.VISIBLE
+                        badgeView.setImageResource(R.drawable.ui_badge_up)
                     }
                     Chapter.Badge.ADVANCE -> {
-                        badge.visibility = View.VISIBLE
-                        badge.setImageResource(R.drawable.ui_badge_early)
+                        badgeView.visibility = View.VISIBLE
+                        badgeView.setImageResource(R.drawable.ui_badge_early)
                     }
                     else -> {
-                        badge.visibility = View.GONE
+                        badgeView.visibility = View.GONE
                     }
                 }
                 // shows either the remaining rental time or the coin/ticket icon
                 if (chapterData.remainingRentalTime == 0) {
                     rentalActive = false
-                    coinIcon.visibility = View.VISIBLE
-                    rentalText.visibility = View.GONE
+                    labelView.visibility = View.VISIBLE
+                    limitView.visibility = View.GONE
                     when (chapterData.publishingType) {
-                        Chapter.PublishingType.FREE            -> coinIcon.setImageResource(R.drawable.ui_ic_label_free)
-                        Chapter.PublishingType.TICKET          -> coinIcon.setImageResource(R.drawable.ui_ic_label_ticket)
-                        Chapter.PublishingType.EVENT_OR_PAID   -> coinIcon.setImageResource(R.drawable.ui_ic_bonus_coin)
-                        Chapter.PublishingType.PAY             -> coinIcon.setImageResource(R.drawable.ui_ic_paid_coin)
+                        Chapter.PublishingType.FREE            -> labelView.setImageResource(R.drawable.ui_ic_label_free)
+                        Chapter.PublishingType.TICKET          -> labelView.setImageResource(R.drawable.ui_ic_label_ticket)
+                        Chapter.PublishingType.EVENT_OR_PAID   -> labelView.setImageResource(R.drawable.ui_ic_bonus_coin)
+                        Chapter.PublishingType.PAY             -> labelView.setImageResource(R.drawable.ui_ic_paid_coin)
                         else -> throw Exception()
                     }
                 } else {
                     rentalActive = true
-                    rentalText.text = with(StringBuilder()) {
+                    limitView.text = with(StringBuilder()) {
                         append("あと")
                         append(chapterData.remainingRentalTime.formatRemainingTime())
                         append("無料")
                         toString()
                     }
-                    rentalText.visibility = View.VISIBLE
-                    coinIcon.visibility = View.GONE
+                    limitView.visibility = View.VISIBLE
+                    labelView.visibility = View.GONE
                 }
                 // The listener gets the holder itself, so it can read rentalActive as set by this
                 // bind.
@@ -393,7 +393,7 @@ class TitleDetailActivity : AppCompatActivity() {
     class RecommendViewHolder(val binding: ListItemTitleRecommendBinding) : ViewHolder(binding.root) {
         fun bind(id: Int, label: String, titles: List<Title>) {
             with(binding) {
-                titleText.text = label
+                emptyText.text = label
                 recyclerView.apply {
                     // A new three-column grid and adapter are attached on every bind, replacing
                     // whatever a recycled row held.

@@ -134,15 +134,15 @@ class ViewerActivity : AppCompatActivity(), RetryListener {
                 resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
             // 巻の場合はブックマークを表示する
             if (viewModel.isLimited) {
-                bookmarkLayout.visibility = View.VISIBLE
-                bookmark.setOnClickListener(BookmarkClickListener(this@ViewerActivity, this))
+                footerButtonContainer.visibility = View.VISIBLE
+                bookmarkButton.setOnClickListener(BookmarkClickListener(this@ViewerActivity, this))
             }
         }
 
         val helper = MangaViewHelper(
             binding.viewPager,
             binding.seekBar,
-            binding.pageText
+            binding.currentPageText
         )
         mangaViewHelper = helper
         // ページャ・シークバーとライフサイクルの紐付け
@@ -157,8 +157,8 @@ class ViewerActivity : AppCompatActivity(), RetryListener {
         viewModel.viewHelper = mangaViewHelper
         viewerControls = ViewerChromeController(binding)
         // Slides the controls container down by the control bar's height.
-        binding.viewerControlsContainer.animate()
-            .translationY(binding.controlBar.height.toFloat())
+        binding.footer.animate()
+            .translationY(binding.slider.height.toFloat())
             .setDuration(1L)
         if (viewModel.hasMore) {
             hideSystemUi()
@@ -172,7 +172,7 @@ class ViewerActivity : AppCompatActivity(), RetryListener {
         // FLAG_SECURE blocks screenshots and display on non-secure screens for this window.
         window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         viewModel.loading.observe(this@ViewerActivity, ViewerModeObserver(this))
-        with(binding.viewerToolbar) {
+        with(binding.toolbar) {
             // The layout flags let content extend under the status bar, so the toolbar is pushed
             // down by the platform's status_bar_height.
             setPadding(
@@ -188,7 +188,7 @@ class ViewerActivity : AppCompatActivity(), RetryListener {
             setNavigationIcon(R.drawable.ic_close_white_24dp)
             setNavigationOnClickListener(ViewerCloseClickListener(this@ViewerActivity))
         }
-        binding.buttonReload.setOnClickListener(ViewerReloadClickListener(this@ViewerActivity))
+        binding.retryButton.setOnClickListener(ViewerReloadClickListener(this@ViewerActivity))
         // オブザーバをセット
         with(viewModel) {
             result.observe(this@ViewerActivity, ViewerStateObserver2(this@ViewerActivity, this))
@@ -215,7 +215,7 @@ class ViewerActivity : AppCompatActivity(), RetryListener {
         // through player?, so a page change while stopped plays nothing instead of failing.
         player = SimpleExoPlayer.Builder(this, DefaultRenderersFactory(this)).build()
         with(binding) {
-            audioViewer.player = player
+            audioPlayer.player = player
         }
     }
 
@@ -283,13 +283,13 @@ class ViewerActivity : AppCompatActivity(), RetryListener {
     fun updateBookmarkIcon(isInEvent: Boolean, id: Int) {
         with(binding) {
             if (isInEvent) {
-                bookmark.run {
+                bookmarkButton.run {
                     visibility = View.VISIBLE
                     // The icon shows whether the page id is in the ViewModel's bookmarkedPages.
                     if (viewModel.pageNumbers.contains(id)) setImageResource(R.drawable.ic_bookmark_after)
                     else setImageResource(R.drawable.ic_bookmark_before)
                 }
-            } else bookmark.visibility = View.INVISIBLE
+            } else bookmarkButton.visibility = View.INVISIBLE
         }
     }
 }

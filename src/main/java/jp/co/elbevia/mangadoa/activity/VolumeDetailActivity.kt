@@ -135,7 +135,7 @@ class VolumeDetailActivity : AppCompatActivity() {
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             if (holder is HeaderViewHolder) {
                 with(holder) {
-                    AppUtils.loadImage(binding.titleImage, detail.volume.thumbnailImageUrl)
+                    AppUtils.loadImage(binding.coverImage, detail.volume.thumbnailImageUrl)
                     binding.descriptionText.text = detail.volume.volumeName
 
                     val inflater = LayoutInflater.from(binding.root.context)
