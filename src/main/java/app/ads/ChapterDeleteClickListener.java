@@ -53,7 +53,7 @@ public final class ChapterDeleteClickListener implements View.OnClickListener {
         if (adapter != null) {
             // Uses the holder's current position instead of the captured one, since earlier
             // deletions may have shifted the rows.
-            adapter.notifyItemRemoved(holder.getBindingAdapterPosition());
+            adapter.notifyItemRemoved(holder.getAdapterPosition());
         }
     }
 }

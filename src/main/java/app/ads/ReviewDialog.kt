@@ -13,7 +13,7 @@ class ReviewDialog: AppCompatDialogFragment() {
      * The url is kept on the instance and read from the arguments only while empty. A missing
      * "url" argument throws on the non-null assertion.
      */
-    private var url = ""
+    @JvmField var url = ""
 
     companion object {
         const val ZERO = 0

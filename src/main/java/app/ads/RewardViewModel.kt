@@ -24,7 +24,7 @@ class RewardViewModel : ViewModel() {
 
     var disposables = CompositeDisposable()
     var rewardSubject : PublishSubject<Int> = PublishSubject.create()
-    var pendingErrors : MutableList<List<String>> = mutableListOf()
+    @JvmField var pendingErrors : MutableList<List<String>> = mutableListOf()
     var pointHistories : List<PointHistoryOuterClass.PointHistory>? = null
     var isAvailable = false
     var isRewardGranted = false
@@ -35,7 +35,7 @@ class RewardViewModel : ViewModel() {
     var retryCount = 0
     var adNetworks : List<AdNetworkListOuterClass.AdNetwork>? = null
     var isLoaded = false
-    var isSending = false
+    @JvmField var isSending = false
 
     override fun onCleared() {
         disposables.dispose()

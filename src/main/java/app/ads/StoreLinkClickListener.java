@@ -25,7 +25,7 @@ public final class StoreLinkClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(reviewDialog, "this$0");
         Context context = reviewDialog.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-        Uri uri = Uri.parse(reviewDialog.storeUrl);
+        Uri uri = Uri.parse(reviewDialog.url);
         Intrinsics.checkNotNullExpressionValue(uri, "parse(storeUrl)");
         AppUtils.openUri(context, uri);
     }

@@ -43,6 +43,6 @@ public final class VolumeNextClickListener implements View.OnClickListener {
         String str = nextVolume.getTitleName() + ' ' + nextVolume.getVolumeName();
         PointConsumptionOuterClass.PointConsumption.Type type = nextVolume.getPointConsumption().getType();
         Intrinsics.checkNotNullExpressionValue(type, "nextVolume.pointConsumption.type");
-        AppUtils.showPurchaseDialog(weakReference, volumeId, str, type, nextVolume.getPointConsumption().getAmount(), false, true, false, false, nextVolume.getIsAudio(), null, null, 3456);
+        AppUtils.showPurchaseDialog(weakReference, volumeId, str, type, nextVolume.getPointConsumption().getAmount(), false, true, false, false, nextVolume.getIsAudio(), null, null);
     }
 }

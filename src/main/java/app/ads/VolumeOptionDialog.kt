@@ -36,10 +36,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 class VolumeOptionDialog : BottomSheetDialogFragment() {
 
     /** 親 Activity と共有する ViewModel */
-    private lateinit var viewModel: ViewerViewModel
+    lateinit var viewModel: ViewerViewModel
 
     /** ダイアログの View 階層 */
-    private lateinit var binding: TabbedPagerBinding
+    lateinit var binding: TabbedPagerBinding
 
     /** 表示する巻目次アイテムリスト */
     private var volumeIndexes: List<MangaViewerView.VolumeIndex> = ArrayList()
@@ -239,7 +239,7 @@ class VolumeOptionDialog : BottomSheetDialogFragment() {
     /**
      * 巻目次表示用の RecyclerView ViewHolder
      */
-    inner class VolumeIndexViewHolder(val binding: IndexItemBinding) :
+    inner class VolumeIndexViewHolder(@JvmField val binding: IndexItemBinding) :
         RecyclerView.ViewHolder(binding.root)
 
     /**
@@ -304,7 +304,7 @@ class VolumeOptionDialog : BottomSheetDialogFragment() {
     /**
      * 巻栞表示用の RecyclerView ViewHolder
      */
-    inner class PageBookmarkViewHolder(val binding: ThumbnailItemBaseBinding) :
+    inner class PageBookmarkViewHolder(@JvmField val binding: ThumbnailItemBaseBinding) :
         RecyclerView.ViewHolder(binding.root)
 
     /**
@@ -427,7 +427,7 @@ class VolumeOptionDialog : BottomSheetDialogFragment() {
     /**
      * Null until the bookmark page refreshes, and again after onDestroy.
      */
-    private var pageAdapter: PageBookmarkAdapter? = null
+    @JvmField var pageAdapter: PageBookmarkAdapter? = null
 
     companion object {
         /** 一番左端 */

@@ -43,6 +43,6 @@ public final class VolumePurchaseClickListener implements View.OnClickListener {
         String str = volume.getTitleName() + ' ' + volume.getVolumeName();
         PointConsumptionOuterClass.PointConsumption.Type type = volume.getPointConsumption().getType();
         Intrinsics.checkNotNullExpressionValue(type, "volume.pointConsumption.type");
-        AppUtils.showPurchaseDialog(weakReference, volumeId, str, type, volume.getPointConsumption().getAmount(), false, true, false, false, volume.getIsAudio(), null, null, 3456);
+        AppUtils.showPurchaseDialog(weakReference, volumeId, str, type, volume.getPointConsumption().getAmount(), false, true, false, false, volume.getIsAudio(), null, null);
     }
 }

@@ -28,10 +28,10 @@ public final class BannerDotAltClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(bannerViewHolder, "this$0");
         Intrinsics.checkNotNullParameter(list, "$bannerList");
         // Jump to this banner's page far into the looping pager
-        if (bannerViewHolder.binding.viewPager.getCurrentItem() % list.size() != i) {
+        if (bannerViewHolder.binding.bannerPager.getCurrentItem() % list.size() != i) {
             // For example, with 3 banners, dot 1 goes to item 1501. Clicking the current dot does
             // nothing.
-            bannerViewHolder.binding.viewPager.setCurrentItem((list.size() * 500) + i, true);
+            bannerViewHolder.binding.bannerPager.setCurrentItem((list.size() * 500) + i, true);
         }
     }
 }

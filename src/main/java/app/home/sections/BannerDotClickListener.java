@@ -28,10 +28,10 @@ public final class BannerDotClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(pagedBannerViewHolder, "this$0");
         Intrinsics.checkNotNullParameter(list, "$bannerList");
         // Jump to this banner's page far into the looping pager
-        if (pagedBannerViewHolder.binding.viewPager.getCurrentItem() % list.size() != i) {
+        if (pagedBannerViewHolder.binding.bannerPager.getCurrentItem() % list.size() != i) {
             // For example, with 4 banners, dot 2 goes to item 2002. When the current item is 2002
             // % 4 == 2, there is no move.
-            pagedBannerViewHolder.binding.viewPager.setCurrentItem((list.size() * 500) + i, true);
+            pagedBannerViewHolder.binding.bannerPager.setCurrentItem((list.size() * 500) + i, true);
         }
     }
 }

@@ -10,7 +10,7 @@ import app.util.dpToPx
 import jp.co.welbeno.doa.proto.BannerOuterClass
 import jp.co.elbevia.mangadoa.R
 
-class BannerViewHolder(private val binding: AbstractBannerBinding, private val event: String) :
+class BannerViewHolder(@JvmField val binding: AbstractBannerBinding, private val event: String) :
     RecyclerView.ViewHolder(binding.root) {
 
     /**

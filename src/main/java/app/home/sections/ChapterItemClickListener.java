@@ -36,21 +36,21 @@ public final class ChapterItemClickListener implements View.OnClickListener {
         // A chapter with rental time opens the dialog with type NONE, amount 0 and the ticket flag
         // false, whatever its point cost.
         if (chapterViewHolder.hasRentalTime) {
-            AppUtils.showPurchaseDialog(chapterListAdapter.activityRef, chapter.getId(), StringHelper.appendChapterNames(chapter, new StringBuilder(), ' '), PointConsumptionOuterClass.PointConsumption.Type.NONE, 0, false, false, chapter.getIsCommentable(), chapter.getIsVerticalOnly(), chapter.getIsAudio(), null, null, 3168);
+            AppUtils.showPurchaseDialog(chapterListAdapter.activityRef, chapter.getId(), StringHelper.appendChapterNames(chapter, new StringBuilder(), ' '), PointConsumptionOuterClass.PointConsumption.Type.NONE, 0, false, false, chapter.getIsCommentable(), chapter.getIsVerticalOnly(), chapter.getIsAudio(), null, null);
         } else if (chapterListAdapter.chapterListView.getTitle().getTicketAvailable() && chapter.getPublishingType() == ChapterOuterClass.Chapter.PublishingType.TICKET) {
             WeakReference<FragmentActivity> weakReference = chapterListAdapter.activityRef;
             int id = chapter.getId();
             String appendChapterNames = StringHelper.appendChapterNames(chapter, new StringBuilder(), ' ');
             PointConsumptionOuterClass.PointConsumption.Type type = chapter.getPointConsumption().getType();
             Intrinsics.checkNotNullExpressionValue(type, "chapter.pointConsumption.type");
-            AppUtils.showPurchaseDialog(weakReference, id, appendChapterNames, type, chapter.getPointConsumption().getAmount(), true, false, chapter.getIsCommentable(), chapter.getIsVerticalOnly(), chapter.getIsAudio(), null, null, 3136);
+            AppUtils.showPurchaseDialog(weakReference, id, appendChapterNames, type, chapter.getPointConsumption().getAmount(), true, false, chapter.getIsCommentable(), chapter.getIsVerticalOnly(), chapter.getIsAudio(), null, null);
         } else {
             WeakReference<FragmentActivity> weakReference2 = chapterListAdapter.activityRef;
             int id2 = chapter.getId();
             String appendChapterNames2 = StringHelper.appendChapterNames(chapter, new StringBuilder(), ' ');
             PointConsumptionOuterClass.PointConsumption.Type type2 = chapter.getPointConsumption().getType();
             Intrinsics.checkNotNullExpressionValue(type2, "chapter.pointConsumption.type");
-            AppUtils.showPurchaseDialog(weakReference2, id2, appendChapterNames2, type2, chapter.getPointConsumption().getAmount(), false, false, chapter.getIsCommentable(), chapter.getIsVerticalOnly(), chapter.getIsAudio(), null, null, 3136);
+            AppUtils.showPurchaseDialog(weakReference2, id2, appendChapterNames2, type2, chapter.getPointConsumption().getAmount(), false, false, chapter.getIsCommentable(), chapter.getIsVerticalOnly(), chapter.getIsAudio(), null, null);
         }
     }
 }

@@ -14,9 +14,9 @@ import jp.co.elbevia.mangadoa.R
 import java.lang.ref.WeakReference
 
 class ChapterListAdapter(
-    private val activityRef: WeakReference<FragmentActivity>,
+    @JvmField val activityRef: WeakReference<FragmentActivity>,
     titleId: Int,
-    private val chapterListView: ChapterListViewOuterClass.ChapterListView
+    @JvmField val chapterListView: ChapterListViewOuterClass.ChapterListView
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -24,7 +24,7 @@ class ChapterListAdapter(
      * Changing this does not notify the adapter. The list must be refreshed for the new order to
      * show.
      */
-    var descending: Boolean = false
+    @JvmField var descending: Boolean = false
 
     override fun getItemCount(): Int {
         // Reversing does not change the size. The count is the same in either order.
@@ -115,6 +115,6 @@ class ChapterListAdapter(
     inner class ChapterViewHolder(val binding: ChapterItemBaseBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        var hasRentalTime = false
+        @JvmField var hasRentalTime = false
     }
 }

@@ -14,7 +14,7 @@ import timber.log.Timber
 /**
  * Binds one banner pager with its dot indicator, plus an optional menu row below it.
  */
-class PagedBannerViewHolder(val binding: HomeMenuBaseBinding, private val event: String) :
+class PagedBannerViewHolder(@JvmField val binding: HomeMenuBaseBinding, private val event: String) :
     RecyclerView.ViewHolder(binding.root) {
 
     fun bindBanners(bannerList: List<BannerOuterClass.Banner>, onMenuClicked: (() -> Unit)?) {

@@ -94,16 +94,16 @@ class RankingAdapter(volumeList: List<Title>, rankingName: String, textColor: St
     }
 
     inner class TopRankingViewHolder(binding: HomeRankingTopItemBinding) : RecyclerView.ViewHolder(binding.root) {
-        val binding = binding
+        @JvmField val binding = binding
         /**
          * Set on each bind so the click listener opens the title currently shown, not the one
          * first bound to this recycled holder.
          */
-        var titleId = 0
+        @JvmField var titleId = 0
     }
 
     inner class RankingViewHolder(binding: HomeRankingItemBinding) : RecyclerView.ViewHolder(binding.root) {
-        val binding = binding
-        var titleId = 0
+        @JvmField val binding = binding
+        @JvmField var titleId = 0
     }
 }

@@ -82,11 +82,11 @@ class RankingAdapter2(
         }
     }
 
-    inner class TopRankingViewHolder(val binding: ListItemStoreRankingTopBinding) :
+    inner class TopRankingViewHolder(@JvmField val binding: ListItemStoreRankingTopBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        var volumeId: Int = 0
+        @JvmField var volumeId: Int = 0
     }
-    inner class RankingViewHolder(val binding: ListItemStoreRankingBinding) : RecyclerView.ViewHolder(binding.root) {
-        var volumeId: Int = 0
+    inner class RankingViewHolder(@JvmField val binding: ListItemStoreRankingBinding) : RecyclerView.ViewHolder(binding.root) {
+        @JvmField var volumeId: Int = 0
     }
 }

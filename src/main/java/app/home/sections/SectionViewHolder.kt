@@ -13,9 +13,9 @@ import jp.co.elbevia.mangadoa.activity.MainActivity
  * Binds one home layout section: background and subject colours, a list layout manager, an adapter
  * chosen by content type, and an optional see-more link.
  */
-class SectionViewHolder(val binding: LayoutSectionBinding, val activity: MainActivity? = null, val compactVolumes: Boolean = false):
+class SectionViewHolder(@JvmField val binding: LayoutSectionBinding, @JvmField val activity: MainActivity? = null, val compactVolumes: Boolean = false):
   RecyclerView.ViewHolder(binding.root) {
-  var layoutSection: LayoutSectionOuterClass.LayoutSection? = null
+  @JvmField var layoutSection: LayoutSectionOuterClass.LayoutSection? = null
   fun bind(layoutSection: LayoutSectionOuterClass.LayoutSection) {
 
     // A section with no contents is hidden and returns early, so layoutSection keeps the section

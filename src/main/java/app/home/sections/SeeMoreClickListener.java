@@ -49,7 +49,7 @@ public final class SeeMoreClickListener implements View.OnClickListener {
                 mainActivity.getBinding().bottomNavigation.setSelectedItemId(R.id.navigation_ranking);
             }
         } else if (layoutSection.getContentsCase() != LayoutSectionOuterClass.LayoutSection.ContentsCase.TITLE_LIST || layoutSection.getTitleList().getLayoutValue() != 5) {
-            Context context = sectionViewHolder.binding.root.getContext();
+            Context context = sectionViewHolder.binding.getRoot().getContext();
             Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
             // Uses the holder's current section, not the captured one. If it is null, checkNotNull
             // throws.

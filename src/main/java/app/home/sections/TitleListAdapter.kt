@@ -41,7 +41,7 @@ class TitleListAdapter(
     }
 
     inner class TitleViewHolder(val binding: ListItemTitleVerticalBinding) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
-        var titleId: Int = 0
+        @JvmField var titleId: Int = 0
         init {
             binding.root.setOnClickListener(this)
         }

@@ -109,11 +109,11 @@ class TitleListAdapter3(private val titleList: List<TitleOuterClass.Title>) :
 
     inner class TitleViewHolder(val binding: AbstractTitleItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        var titleId: Int = 0
+        @JvmField var titleId: Int = 0
     }
 
     inner class SpreadTitleViewHolder(val binding: TitleCardBaseBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        var titleId: Int = 0
+        @JvmField var titleId: Int = 0
     }
 }

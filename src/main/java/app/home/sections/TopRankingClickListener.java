@@ -21,11 +21,11 @@ public final class TopRankingClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         RankingAdapter.TopRankingViewHolder topRankingViewHolder = this.viewHolder;
         Intrinsics.checkNotNullParameter(topRankingViewHolder, "this$0");
-        Context context = topRankingViewHolder.binding.root.getContext();
+        Context context = topRankingViewHolder.binding.getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
         // titleId is read at click time, so a recycled holder opens the title it is currently
         // bound to.
         Intent createIntent = TitleDetailActivity.createIntent(context, topRankingViewHolder.titleId);
-        topRankingViewHolder.binding.root.getContext().startActivity(createIntent);
+        topRankingViewHolder.binding.getRoot().getContext().startActivity(createIntent);
     }
 }

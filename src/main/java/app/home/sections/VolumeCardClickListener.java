@@ -21,11 +21,11 @@ public final class VolumeCardClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         RankingAdapter2.TopRankingViewHolder topRankingViewHolder = this.viewHolder;
         Intrinsics.checkNotNullParameter(topRankingViewHolder, "this$0");
-        Context context = topRankingViewHolder.binding.root.getContext();
+        Context context = topRankingViewHolder.binding.getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
         // volumeId is read at click time, so a recycled holder opens the volume it is currently
         // bound to.
         Intent newIntent = VolumeDetailActivity.newIntent(context, topRankingViewHolder.volumeId);
-        topRankingViewHolder.binding.root.getContext().startActivity(newIntent);
+        topRankingViewHolder.binding.getRoot().getContext().startActivity(newIntent);
     }
 }

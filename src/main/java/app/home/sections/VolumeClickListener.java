@@ -21,11 +21,11 @@ public final class VolumeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         RankingAdapter2.RankingViewHolder rankingViewHolder = this.viewHolder;
         Intrinsics.checkNotNullParameter(rankingViewHolder, "this$0");
-        Context context = rankingViewHolder.binding.root.getContext();
+        Context context = rankingViewHolder.binding.getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
         // volumeId is read at click time, so a recycled holder opens the volume it is currently
         // bound to.
         Intent newIntent = VolumeDetailActivity.newIntent(context, rankingViewHolder.volumeId);
-        rankingViewHolder.binding.root.getContext().startActivity(newIntent);
+        rankingViewHolder.binding.getRoot().getContext().startActivity(newIntent);
     }
 }

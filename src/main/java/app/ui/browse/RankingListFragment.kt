@@ -128,7 +128,7 @@ class RankingListFragment : Fragment() {
         }
 
         inner class RankingItemViewHolder(val binding: RankItemBaseBinding) : RecyclerView.ViewHolder(binding.root) {
-            var titleId: Int = 0
+            @JvmField var titleId: Int = 0
         }
     }
 }

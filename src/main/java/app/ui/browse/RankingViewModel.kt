@@ -9,6 +9,6 @@ class RankingViewModel : BaseViewModel<TitleRankingViewOuterClass.TitleRankingVi
     /**
      * Null until assigned. RankingListFragment shows an empty list while it is null.
      */
-    var rankingData: TitleRankingOuterClass.TitleRanking? = null
+    @JvmField var rankingData: TitleRankingOuterClass.TitleRanking? = null
 
 }

@@ -47,7 +47,7 @@ public final class SearchFormObserver implements Observer {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.stateView.setState(LoadState.SUCCESS);
+            binding.headerLayout.setLoadState(LoadState.SUCCESS);
             SearchFormViewOuterClass.SearchFormView data =
                     (SearchFormViewOuterClass.SearchFormView) ((ApiResult.Success) result).data;
             // The empty-state row always comes first, so the adapter holds one item with no genres
@@ -69,7 +69,7 @@ public final class SearchFormObserver implements Observer {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding2.stateView.setState(LoadState.FAILURE);
+            binding2.headerLayout.setLoadState(LoadState.FAILURE);
             // requireActivity throws if the fragment has detached before the error arrives.
             FragmentActivity requireActivity = fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
@@ -77,7 +77,7 @@ public final class SearchFormObserver implements Observer {
         } else if (result instanceof ApiResult.Loading) {
             RecyclerBaseBinding binding3 = fragment.binding;
             if (binding3 != null) {
-                binding3.stateView.setState(LoadState.LOADING);
+                binding3.headerLayout.setLoadState(LoadState.LOADING);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

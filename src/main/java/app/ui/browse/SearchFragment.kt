@@ -20,8 +20,8 @@ class SearchFragment : Fragment() {
     /**
      * Both are set in onCreateView; onViewCreated depends on that running first.
      */
-    private lateinit var binding: RecyclerBaseBinding
-    private lateinit var viewModel: SearchViewModel
+    lateinit var binding: RecyclerBaseBinding
+    lateinit var viewModel: SearchViewModel
     private val viewCache = mutableMapOf<Int, View>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

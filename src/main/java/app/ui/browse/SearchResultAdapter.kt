@@ -18,7 +18,7 @@ class SearchResultAdapter(val viewModel: SearchViewModel) : RecyclerView.Adapter
     /**
      * Callers that change this list must notify the adapter themselves.
      */
-    var items: MutableList<GenreListState> = ArrayList()
+    @JvmField var items: MutableList<GenreListState> = ArrayList()
 
     override fun getItemCount(): Int = items.size
 

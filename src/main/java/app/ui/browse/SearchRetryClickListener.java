@@ -22,7 +22,7 @@ public final class SearchRetryClickListener implements View.OnClickListener {
         SearchFragment fragment = this.fragment;
         int defaultPage = SearchFragment.DEFAULT_PAGE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        BaseViewModel searchViewModel = fragment.viewModel;
+        SearchViewModel searchViewModel = fragment.viewModel;
         if (searchViewModel != null) {
             searchViewModel.callApi(SearchTopCoroutineKt::searchTop);
         } else {

@@ -20,7 +20,7 @@ class SeriesPagerFragment : Fragment() {
 
     private val viewCache = mutableMapOf<Int, View>()
     private var pagerAdapter: WeekdayPagerAdapter? = null
-    private var savedIds: ArrayList<Int>? = null
+    @JvmField var savedIds: ArrayList<Int>? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,

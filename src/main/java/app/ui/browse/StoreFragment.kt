@@ -27,7 +27,7 @@ class StoreFragment : Fragment() {
         const val INITIAL_STATE = 0
     }
 
-    private lateinit var storeViewModel: StoreViewModel
+    lateinit var storeViewModel: StoreViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -22,7 +22,7 @@ public final class StoreRefreshListener implements SwipeRefreshLayout.OnRefreshL
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         StoreViewModel storeViewModel = fragment.storeViewModel;
         if (storeViewModel != null) {
-            storeViewModel.loadStore();
+            storeViewModel.getData();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("storeViewModel");
             throw null;

@@ -40,7 +40,7 @@ public final class StoreStateObserver implements Observer {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (result instanceof ApiResult.Success) {
             binding.setState(LoadState.SUCCESS);
-            binding.stateView.setState(LoadState.SUCCESS);
+            binding.networkError.setLoadState(LoadState.SUCCESS);
             SwipeRefreshLayout refreshLayout = binding.refreshLayout;
             // The refresh spinner stops on both success and failure. Loading leaves it running.
             if (refreshLayout.isRefreshing()) {
@@ -54,7 +54,7 @@ public final class StoreStateObserver implements Observer {
                     (StoreViewOuterClass.StoreView) ((ApiResult.Success) result).data));
         } else if (result instanceof ApiResult.Error) {
             binding.setState(LoadState.FAILURE);
-            binding.stateView.setState(LoadState.FAILURE);
+            binding.networkError.setLoadState(LoadState.FAILURE);
             SwipeRefreshLayout refreshLayout2 = binding.refreshLayout;
             if (refreshLayout2.isRefreshing()) {
                 refreshLayout2.setRefreshing(false);
@@ -65,7 +65,7 @@ public final class StoreStateObserver implements Observer {
             AppUtils.showError(requireActivity, ((ApiResult.Error) result).error);
         } else if (result instanceof ApiResult.Loading) {
             binding.setState(LoadState.LOADING);
-            binding.stateView.setState(LoadState.LOADING);
+            binding.networkError.setLoadState(LoadState.LOADING);
         }
     }
 }

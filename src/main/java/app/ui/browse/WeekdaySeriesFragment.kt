@@ -11,7 +11,7 @@ import app.ui.binding.ErrorListBaseBinding
 class WeekdaySeriesFragment : Fragment() {
 
     private val viewCache = mutableMapOf<Int, View>()
-    var weekday = ""
+    @JvmField var weekday = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -40,7 +40,7 @@ public final class BillingListUpdater implements Runnable {
             throw null;
         }
         final ArrayList<Pair<BillingItemOuterClass.BillingItem, SkuDetails>> newList = new ArrayList<>();
-        final Iterable<SkuDetails> items;
+        final Iterable<? extends SkuDetails> items;
         // When skuDetailsList is null, the adapter gets an empty list and SUCCESS is still
         // applied.
         if ((items = activity.skuDetailsList) != null) {

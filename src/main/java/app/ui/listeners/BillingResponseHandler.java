@@ -11,8 +11,9 @@ import jp.co.welbeno.doa.proto.BillingItemListViewOuterClass;
 import jp.co.elbevia.mangadoa.activity.BillingActivity;
 import kotlin.jvm.internal.Intrinsics;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 
-public final class BillingResponseHandler {
+public final class BillingResponseHandler implements SkuDetailsResponseListener {
     public final BillingActivity activity;
     public final BillingItemListViewOuterClass.BillingItemListView response;
 
@@ -25,7 +26,8 @@ public final class BillingResponseHandler {
      * Only a response code equal to 0 with a non-null list counts as success. A null list or any other value
      * puts the screen into FAILURE.
      */
-    public final void onBillingResult(BillingResult billingResult, List skuDetailsList) {
+    @Override
+    public final void onSkuDetailsResponse(BillingResult billingResult, List skuDetailsList) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(response, "$response");
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");

@@ -93,6 +93,6 @@ public final class BookmarkClickListener implements View.OnClickListener {
             Toast.makeText(activity, "しおりを削除しました。", Toast.LENGTH_SHORT).show();
         }
 
-        activity.getViewModel().refreshBookmarks();
+        activity.getViewModel().updatePageNumbers();
     }
 }

@@ -14,8 +14,8 @@ import app.util.strings.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Opens a chapter from the title detail list, choosing the openChapter arguments by rental and
- * ticket state.
+ * Opens a chapter from the title detail list, choosing the showPurchaseDialog arguments by
+ * rental and ticket state.
  */
 public final class ChapterClickListener implements View.OnClickListener {
     public final TitleDetailActivity.ChapterViewHolder adapter;
@@ -42,7 +42,7 @@ public final class ChapterClickListener implements View.OnClickListener {
             // An active rental opens with point type NONE and amount 0, ignoring the chapter's own
             // point consumption, and passes a different trailing value than the other two
             // branches.
-            AppUtils.openChapter(new WeakReference<>(activity), chapter.getId(), StringHelper.appendChapterNames(chapter, new StringBuilder(), ' '), PointConsumptionOuterClass.PointConsumption.Type.NONE, 0, false, false, chapter.getIsCommentable(), chapter.getIsVerticalOnly(), chapter.getIsAudio(), null, chapter, 1120);
+            AppUtils.showPurchaseDialog(new WeakReference<>(activity), chapter.getId(), StringHelper.appendChapterNames(chapter, new StringBuilder(), ' '), PointConsumptionOuterClass.PointConsumption.Type.NONE, 0, false, false, chapter.getIsCommentable(), chapter.getIsVerticalOnly(), chapter.getIsAudio(), null, chapter);
         } else {
             Boolean bl = activity.cachedState;
             // cachedState must be set by now; a null value throws here.
@@ -55,7 +55,7 @@ public final class ChapterClickListener implements View.OnClickListener {
                 String dialogStringResult = StringHelper.appendChapterNames(chapter, new StringBuilder(), ' ');
                 PointConsumptionOuterClass.PointConsumption.Type dialogPointType = chapter.getPointConsumption().getType();
                 Intrinsics.checkNotNullExpressionValue(dialogPointType, "chapterData.pointConsumption.type");
-                AppUtils.openChapter(
+                AppUtils.showPurchaseDialog(
                         weakReference,
                         id,
                         dialogStringResult,
@@ -67,8 +67,7 @@ public final class ChapterClickListener implements View.OnClickListener {
                         chapter.getIsVerticalOnly(),
                         chapter.getIsAudio(),
                         null,
-                        chapter,
-                        1088);
+                        chapter);
             } else {
                 WeakReference<TitleDetailActivity> weakReference = new WeakReference<>(activity);
                 int id = chapter.getId();
@@ -76,7 +75,7 @@ public final class ChapterClickListener implements View.OnClickListener {
                 PointConsumptionOuterClass.PointConsumption.Type dialogPointType = chapter.getPointConsumption().getType();
                 Intrinsics.checkNotNullExpressionValue(dialogPointType, "chapterData.pointConsumption.type");
                 // Identical to the ticket branch except for the sixth argument.
-                AppUtils.openChapter(
+                AppUtils.showPurchaseDialog(
                         weakReference,
                         id,
                         dialogStringResult,
@@ -88,8 +87,7 @@ public final class ChapterClickListener implements View.OnClickListener {
                         chapter.getIsVerticalOnly(),
                         chapter.getIsAudio(),
                         null,
-                        chapter,
-                        1088);
+                        chapter);
             }
         }
     }

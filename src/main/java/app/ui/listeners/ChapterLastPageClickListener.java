@@ -67,8 +67,8 @@ public final class ChapterLastPageClickListener implements View.OnClickListener 
                         .getVideoReward();
                 // The two branches pass the same next-chapter fields and differ only in the sixth
                 // argument (true here) and the final argument.
-                AppUtils.openChapter(reference, id, name, type, amount, true, false, isCommentable, isVerticalOnly,
-                        isAudio, videoReward, nextChapter, 64);
+                AppUtils.showPurchaseDialog(reference, id, name, type, amount, true, false, isCommentable, isVerticalOnly,
+                        isAudio, videoReward, nextChapter);
             } else {
                 // Every other case, including a next chapter that is not TICKET, passes false as
                 // the sixth argument.
@@ -85,8 +85,8 @@ public final class ChapterLastPageClickListener implements View.OnClickListener 
                 ChapterOuterClass.Chapter nextChapter = chapterLastPage.getNextChapter();
                 MangaPageOuterClass.MangaPage.ChapterLastPage.VideoReward videoReward = chapterLastPage
                         .getVideoReward();
-                AppUtils.openChapter(reference, id, name, type, amount, false, false, isCommentable, isVerticalOnly,
-                        isAudio, videoReward, nextChapter, 96);
+                AppUtils.showPurchaseDialog(reference, id, name, type, amount, false, false, isCommentable, isVerticalOnly,
+                        isAudio, videoReward, nextChapter);
             }
         }
     }

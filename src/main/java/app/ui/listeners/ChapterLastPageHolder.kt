@@ -20,7 +20,7 @@ class ChapterLastPageHolder(
     parent: LinearLayout,
     val titleId: Int,
     val contentId: Int,
-    val activityRef: WeakReference<FragmentActivity>
+    @JvmField val activityRef: WeakReference<FragmentActivity>
 ) : PageViewHolder(parent) {
 
     /**

@@ -31,8 +31,8 @@ public final class ChapterListObserver implements Observer {
         ApiResult result = (ApiResult) it;
         if (result instanceof ApiResult.Success) {
             LoadState state = LoadState.SUCCESS;
-            binding.setState(state);
-            binding.statusLayout.setState(state);
+            binding.setLoadState(state);
+            binding.networkError.setLoadState(state);
             Toolbar toolbar = binding.toolbar;
             ApiResult.Success success = (ApiResult.Success) result;
             toolbar.setTitle(((ChapterListViewOuterClass.ChapterListView) success.data).getTitle().getTitleName());
@@ -43,18 +43,18 @@ public final class ChapterListObserver implements Observer {
                     (ChapterListViewOuterClass.ChapterListView) success.data);
             // Copies the activity's current order before attaching, so the first layout already
             // uses it; ChapterListSortObserver updates it afterwards.
-            adapter.reverseOrder = activity.reverseOrder;
+            adapter.descending = activity.reverseOrder;
             adapter.notifyDataSetChanged();
             recyclerView.setAdapter(adapter);
         } else if (result instanceof ApiResult.Error) {
             LoadState state = LoadState.FAILURE;
-            binding.setState(state);
-            binding.statusLayout.setState(state);
+            binding.setLoadState(state);
+            binding.networkError.setLoadState(state);
             AppUtils.showError(activity, ((ApiResult.Error) result).error);
         } else if (result instanceof ApiResult.Loading) {
             LoadState state = LoadState.LOADING;
-            binding.setState(state);
-            binding.statusLayout.setState(state);
+            binding.setLoadState(state);
+            binding.networkError.setLoadState(state);
         }
         // Runs for every result so the new state renders immediately.
         binding.executePendingBindings();

@@ -14,6 +14,6 @@ public final class ChapterListRefreshListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Retry handler: reloads the chapter list for the activity's current title id.
-        activity.getViewModel().load(activity.getTitleId());
+        activity.getViewModel().loadChapters(activity.getTitleId());
     }
 }

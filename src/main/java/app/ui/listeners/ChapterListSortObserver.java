@@ -42,7 +42,7 @@ public final class ChapterListSortObserver implements Observer {
                 chapterAdapter = null;
             }
             if (chapterAdapter != null) {
-                chapterAdapter.reverseOrder = activity.reverseOrder;
+                chapterAdapter.descending = activity.reverseOrder;
                 chapterAdapter.notifyDataSetChanged();
             }
         }

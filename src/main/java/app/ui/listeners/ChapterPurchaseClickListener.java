@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 /**
  * Opens the next chapter from the last page. The two branches differ only in the sixth argument
- * and in the final int passed to openChapter.
+ * passed to showPurchaseDialog.
  */
 public final class ChapterPurchaseClickListener implements View.OnClickListener {
     public final MangaPageOuterClass.MangaPage page;
@@ -39,14 +39,14 @@ public final class ChapterPurchaseClickListener implements View.OnClickListener 
             String str = page.getChapterLastPage().getNextChapter().getMainName() + " " + page.getChapterLastPage().getNextChapter().getSubName();
             PointConsumptionOuterClass.PointConsumption.Type type = page.getChapterLastPage().getNextChapter().getPointConsumption().getType();
             Intrinsics.checkNotNullExpressionValue(type, "page.chapterLastPage.nex\u2026ter.pointConsumption.type");
-            AppUtils.openChapter(activityRef, id, str, type, page.getChapterLastPage().getNextChapter().getPointConsumption().getAmount(), true, false, page.getChapterLastPage().getNextChapter().getIsCommentable(), page.getChapterLastPage().getNextChapter().getIsVerticalOnly(), false, page.getChapterLastPage().getVideoReward(), page.getChapterLastPage().getNextChapter(), 64);
+            AppUtils.showPurchaseDialog(activityRef, id, str, type, page.getChapterLastPage().getNextChapter().getPointConsumption().getAmount(), true, false, page.getChapterLastPage().getNextChapter().getIsCommentable(), page.getChapterLastPage().getNextChapter().getIsVerticalOnly(), false, page.getChapterLastPage().getVideoReward(), page.getChapterLastPage().getNextChapter());
         } else {
             WeakReference<FragmentActivity> activityRef = host.activityRef;
             int id = page.getChapterLastPage().getNextChapter().getId();
             String str = page.getChapterLastPage().getNextChapter().getMainName() + " " + page.getChapterLastPage().getNextChapter().getSubName();
             PointConsumptionOuterClass.PointConsumption.Type type = page.getChapterLastPage().getNextChapter().getPointConsumption().getType();
             Intrinsics.checkNotNullExpressionValue(type, "page.chapterLastPage.nex\u2026ter.pointConsumption.type");
-            AppUtils.openChapter(activityRef, id, str, type, page.getChapterLastPage().getNextChapter().getPointConsumption().getAmount(), false, false, page.getChapterLastPage().getNextChapter().getIsCommentable(), page.getChapterLastPage().getNextChapter().getIsVerticalOnly(), false, page.getChapterLastPage().getVideoReward(), page.getChapterLastPage().getNextChapter(), 96);
+            AppUtils.showPurchaseDialog(activityRef, id, str, type, page.getChapterLastPage().getNextChapter().getPointConsumption().getAmount(), false, false, page.getChapterLastPage().getNextChapter().getIsCommentable(), page.getChapterLastPage().getNextChapter().getIsVerticalOnly(), false, page.getChapterLastPage().getVideoReward(), page.getChapterLastPage().getNextChapter());
         }
     }
 }

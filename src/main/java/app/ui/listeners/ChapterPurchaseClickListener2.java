@@ -42,7 +42,7 @@ public final class ChapterPurchaseClickListener2 implements View.OnClickListener
             String appendChapterNames = StringHelper.appendChapterNames(chapter, new StringBuilder(), ' ');
             PointConsumptionOuterClass.PointConsumption.Type type = chapter.getPointConsumption().getType();
             Intrinsics.checkNotNullExpressionValue(type, "chapterData.pointConsumption.type");
-            AppUtils.showPurchaseDialog(weakReference, id, appendChapterNames, type, chapter.getPointConsumption().getAmount(), false, false, chapter.getIsCommentable(), chapter.getIsVerticalOnly(), chapter.getIsAudio(), null, chapter, 1088);
+            AppUtils.showPurchaseDialog(weakReference, id, appendChapterNames, type, chapter.getPointConsumption().getAmount(), false, false, chapter.getIsCommentable(), chapter.getIsVerticalOnly(), chapter.getIsAudio(), null, chapter);
             return;
         }
         WeakReference weakReference2 = new WeakReference(titleDetailActivity);
@@ -51,6 +51,6 @@ public final class ChapterPurchaseClickListener2 implements View.OnClickListener
         PointConsumptionOuterClass.PointConsumption.Type type2 = chapter.getPointConsumption().getType();
         Intrinsics.checkNotNullExpressionValue(type2, "chapterData.pointConsumption.type");
         // Ticket variant of the dialog.
-        AppUtils.showPurchaseDialog(weakReference2, id2, appendChapterNames2, type2, chapter.getPointConsumption().getAmount(), true, false, chapter.getIsCommentable(), chapter.getIsVerticalOnly(), chapter.getIsAudio(), null, chapter, 1088);
+        AppUtils.showPurchaseDialog(weakReference2, id2, appendChapterNames2, type2, chapter.getPointConsumption().getAmount(), true, false, chapter.getIsCommentable(), chapter.getIsVerticalOnly(), chapter.getIsAudio(), null, chapter);
     }
 }

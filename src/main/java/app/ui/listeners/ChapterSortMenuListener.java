@@ -19,7 +19,7 @@ public final class ChapterSortMenuListener implements Toolbar.OnMenuItemClickLis
         if (it.getItemId() == R.id.sort) {
             // Requests the opposite of the activity's current order; activity.reverseOrder itself
             // is not changed here.
-            activity.getViewModel().reverseOrder.setValue(!activity.reverseOrder);
+            activity.getViewModel().isLoading().setValue(!activity.reverseOrder);
         }
         // Every item counts as handled.
         return true;

@@ -19,7 +19,7 @@ public final class CommentButtonClickListener implements View.OnClickListener {
         // The activity is held weakly. If it has already been collected, the tap does nothing.
         Activity activity = host.activityRef.get();
         if (activity != null) {
-            activity.startActivity(CommentActivity.newIntent(activity, host.chapterId));
+            activity.startActivity(CommentActivity.createIntent(activity, host.getContentId()));
         }
     }
 }

@@ -50,7 +50,7 @@ public final class CommentListObserver implements Observer<ApiResult> {
                 titleListBaseBinding.recyclerView.setVisibility(View.VISIBLE);
                 titleListBaseBinding.titleText.setVisibility(View.GONE);
                 RecyclerView rv = titleListBaseBinding.recyclerView;
-                rv.setLayoutManager(new LinearLayoutManager(1, false));
+                rv.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                 // 1 is the library's vertical orientation, matching the list direction.
                 DividerItemDecoration divider = new DividerItemDecoration((rv.getContext()), 1);
                 Drawable drawable = ContextCompat.getDrawable(rv.getContext(), R.drawable.divider_1dp);

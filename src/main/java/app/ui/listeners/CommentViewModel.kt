@@ -7,7 +7,7 @@ import jp.co.welbeno.doa.proto.CommentListViewOuterClass.CommentListView
 
 class CommentViewModel : BaseViewModel<CommentListView>() {
     val commentState = MutableLiveData<Unit>()
-    var commentId = 0
+    @JvmField var commentId = 0
 
     /**
      * A commentId of 0 means none has been set, so no request is made.

@@ -27,7 +27,7 @@ public final class MainListObserver implements Observer {
         PointHistoryTabViewModel pointHistoryTabViewModel = this.viewModel;
         MainActivity mainActivity = this.activity;
         List list = (List) obj;
-        MainActivity.Launcher launcher = MainActivity.LAUNCHER;
+        MainActivity.Companion launcher = MainActivity.Companion;
         Intrinsics.checkNotNullParameter(pointHistoryTabViewModel, "$viewModel");
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // Only shown once per view model

@@ -17,9 +17,9 @@ class MangaPageAdapter(val activity: FragmentActivity) : RecyclerView.Adapter<Re
      * Passed only to chapter-last-page holders when they are created, so set these before such
      * pages are shown.
      */
-    var screenWidth = 0
-    var screenHeight = 0
-    var pages: MutableList<MangaPage> = mutableListOf()
+    @JvmField var titleId = 0
+    @JvmField var chapterId = 0
+    @JvmField var pages: MutableList<MangaPage> = mutableListOf()
     override fun getItemCount(): Int {
         return pages.size
     }
@@ -54,7 +54,7 @@ class MangaPageAdapter(val activity: FragmentActivity) : RecyclerView.Adapter<Re
                 ChapterLastPageHolder(LinearLayout(parent.context).apply {
                     orientation = LinearLayout.VERTICAL
                     layoutParams = LinearLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT)
-                }, screenWidth, screenHeight, WeakReference(activity))
+                }, titleId, chapterId, WeakReference(activity))
             }
             1 -> {
                 MangaPageViewHolder(LinearLayout(parent.context))

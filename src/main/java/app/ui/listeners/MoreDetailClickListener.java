@@ -38,7 +38,7 @@ public final class MoreDetailClickListener implements View.OnClickListener {
             throw null;
         }
         // The free-title flag comes from the view model, not from the detail data.
-        boolean isFreeTitle = viewModel.isFreeTitle;
+        boolean isFreeTitle = viewModel.isLoading;
         Intrinsics.checkNotNullParameter(activity, "context");
         Intrinsics.checkNotNullParameter(detailView, "data");
         Intent intent = new Intent(activity, TitleDetailMoreActivity.class);

@@ -18,7 +18,7 @@ public final class NotificationSettingsDialogListener implements DialogInterface
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int companion = TitleDetailActivity.Companion;
+        TitleDetailActivity.Companion companion = TitleDetailActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         int uid = activity.getApplicationInfo().uid;
         Intent intent = new Intent();

@@ -39,7 +39,7 @@ public final class NotificationSwitchObserver implements Observer<Integer> {
                 }
             } else {
                 AppUtils.showMessage(activity, "チケット回復通知をオフにしました");
-                titleDetailViewModel.notificationEnabled = false;
+                titleDetailViewModel.isRefreshing = false;
                 // binding must be initialized, or this throws before the icon update.
                 ActivityTitleDetailBinding activityTitleDetailBinding = this.activity.binding;
                 if (activityTitleDetailBinding == null) {
@@ -50,7 +50,7 @@ public final class NotificationSwitchObserver implements Observer<Integer> {
                 // If the toolbar lacks the item, only the flag and the state change.
                 if (menuItem != null) {
                     final TitleDetailActivity titleDetailActivity = this.activity;
-                    final boolean enabled = titleDetailViewModel.notificationEnabled;
+                    final boolean enabled = titleDetailViewModel.isRefreshing;
                     titleDetailActivity.updateNotificationIcon(menuItem, enabled);
                 }
                 // Resets the state to 0 so the message is not shown again; the onChanged(0) that
@@ -59,7 +59,7 @@ public final class NotificationSwitchObserver implements Observer<Integer> {
             }
         } else {
             AppUtils.showMessage(activity, "チケット回復通知をオンにしました");
-            titleDetailViewModel.notificationEnabled = true;
+            titleDetailViewModel.isRefreshing = true;
             ActivityTitleDetailBinding titleDetailBinding = this.activity.binding;
             if (titleDetailBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -68,7 +68,7 @@ public final class NotificationSwitchObserver implements Observer<Integer> {
             MenuItem menuItem = titleDetailBinding.toolbar.getMenu().findItem(R.id.notification);
             if (menuItem != null) {
                 TitleDetailActivity titleDetailActivity2 = this.activity;
-                boolean enabled = titleDetailViewModel.notificationEnabled;
+                boolean enabled = titleDetailViewModel.isRefreshing;
                 titleDetailActivity2.updateNotificationIcon(menuItem, enabled);
             }
 

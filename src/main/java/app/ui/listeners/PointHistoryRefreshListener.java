@@ -18,7 +18,7 @@ public final class PointHistoryRefreshListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        BaseViewModel pointHistoryViewModel = this.viewModel;
+        PointHistoryViewModel pointHistoryViewModel = this.viewModel;
         int defaultInt = PointHistoryActivity.DEFAULT_INT;
         Intrinsics.checkNotNullParameter(pointHistoryViewModel, "$historyViewModel");
         // A new fetch object is built per click, so repeated taps send repeated requests.

@@ -10,5 +10,5 @@ import jp.co.welbeno.doa.proto.PointHistoryOuterClass.PointHistory
 class PointHistoryTabViewModel : ViewModel() {
     val pointHistories = MutableLiveData<List<PointHistory>>()
     val refreshSignal = MutableLiveData<Boolean>()
-    var refreshing = false
+    @JvmField var refreshing = false
 }

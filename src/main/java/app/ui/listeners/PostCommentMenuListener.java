@@ -26,7 +26,7 @@ public final class PostCommentMenuListener implements Toolbar.OnMenuItemClickLis
 
     @Override
     public final boolean onMenuItemClick(final MenuItem item) {
-        int companion = CommentEditActivity.Companion;
+        CommentEditActivity.Companion companion = CommentEditActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         item.setEnabled(false);
 

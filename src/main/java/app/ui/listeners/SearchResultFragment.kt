@@ -74,8 +74,8 @@ class SearchResultFragment : Fragment() {
     }
 
     inner class SearchResultAdapter : RecyclerView.Adapter<ViewHolder>() {
-        var titles: List<Title> = ArrayList()
-        var volumes: List<Volume> = ArrayList()
+        @JvmField var titles: List<Title> = ArrayList()
+        @JvmField var volumes: List<Volume> = ArrayList()
 
         /**
          * viewType is not used: the holder kind depends only on type and on whether the matching

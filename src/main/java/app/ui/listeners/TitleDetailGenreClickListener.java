@@ -18,7 +18,7 @@ public final class TitleDetailGenreClickListener implements View.OnClickListener
     public final void onClick(View view) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // The genre id is read from the title contents at click time.
-        int genreId = activity.getTitleContents().genreId;
+        int genreId = activity.getTitleContents().authorId;
         Intrinsics.checkNotNullParameter(activity, "context");
         Intent intent = new Intent(activity, TitleListActivity.class);
         intent.putExtra("id", genreId);

@@ -57,8 +57,8 @@ public final class TitleDetailMenuClickListener implements Toolbar.OnMenuItemCli
         } else if (id == R.id.share) {
             // Share only runs when the url is non-empty. The shared text is the url, a space, then
             // the title.
-            if (!TextUtils.isEmpty(activity.getTitleContents().url)) {
-                Intent shareIntent = ShareCompat.IntentBuilder.from(activity).setType("text/plain").setText(activity.getTitleContents().url + " " + activity.getTitleContents().title).getIntent();
+            if (!TextUtils.isEmpty(activity.getTitleContents().snsUrl)) {
+                Intent shareIntent = ShareCompat.IntentBuilder.from(activity).setType("text/plain").setText(activity.getTitleContents().snsUrl + " " + activity.getTitleContents().titleName).getIntent();
                 activity.startActivity(Intent.createChooser(shareIntent, "Share"));
             }
         }

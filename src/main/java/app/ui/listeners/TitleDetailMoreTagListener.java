@@ -23,7 +23,7 @@ public final class TitleDetailMoreTagListener implements View.OnClickListener {
         int defaultFlag = TitleDetailMoreActivity.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(titleDetailMoreActivity, "this$0");
         // The tag id is read when the click happens.
-        int id = titleDetailMoreActivity.getTitleContents().tagId;
+        int id = titleDetailMoreActivity.getTitleContents().publisherCompanyId;
         Intrinsics.checkNotNullParameter(titleDetailMoreActivity, "context");
         Intent intent = new Intent(titleDetailMoreActivity, TitleListActivity.class);
         // The receiving screen reads the "id" and "from" extras, so these keys and the "tag" value

@@ -9,12 +9,12 @@ import jp.co.welbeno.doa.proto.TitleDetailViewOuterClass
  * titleId stays 0 until set; loadTitleDetail sends whatever value it holds when called.
  */
 class TitleDetailViewModel : AdDialogFragment<TitleDetailViewOuterClass.TitleDetailView>() {
-    var titleId: Int = 0
-    var isLoading: Boolean = false
-    var isRefreshing: Boolean = false
+    @JvmField var titleId: Int = 0
+    @JvmField var isLoading: Boolean = false
+    @JvmField var isRefreshing: Boolean = false
     
-    val notificationState = MutableLiveData<Int>()  // 0: request failed, 1 / -1: result of a successful toggle request
-    val favoriteToggled = MutableLiveData<Boolean>()
+    @JvmField val notificationState = MutableLiveData<Int>()  // 0: request failed, 1 / -1: result of a successful toggle request
+    @JvmField val favoriteToggled = MutableLiveData<Boolean>()
     
     fun loadTitleDetail() {
         callApi { ApiRepository.getTitleDetailLimit(titleId) }

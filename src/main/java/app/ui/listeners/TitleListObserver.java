@@ -39,7 +39,7 @@ public final class TitleListObserver implements Observer {
     public final void onChanged(Object it) {
         ApiResult result = (ApiResult) it;
         if (result instanceof ApiResult.Success) {
-            binding.statusLayout.setState(LoadState.SUCCESS);
+            binding.networkError.setLoadState(LoadState.SUCCESS);
             Toolbar toolbar = binding.toolbar;
             ApiResult.Success success = (ApiResult.Success) result;
             toolbar.setTitle(((TitleListViewOuterClass.TitleListView) success.data).getListName());
@@ -59,10 +59,10 @@ public final class TitleListObserver implements Observer {
             // TitleAdapter is an inner class, so it is created through the activity instance.
             recyclerView.setAdapter(activity.new TitleAdapter(titlesList));
         } else if (result instanceof ApiResult.Error) {
-            binding.statusLayout.setState(LoadState.FAILURE);
+            binding.networkError.setLoadState(LoadState.FAILURE);
             AppUtils.showError(activity, ((ApiResult.Error) result).error);
         } else if (result instanceof ApiResult.Loading) {
-            binding.statusLayout.setState(LoadState.LOADING);
+            binding.networkError.setLoadState(LoadState.LOADING);
         }
         // Runs for every result, including unknown subclasses, so the new state shows at once
         // rather than on the next frame.

@@ -34,7 +34,7 @@ public final class VerticalViewerObserver implements Observer {
     public final void onChanged(Object it) {
         ApiResult result = (ApiResult) it;
         if (result instanceof ApiResult.Success) {
-            activity.binding.setState(LoadState.SUCCESS);
+            activity.binding.setLoadState(LoadState.SUCCESS);
             Toolbar toolbar = activity.binding.toolbar;
             ApiResult.Success success = (ApiResult.Success) result;
             MangaViewerViewOuterClass.MangaViewerView data = (MangaViewerViewOuterClass.MangaViewerView) success.data;
@@ -49,8 +49,8 @@ public final class VerticalViewerObserver implements Observer {
             viewerAdapter.chapterId = chapterId;
             viewerAdapter.notifyDataSetChanged();
             // Show the scroll hint once and fade it out
-            if (viewModel.showScrollHint) {
-                ImageView scrollGuide = activity.binding.scrollGuide;
+            if (viewModel.getHasMore()) {
+                ImageView scrollGuide = activity.binding.iconImage;
                 scrollGuide.setVisibility(View.VISIBLE);
                 // Fades from fully opaque to transparent over 2000 ms.
                 AlphaAnimation animation = new AlphaAnimation(1.0F, 0.0F);
@@ -60,13 +60,13 @@ public final class VerticalViewerObserver implements Observer {
                 animation.setFillAfter(true);
                 scrollGuide.startAnimation(animation);
                 // The flag lives on the view model, so any later Success skips the hint.
-                viewModel.showScrollHint = false;
+                viewModel.setHasMore(false);
             }
         } else if (result instanceof ApiResult.Error) {
-            activity.binding.setState(LoadState.FAILURE);
+            activity.binding.setLoadState(LoadState.FAILURE);
             AppUtils.showError(activity, ((ApiResult.Error) result).error);
         } else if (result instanceof ApiResult.Loading) {
-            activity.binding.setState(LoadState.LOADING);
+            activity.binding.setLoadState(LoadState.LOADING);
         }
         activity.binding.executePendingBindings();
     }

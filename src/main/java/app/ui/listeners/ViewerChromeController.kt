@@ -18,7 +18,7 @@ class ViewerChromeController(binding: AudioPlayerBinding) {
     val animationDuration = 300L
     var sliderHeight = 0
     var toolbarHeight = 0
-    var sliderEnabled = true
+    @JvmField var sliderEnabled = true
     var chromeEnabled = true
     
     /**

@@ -14,6 +14,6 @@ public final class ViewerReloadListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        viewModel.reload();
+        viewModel.loadData();
     }
 }

@@ -38,7 +38,7 @@ public final class ViewerStateObserver2 implements Observer {
         Intrinsics.checkNotNullParameter(viewerActivity, "this$0");
         Intrinsics.checkNotNullParameter(viewerViewModel, "$this_run");
         if (apiResult instanceof ApiResult.Success) {
-            viewerActivity.getBinding().setState(LoadState.SUCCESS);
+            viewerActivity.getBinding().setLoadState(LoadState.SUCCESS);
             ApiResult.Success success = (ApiResult.Success) apiResult;
             Iterable<MangaPageOuterClass.MangaPage> pagesList = ((MangaViewerViewOuterClass.MangaViewerView) success.data).getPagesList();
             Intrinsics.checkNotNullExpressionValue(pagesList, "result.data.pagesList");
@@ -147,10 +147,10 @@ public final class ViewerStateObserver2 implements Observer {
                 viewerActivity.getViewModel().initialized = false;
             }
         } else if (apiResult instanceof ApiResult.Error) {
-            viewerActivity.getBinding().setState(LoadState.FAILURE);
+            viewerActivity.getBinding().setLoadState(LoadState.FAILURE);
             AppUtils.showError(viewerActivity, ((ApiResult.Error) apiResult).error);
         } else if (apiResult instanceof ApiResult.Loading) {
-            viewerActivity.getBinding().setState(LoadState.LOADING);
+            viewerActivity.getBinding().setLoadState(LoadState.LOADING);
         }
         // Applies the state change now instead of on the next frame.
         viewerActivity.getBinding().executePendingBindings();

@@ -14,19 +14,19 @@ class ViewerViewModel : AdDialogFragment<MangaViewerView>() {
     var volumeId = 0
     var ticketId = 0
     var isTrial = 0
-    var eventPaid = false
-    var isLimited = false
-    var hasMore = true
+    @JvmField var eventPaid = false
+    @JvmField var isLimited = false
+    @JvmField var hasMore = true
     var volumeIdAlt = 0
-    var pageSource: BookmarkStore? = null
-    var viewHelper: MangaViewHelper? = null
-    val currentPage = MutableLiveData<Int?>()
+    @JvmField var pageSource: BookmarkStore? = null
+    @JvmField var viewHelper: MangaViewHelper? = null
+    @JvmField val currentPage = MutableLiveData<Int?>()
     var loading = MutableLiveData<Boolean>()
-    var pages: MutableList<MangaPage> = ArrayList()
-    val pageNumber = MutableLiveData<Int>()
-    var initialized = true
-    var pageNumbers: MutableList<Int> = ArrayList()
-    var labels: MutableList<String> = ArrayList() 
+    @JvmField var pages: MutableList<MangaPage> = ArrayList()
+    @JvmField val pageNumber = MutableLiveData<Int>()
+    @JvmField var initialized = true
+    @JvmField var pageNumbers: MutableList<Int> = ArrayList()
+    @JvmField var labels: MutableList<String> = ArrayList() 
 
     /**
      * Drops the helper, the bookmark store and the ad binding so this object no longer holds them.

@@ -26,17 +26,17 @@ public final class VolumeDetailObserver implements Observer {
 
     @Override
     public final void onChanged(Object t) {
-        int companion = VolumeDetailActivity.Companion;
+        VolumeDetailActivity.Companion companion = VolumeDetailActivity.Companion;
         final ApiResult apiResult = (ApiResult) t;
         final PlainListBaseBinding binding = this.binding;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         if (apiResult instanceof ApiResult.Success) {
             // The binding and its state view always get the same state, so the two never disagree.
             binding.setLoadState(LoadState.SUCCESS);
-            binding.stateView.setLoadState(LoadState.SUCCESS);
+            binding.networkError.setLoadState(LoadState.SUCCESS);
             VolumeDetailViewOuterClass.VolumeDetailView data = (VolumeDetailViewOuterClass.VolumeDetailView) ((ApiResult.Success) apiResult).data;
             // Records the volume's title id on the activity.
-            activity.titleId = data.getVolume().getTitleId();
+            activity.position = data.getVolume().getTitleId();
             binding.toolbar.setTitle(data.getVolume().getTitleName());
             RecyclerView recyclerView = binding.recyclerView;
             // 1 is LinearLayoutManager.VERTICAL, and the list is not reversed.
@@ -48,11 +48,11 @@ public final class VolumeDetailObserver implements Observer {
             recyclerView.setAdapter(activity.new VolumeDetailAdapter((VolumeDetailViewOuterClass.VolumeDetailView) ((ApiResult.Success) apiResult).data));
         } else if (apiResult instanceof ApiResult.Error) {
             binding.setLoadState(LoadState.FAILURE);
-            binding.stateView.setLoadState(LoadState.FAILURE);
+            binding.networkError.setLoadState(LoadState.FAILURE);
             AppUtils.showError(activity, ((ApiResult.Error) apiResult).error);
         } else if (apiResult instanceof ApiResult.Loading) {
             binding.setLoadState(LoadState.LOADING);
-            binding.stateView.setLoadState(LoadState.LOADING);
+            binding.networkError.setLoadState(LoadState.LOADING);
         }
         // Runs for every result. A result matching no branch leaves the state as it was.
         binding.executePendingBindings();

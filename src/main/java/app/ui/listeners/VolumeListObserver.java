@@ -48,7 +48,7 @@ public final class VolumeListObserver implements Observer {
             ApiResult.Success success = (ApiResult.Success) result;
             toolbar.setTitle(((VolumeListViewOuterClass.VolumeListView) success.data).getListName());
             RecyclerView recyclerView = binding.recyclerView;
-            recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
             DividerItemDecoration decoration = new DividerItemDecoration(activity, 1);
             Context context = recyclerView.getContext();
             Drawable drawable = ContextCompat.getDrawable(context, R.drawable.divider_1dp);

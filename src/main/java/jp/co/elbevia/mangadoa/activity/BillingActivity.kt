@@ -56,8 +56,8 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
         const val DEFAULT_CODE = 0
     }
 
-    var skuDetailsList: List<SkuDetails>? = null
-    var adapter: BillingAdapter? = null
+    @JvmField var skuDetailsList: List<SkuDetails>? = null
+    @JvmField var adapter: BillingAdapter? = null
     lateinit var binding: ActivityBillingBinding
     lateinit var billingClient: BillingClient
     lateinit var viewModel: PointHistoryViewModel2
@@ -245,10 +245,10 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
     }
 
     inner class BillingAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        var label = ""
-        var adNetworkList: AdNetworkListOuterClass.AdNetworkList? = null
-        var headerCount = 1
-        var items = mutableListOf<Pair<BillingItemOuterClass.BillingItem, SkuDetails>>()
+        @JvmField var label = ""
+        @JvmField var adNetworkList: AdNetworkListOuterClass.AdNetworkList? = null
+        @JvmField var headerCount = 1
+        @JvmField var items = mutableListOf<Pair<BillingItemOuterClass.BillingItem, SkuDetails>>()
 
         inner class AdBonusViewHolder(val binding: ListItemBillingFreeBinding) :
             RecyclerView.ViewHolder(binding.root)
@@ -258,7 +258,7 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
 
         inner class PayViewHolder(val binding: ListItemBillingPayBinding) :
             RecyclerView.ViewHolder(binding.root) {
-            var skuDetails: SkuDetails? = null
+            @JvmField var skuDetails: SkuDetails? = null
         }
 
         inner class LawViewHolder(val binding: ListItemBillingLawBinding) :

@@ -50,11 +50,11 @@ class TitleDetailActivity : AppCompatActivity() {
         GENRE // 同じジャンルの作品
     }
 
-    var cachedState: Boolean? = null
+    @JvmField var cachedState: Boolean? = null
     lateinit var titleDetailViewModel: TitleDetailViewModel
 
     lateinit var binding: ActivityTitleDetailBinding
-    var flag = false
+    @JvmField var flag = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -111,7 +111,7 @@ class TitleDetailActivity : AppCompatActivity() {
 
     inner class DetailAdapter(val data: TitleDetailView) : RecyclerView.Adapter<ViewHolder>() {
         val sections = mutableListOf<DetailSection>()
-        var reversed = false
+        @JvmField var reversed = false
 
         /**
          * Only sections whose lists are non-empty get a row, so sections holds 0 to 3 entries in
@@ -330,7 +330,7 @@ class TitleDetailActivity : AppCompatActivity() {
     }
 
     inner class ChapterViewHolder(val binding: ListItemChapterBinding) : ViewHolder(binding.root) {
-        var rentalActive = false
+        @JvmField var rentalActive = false
 
         fun bindChapter(chapterData: Chapter) {
             with(binding) {
@@ -405,7 +405,7 @@ class TitleDetailActivity : AppCompatActivity() {
     }
 
     companion object {
-        private const val HEADER_VIEW_TYPE = 0
+        const val HEADER_VIEW_TYPE = 0
         private const val DETAIL_INFO_VIEW_TYPE = 1
         private const val CHAPTER_VIEW_TYPE = 2
         /**
@@ -415,6 +415,7 @@ class TitleDetailActivity : AppCompatActivity() {
         /**
          * The "titleId" key must match the one read in onCreate.
          */
+        @JvmStatic
         fun createIntent(context: Context, titleId: Int): Intent {
             val intent = Intent(context, TitleDetailActivity::class.java)
             intent.putExtra("titleId", titleId)

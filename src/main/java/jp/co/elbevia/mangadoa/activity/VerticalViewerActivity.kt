@@ -39,10 +39,7 @@ class VerticalViewerActivity : AppCompatActivity(), RetryListener {
         binding.toolbar.setNavigationIcon(R.drawable.ic_close_white_24dp)
         binding.toolbar.setNavigationOnClickListener(VerticalViewerCloseListener(this))
 
-        val adapter = MangaPageAdapter(this).apply {
-            screenWidth = resources.displayMetrics.widthPixels
-            screenHeight = resources.displayMetrics.heightPixels
-        }
+        val adapter = MangaPageAdapter(this)
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
         binding.actionButton.setOnClickListener { viewModel.loadData() }

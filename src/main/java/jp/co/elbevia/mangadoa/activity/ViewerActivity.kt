@@ -48,12 +48,12 @@ class ViewerActivity : AppCompatActivity(), RetryListener {
 
     lateinit var viewModel: ViewerViewModel
     lateinit var binding: ActivityViewerBinding
-    var mangaViewHelper: MangaViewHelper? = null
+    @JvmField var mangaViewHelper: MangaViewHelper? = null
 
     /**
      * ユーザーの操作等を表示するためのコントローラ
      */
-    var viewerControls: ViewerChromeController? = null
+    @JvmField var viewerControls: ViewerChromeController? = null
 
     /**
      * ExoPlayer
@@ -65,7 +65,7 @@ class ViewerActivity : AppCompatActivity(), RetryListener {
     /**
      * ページ変更に伴う処理
      */
-    val pageListener = object : MangaViewHelper.PageListener {
+    @JvmField val pageListener = object : MangaViewHelper.PageListener {
         override fun onPageChanged(position: Int, prevPosition: Int, mangaPage: MangaPageOuterClass.MangaPage) {
             // Pause before swapping the media source so the previous page's audio stops first.
             player?.playWhenReady = false

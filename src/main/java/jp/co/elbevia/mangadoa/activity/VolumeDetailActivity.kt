@@ -47,8 +47,8 @@ class VolumeDetailActivity : AppCompatActivity() {
     /**
      * Null only until onCreate assigns it, which is why onRestart reaches it with a safe call.
      */
-    private var viewModel: VolumeDetailViewModel? = null
-    private var position = 0
+    @JvmField var viewModel: VolumeDetailViewModel? = null
+    @JvmField var position = 0
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -84,7 +84,7 @@ class VolumeDetailActivity : AppCompatActivity() {
         viewModel?.loadData()
     }
 
-    inner class VolumeDetailAdapter(val detail: VolumeDetailViewOuterClass.VolumeDetailView) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    inner class VolumeDetailAdapter(@JvmField val detail: VolumeDetailViewOuterClass.VolumeDetailView) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         var items: MutableList<ViewTypeVolumes> = mutableListOf()
 
         init {
@@ -302,7 +302,7 @@ class VolumeDetailActivity : AppCompatActivity() {
 
             // ViewHolder for volumes
             inner class HorizontalViewHolder(val binding: TitleLabelsBinding, private val width: Int): RecyclerView.ViewHolder(binding.root) {
-                var volumeId = 0
+                @JvmField var volumeId = 0
 
                 fun bind(volumeData: VolumeOuterClass.Volume) {
                     // Kept on the holder because VolumeDetailOpenListener receives the holder, not

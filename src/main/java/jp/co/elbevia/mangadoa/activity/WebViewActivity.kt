@@ -340,6 +340,7 @@ class WebViewActivity : AppCompatActivity() {
             context.startActivity(startIntent)
         }
 
+        @JvmStatic
         fun start(context: Context, readableUrl: String) {
             val startIntent = Intent(context, WebViewActivity::class.java)
             startIntent.putExtra(EXTRA_URL, readableUrl)

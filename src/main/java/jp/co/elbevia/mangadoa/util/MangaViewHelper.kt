@@ -22,8 +22,8 @@ class MangaViewHelper(
 ) : LifecycleObserver {
     val disposables = CompositeDisposable()
     @JvmField var adapter: MangaPageAdapter? = null
-    val pageState = MutableLiveData<Pair<Int, Int>>()
-    var listener: PageListener? = null
+    @JvmField val pageState = MutableLiveData<Pair<Int, Int>>()
+    @JvmField var listener: PageListener? = null
     private var currentPage = -1
     val pageChangeListener = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
