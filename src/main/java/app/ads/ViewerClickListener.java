@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ui.listeners.RetryListener;
 
-import common.util.AppUtils;
+import app.util.AppUtils;
 
 import jp.co.elbevia.mangadoa.activity.VerticalViewerActivity;
 import jp.co.elbevia.mangadoa.activity.ViewerActivity;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the chapter in the viewer chosen by isPaged and vertical, logs any bonus use, then calls
- * N0 on the dialog.
+ * dismiss() on the dialog.
  */
 public final class ViewerClickListener implements View.OnClickListener {
     public final int bonus;
@@ -57,18 +57,18 @@ public final class ViewerClickListener implements View.OnClickListener {
             ViewerActivity.Companion companion = ViewerActivity.Companion;
             Context requireContext = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-            ViewerActivity.Companion.start$default(companion, requireContext, id, bonus, page, true, false, false, false, 224);
+            ViewerActivity.Companion.start(requireContext, id, bonus, page, true, false, false, false);
         } else {
             if (vertical) {
                 VerticalViewerActivity.Companion companion2 = VerticalViewerActivity.Companion;
                 Context requireContext2 = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
-                VerticalViewerActivity.Companion.startActivity$default(companion2, requireContext2, id, bonus, page, false, showBonus, false, false, 192);
+                VerticalViewerActivity.Companion.startActivity(requireContext2, id, bonus, page, false, showBonus, false, false);
             } else {
                 ViewerActivity.Companion companion3 = ViewerActivity.Companion;
                 Context requireContext3 = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext()");
-                ViewerActivity.Companion.start$default(companion3, requireContext3, id, bonus, page, false, showBonus, false, false, 192);
+                ViewerActivity.Companion.start(requireContext3, id, bonus, page, false, showBonus, false, false);
             }
 
             // At most one event is logged. showBonus logs ticket 1 and bonus 0. Otherwise a
@@ -85,12 +85,12 @@ public final class ViewerClickListener implements View.OnClickListener {
             }
         }
         // This runs in every mode. The host activity is told to retry only if it implements
-        // RetryListener. N0(false, false) comes last, after the viewer has started.
+        // RetryListener. dismiss() comes last, after the viewer has started.
         FragmentActivity activity = fragment.getActivity();
         RetryListener retryListener = activity instanceof RetryListener ? (RetryListener) activity : null;
         if (retryListener != null) {
             retryListener.onRetry();
         }
-        fragment.N0(false, false);
+        fragment.dismiss();
     }
 }

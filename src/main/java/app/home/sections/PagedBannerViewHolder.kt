@@ -14,7 +14,7 @@ import timber.log.Timber
 /**
  * Binds one banner pager with its dot indicator, plus an optional menu row below it.
  */
-class PagedBannerViewHolder(private val binding: HomeMenuBaseBinding, private val event: String) :
+class PagedBannerViewHolder(val binding: HomeMenuBaseBinding, private val event: String) :
     RecyclerView.ViewHolder(binding.root) {
 
     fun bindBanners(bannerList: List<BannerOuterClass.Banner>, onMenuClicked: (() -> Unit)?) {
@@ -83,8 +83,8 @@ class PagedBannerViewHolder(private val binding: HomeMenuBaseBinding, private va
         // A null callback means the menu row is not shown at all.
         if (onMenuClicked != null) {
             binding.menuLayout.root.visibility = View.VISIBLE
-            binding.menuLayout.actionButton.setOnClickListener { onMenuClicked.invoke() }
-            binding.menuLayout.announcementButton.setOnClickListener {
+            binding.menuLayout.topLayout.setOnClickListener { onMenuClicked.invoke() }
+            binding.menuLayout.bottomLayout.setOnClickListener {
                 Timber.d("トピックスボタンが押されました")
             }
         } else {

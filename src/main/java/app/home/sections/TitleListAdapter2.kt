@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.ListItemRecommendBinding
-import common.android.util.AppUtils
+import app.util.AppUtils
 import jp.co.welbeno.doa.proto.TitleOuterClass.Title
 import jp.co.elbevia.mangadoa.R
 
@@ -51,18 +51,18 @@ class TitleListAdapter2(
                 // Stored on the holder so the click listener can read the title of the row as it
                 // is bound now, because holders are recycled across positions.
                 holder.titleId = title.id
-                binding.titleName.text = title.titleName
-                binding.shortDescription.text = title.shortDescription
+                binding.titleText.text = title.titleName
+                binding.catchCopy.text = title.shortDescription
                 AppUtils.loadImage(
-                    iconView = binding.titleImage,
-                    imageUrl = title.singleListThumbnailUrl,
-                    placeholderResId = R.drawable.placeholder_8x5
+                    view = binding.titleImage,
+                    url = title.singleListThumbnailUrl,
+                    placeholder = R.drawable.placeholder_8x5
                 )
                 // A new listener is attached on every bind, replacing the one left from the
                 // holder's previous position.
                 binding.root.setOnClickListener(
                     TitleClickListener(
-                        holder
+                        title
                     )
                 )
             }

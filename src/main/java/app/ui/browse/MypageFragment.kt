@@ -30,9 +30,13 @@ import jp.co.elbevia.mangadoa.widget.App
 class MypageFragment
     : Fragment() {
 
-    private lateinit var binding: AbstractRefreshBinding
+    companion object {
+        const val DEFAULT_VIEW_TYPE = 0
+    }
 
-    private lateinit var mypageViewModel: MypageViewModel
+    lateinit var binding: AbstractRefreshBinding
+
+    lateinit var mypageViewModel: MypageViewModel
 
     // Any pause marks the data stale so the next resume reloads it.
     override fun onPause() {
@@ -55,9 +59,9 @@ class MypageFragment
         // shown.
         ViewModelProvider(requireActivity())
             .get(PointHistoryTabViewModel::class.java)
-            .needsRefresh.value = true
+            .refreshSignal.value = true
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mypage, container, false)
-        requireActivity().findViewById<Toolbar>(R.id.toolbar).setTitle(getString(R.string.my_page))
+        requireActivity().findViewById<Toolbar>(R.id.toolbar)?.setTitle(getString(R.string.my_page))
         // Scoped to this fragment, so the view model and its needsRefresh flag survive view
         // recreation.
         mypageViewModel = ViewModelProvider(this).get(MypageViewModel::class.java)
@@ -118,10 +122,10 @@ class MypageFragment
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             when (holder) {
                 is HeaderViewHolder -> {
-                    val userStatus = App.userStatus
+                    val userStatus = App.points
                     holder.bind(
-                        rewardUrl = data.rewardUrl, points = userStatus.points,
-                        coins = userStatus.coins, clickListener = BillingClickListener(this@MypageFragment)
+                        rewardUrl = data.rewardUrl, points = userStatus.event,
+                        coins = userStatus.paid, clickListener = BillingClickListener(this@MypageFragment)
                     )
                 }
                 is SectionViewHolder -> holder.bind(
@@ -342,7 +346,7 @@ class MypageFragment
         )
             : RecyclerView.ViewHolder(binding.root) {
 
-            private var volumeId = 0
+            @JvmField var volumeId = 0
 
             fun bindVolume(volumeData: Volume) {
                 volumeId = volumeData.volumeId

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import app.main.MainViewModel
+import app.ui.listeners.PointHistoryTabViewModel
 import app.ui.binding.TabPagerBaseBinding
 import io.reactivex.disposables.CompositeDisposable
 import jp.co.elbevia.mangadoa.R
@@ -27,12 +27,12 @@ class RankingFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val currentPosition = arguments?.getInt("position") ?: 0
-        val tabViewModel = ViewModelProvider(requireActivity())[MainViewModel::class.java]
+        val tabViewModel = ViewModelProvider(requireActivity())[PointHistoryTabViewModel::class.java]
         // Resets the activity-wide refresh flag each time this view is built.
         tabViewModel.refreshSignal.value = false
         // レイアウトの設定
         val binding = DataBindingUtil.inflate<TabPagerBaseBinding>(inflater, R.layout.fragment_ranking, container, false)
-        (requireActivity().findViewById<Toolbar>(R.id.toolbar)).title = getString(R.string.ranking)
+        (requireActivity().findViewById<Toolbar>(R.id.toolbar))?.title = getString(R.string.ranking)
 
         // The order must match createFragment: index 0 women (type 5), 1 men (4), 2 trending (2),
         // 3 all (1).
@@ -44,7 +44,7 @@ class RankingFragment : Fragment() {
         // Fetches again on every view creation, not only on the first.
         viewModel.callApi(FetchRankingCoroutine())
 
-        binding.errorLayout.retryButton.setOnClickListener(RankingClickListener(viewModel))
+        binding.errorLayout?.retryButton?.setOnClickListener(RankingClickListener(viewModel))
         return binding.root
     }
 

@@ -12,7 +12,8 @@ import java.util.ArrayList;
 import app.api.ApiResult;
 import app.model.LoadState;
 import app.ui.binding.PointListBinding;
-import common.util.AppUtils;
+import app.util.AppUtils;
+import kotlin.collections.CollectionsKt;
 import jp.co.welbeno.doa.proto.AdNetworkListOuterClass;
 import jp.co.welbeno.doa.proto.BillingItemListViewOuterClass;
 import jp.co.welbeno.doa.proto.BillingItemOuterClass;
@@ -75,7 +76,7 @@ public final class BillingStateObserver implements Observer {
                     Intrinsics.checkNotNullExpressionValue(billingItemsList, "response.billingItemsList");
                     // The capacity is only a sizing hint. The list holds one product id per
                     // billing item, in response order.
-                    ArrayList arrayList = new ArrayList(AppUtils.collectionSizeOrDefault(billingItemsList, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(billingItemsList, 10));
                     for (BillingItemOuterClass.BillingItem billingItem : billingItemsList) {
                         arrayList.add(billingItem.getId());
                     }
@@ -143,10 +144,10 @@ public final class BillingStateObserver implements Observer {
         PointListBinding pointListBinding7 = billingActivity.binding;
         if (pointListBinding7 != null) {
             TextView textView = pointListBinding7.amountFreePoint;
-            App.AppCompanion appCompanion = App.companion;
-            App.AppCompanion appCompanion2 = App.companion;
-            textView.setText(String.valueOf(App.points.freePoint));
-            pointListBinding7.amountPaidPoint.setText(String.valueOf(App.points.paidPoint));
+            App.Companion appCompanion = App.Companion;
+            App.Companion appCompanion2 = App.Companion;
+            textView.setText(String.valueOf(appCompanion.getPoints().getEvent()));
+            pointListBinding7.amountPaidPoint.setText(String.valueOf(appCompanion2.getPoints().getPaid()));
             pointListBinding7.executePendingBindings();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

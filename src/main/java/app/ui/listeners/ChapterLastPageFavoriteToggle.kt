@@ -2,7 +2,7 @@ package app.ui.listeners
 
 import android.view.View
 import app.api.ApiRepository
-import app.common.util.AppUtils
+import app.util.AppUtils
 
 class ChapterLastPageFavoriteToggle(
     private val holder: ChapterLastPageHolder,
@@ -13,8 +13,8 @@ class ChapterLastPageFavoriteToggle(
         // !! throws.
         val isSubscribed = holder.isSubscribed!!
         runCatching {
-            if (isSubscribed) ApiRepository.removeFavorite(holder.titleId)
-            else              ApiRepository.addFavorite(holder.titleId)
+            if (isSubscribed) ApiRepository.deleteFavorited(holder.titleId)
+            else              ApiRepository.addFavorited(holder.titleId)
         }.onSuccess {
             val current = holder.isSubscribed!!
             // The stored value is flipped so the next tap sends the opposite request.

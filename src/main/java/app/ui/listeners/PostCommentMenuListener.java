@@ -7,10 +7,13 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.model.LoadState;
-import common.util.AppUtils;
+import app.util.AppUtils;
 import jp.co.elbevia.mangadoa.activity.CommentEditActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Posts the text of the comment field when the toolbar item is tapped.
@@ -27,7 +30,7 @@ public final class PostCommentMenuListener implements Toolbar.OnMenuItemClickLis
         Intrinsics.checkNotNullParameter(activity, "this$0");
         item.setEnabled(false);
 
-        Editable editable = activity.getBinding().commentEdit.getText();
+        Editable editable = activity.getBinding().inputField.getText();
         final String comment = editable.toString();
 
         // Empty or whitespace-only text shows a message and posts nothing.
@@ -37,7 +40,7 @@ public final class PostCommentMenuListener implements Toolbar.OnMenuItemClickLis
             activity.getBinding().setLoadState(LoadState.LOADING);
             // Applies the LOADING state right away instead of on the next frame.
             activity.getBinding().executePendingBindings();
-            h.w.n.b.x0.n.m1.u.Q(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new PostCommentCoroutine(activity, comment, null), 3, null);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> PostCommentCoroutineKt.postCommentCoroutine(activity, comment, continuation));
         }
 
         // Re-enabled before this method returns, whichever branch ran.

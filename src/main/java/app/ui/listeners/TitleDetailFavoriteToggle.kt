@@ -2,7 +2,7 @@ package app.ui.listeners
 
 import androidx.core.content.ContextCompat
 import app.api.ApiRepository
-import app.common.util.AppUtils
+import app.util.AppUtils
 import jp.co.elbevia.mangadoa.R
 import jp.co.elbevia.mangadoa.activity.TitleDetailActivity
 
@@ -19,8 +19,8 @@ class TitleDetailFavoriteToggle(
         // Any exception from the request is caught here; on failure only the retry toast is shown
         // and the icon keeps its old state.
         runCatching {
-            if (isFavorite) ApiRepository.removeFavorite(titleId)
-            else           ApiRepository.addFavorite(titleId)
+            if (isFavorite) ApiRepository.deleteFavorited(titleId)
+            else           ApiRepository.addFavorited(titleId)
         }.onSuccess {
             if (isFavorite) {
                 activity.titleDetailViewModel.isLoading = false

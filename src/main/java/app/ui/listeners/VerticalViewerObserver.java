@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 import java.util.List;
 
 import app.api.ApiResult;
-import app.common.util.AppUtils;
+import app.util.AppUtils;
 import app.model.LoadState;
 import jp.co.welbeno.doa.proto.MangaPageOuterClass;
 import jp.co.welbeno.doa.proto.MangaViewerViewOuterClass;
@@ -62,9 +62,9 @@ public final class VerticalViewerObserver implements Observer {
                 // The flag lives on the view model, so any later Success skips the hint.
                 viewModel.showScrollHint = false;
             }
-        } else if (result instanceof ApiResult.Failure) {
+        } else if (result instanceof ApiResult.Error) {
             activity.binding.setState(LoadState.FAILURE);
-            AppUtils.showError(activity, ((ApiResult.Failure) result).error);
+            AppUtils.showError(activity, ((ApiResult.Error) result).error);
         } else if (result instanceof ApiResult.Loading) {
             activity.binding.setState(LoadState.LOADING);
         }

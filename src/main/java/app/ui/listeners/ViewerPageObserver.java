@@ -21,10 +21,10 @@ public final class ViewerPageObserver implements Observer {
         Integer page = (Integer) it;
         // Skips updates until viewer data exists and there are pages, so the label never shows a
         // zero total.
-        if (viewerState.viewerData.d() != null && viewerState.pages.size() != 0) {
+        if (viewerState.getResult().getValue() != null && viewerState.pages.size() != 0) {
             SeekBar seekBar = activity.getBinding().seekBar;
             seekBar.setProgress(page.intValue());
-            TextView pageText = activity.getBinding().pageText;
+            TextView pageText = activity.getBinding().currentPageText;
             // Pages are 0-based: index 0 of 12 shows "1/12".
             String text = String.format("%d/%d", page.intValue() + 1, viewerState.pages.size());
             pageText.setText(text);

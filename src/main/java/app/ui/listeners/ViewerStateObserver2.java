@@ -120,12 +120,12 @@ public final class ViewerStateObserver2 implements Observer {
                 Iterable<MangaPageOuterClass.MangaPage> iterable = (List) arrayList2;
                 // The argument only sets the initial capacity and does not limit how many URLs are
                 // added.
-                Collection arrayList3 = new ArrayList(AppUtils.collectionSizeOrDefault(iterable, 10));
+                Collection arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (MangaPageOuterClass.MangaPage page : iterable) {
                     arrayList3.add(page.getImage().getImageUrl());
                 }
                 viewModel.labels = CollectionsKt.toList((List) arrayList3);
-                viewerActivity.getBinding().volumeNextButton.setOnClickListener(new VolumeDialogClickListener(apiResult, viewerActivity));
+                viewerActivity.getBinding().indexDialogButton.setOnClickListener(new VolumeDialogClickListener(apiResult, viewerActivity));
             }
             MangaViewHelper mangaViewHelper3 = viewerActivity.mangaViewHelper;
             if (mangaViewHelper3 != null) {
@@ -135,7 +135,7 @@ public final class ViewerStateObserver2 implements Observer {
             }
             // Show the hint once, fading it out over two seconds
             if (viewerActivity.getViewModel().initialized) {
-                ImageView imageView = viewerActivity.getBinding().hintView;
+                ImageView imageView = viewerActivity.getBinding().horizontalImage;
                 imageView.setVisibility(0);
                 AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.0f);
                 alphaAnimation.setDuration(2000L);

@@ -3,7 +3,7 @@ package app.ui.listeners
 import androidx.lifecycle.MutableLiveData
 import app.ads.AdDialogFragment
 import app.api.ApiRepository
-import app.store.BookmarkStore
+import app.storage.BookmarkStore
 import jp.co.welbeno.doa.proto.MangaPageOuterClass.MangaPage
 import jp.co.welbeno.doa.proto.MangaViewerViewOuterClass.MangaViewerView
 import jp.co.elbevia.mangadoa.util.MangaViewHelper
@@ -49,11 +49,11 @@ class ViewerViewModel : AdDialogFragment<MangaViewerView>() {
                 }
             } else if (isLimited) {
                 callApi {
-                    ApiRepository.getVolumeDetail(mangaId, volumeIdAlt, volumeId, isTrial)
+                    ApiRepository.getVolumeData(mangaId, volumeIdAlt, volumeId, isTrial)
                 }
             } else {
                 callApi {
-                    ApiRepository.getChapter(mangaId, chapterId, volumeId, isTrial)
+                    ApiRepository.getChapterData(mangaId, chapterId, volumeId, isTrial)
                 }
             }
         }
@@ -63,16 +63,21 @@ class ViewerViewModel : AdDialogFragment<MangaViewerView>() {
         // With no pageSource, pageNumbers is left unchanged. Null stored pages give an empty list.
         pageSource?.let { pg ->
             // stored page numbers are kept as strings
-            pageNumbers = if (pg.storedPages() == null) {
+            pageNumbers = if (pg.getBookmarks() == null) {
                 ArrayList()
             } else {
                 val numbers = ArrayList<Int>()
-                pg.storedPages()!!.map {
+                pg.getBookmarks()!!.map {
                     // toInt throws NumberFormatException if a stored value is not numeric.
                     numbers.add(it.toInt())
                 }
                 numbers
             }
         }
+    }
+
+    fun updateCurrentPage(page: Int) {
+        pageNumber.value = page
+        viewHelper?.pageState?.value = page to -1
     }
 }

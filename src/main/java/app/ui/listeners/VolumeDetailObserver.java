@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.api.ApiResult;
 import app.model.LoadState;
 import app.ui.binding.PlainListBaseBinding;
-import common.util.AppUtils;
+import app.util.AppUtils;
 import jp.co.welbeno.doa.proto.VolumeDetailViewOuterClass;
 import jp.co.elbevia.mangadoa.activity.VolumeDetailActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,10 +46,10 @@ public final class VolumeDetailObserver implements Observer {
             recyclerView.setLayoutManager(layoutManager);
             // The inner adapter class needs this activity as its enclosing instance.
             recyclerView.setAdapter(activity.new VolumeDetailAdapter((VolumeDetailViewOuterClass.VolumeDetailView) ((ApiResult.Success) apiResult).data));
-        } else if (apiResult instanceof ApiResult.Failure) {
+        } else if (apiResult instanceof ApiResult.Error) {
             binding.setLoadState(LoadState.FAILURE);
             binding.stateView.setLoadState(LoadState.FAILURE);
-            AppUtils.showError(activity, ((ApiResult.Failure) apiResult).error);
+            AppUtils.showError(activity, ((ApiResult.Error) apiResult).error);
         } else if (apiResult instanceof ApiResult.Loading) {
             binding.setLoadState(LoadState.LOADING);
             binding.stateView.setLoadState(LoadState.LOADING);

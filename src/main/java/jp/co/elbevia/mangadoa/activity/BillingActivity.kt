@@ -25,29 +25,31 @@ import com.appsflyer.AFInAppEventParameterName
 import com.appsflyer.AFInAppEventType
 import com.appsflyer.AppsFlyerLib
 import com.ironsource.mediationsdk.IronSource
-import app.reader.common.core.ui.AdBonusClickListener
-import app.reader.common.core.ui.BillingViewModel
-import app.reader.common.core.ui.ConsumeListener
-import app.reader.common.core.ui.ContentButtonClickListener
-import app.reader.common.core.ui.FreeCoinClickListener
-import app.reader.common.core.ui.LawFirstClickListener
-import app.reader.common.core.ui.LawSecondClickListener
-import app.reader.common.core.ui.MenuItemClickListener
-import app.reader.common.core.ui.NavigationClickListener
-import app.reader.common.core.ui.PayClickListener
-import app.reader.common.core.ui.PointHistoryObserver
-import app.reader.common.core.ui.QueryPurchasesCall
-import app.reader.common.core.ui.ResultObserver
+import app.ui.listeners.AdNetworkClickListener
+import app.ui.listeners.PointHistoryViewModel2
+import app.ui.listeners.DefaultCallback
+import app.ui.listeners.BillingRetryClickListener
+import app.ui.listeners.RewardClickListener
+import app.ui.listeners.CommercialCodeClickListener
+import app.ui.listeners.SettlementWebClickListener
+import app.ui.listeners.PointHistoryMenuListener
+import app.ui.listeners.BillingCloseListener
+import app.ui.listeners.PurchaseClickListener
+import app.ui.listeners.BillingListObserver
+import app.ui.listeners.BillingDataCoroutine
+import app.ui.listeners.BillingStateObserver
 import app.ui.binding.ActivityBillingBinding
 import app.ui.binding.ListItemBillingFreeBinding
 import app.ui.binding.ListItemBillingLawBinding
 import app.ui.binding.ListItemBillingPayBinding
-import app.reader.common.core.state.BillingState
+import app.model.LoadState
+import jp.co.welbeno.doa.proto.BillingItemListViewOuterClass
 import jp.co.welbeno.doa.proto.AdNetworkListOuterClass
 import jp.co.welbeno.doa.proto.BillingItemOuterClass
 import jp.co.elbevia.mangadoa.R
 import jp.co.elbevia.mangadoa.widget.App
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
     companion object {
@@ -58,11 +60,11 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
     var adapter: BillingAdapter? = null
     lateinit var binding: ActivityBillingBinding
     lateinit var billingClient: BillingClient
-    lateinit var viewModel: BillingViewModel
+    lateinit var viewModel: PointHistoryViewModel2
 
-    fun applyState(state: BillingState) {
-        binding.state = state
-        binding.content.state = state
+    fun applyState(state: LoadState) {
+        binding.setLoadState(state)
+        binding.errorLayout.setLoadState(state)
         binding.executePendingBindings()
     }
 
@@ -75,7 +77,7 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
     }
 
     fun startBillingConnection() {
-        applyState(BillingState.LOADING)
+        applyState(LoadState.LOADING)
         billingClient.startConnection(object : BillingClientStateListener {
             override fun onBillingSetupFinished(billingResult: BillingResult) {
                 // DEFAULT_CODE is 0, which is the billing OK response code. Any other setup result
@@ -83,7 +85,7 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
                 if (billingResult.responseCode != DEFAULT_CODE) {
                     Toast.makeText(this@BillingActivity, "PlayServicesへの接続に失敗しました", Toast.LENGTH_SHORT)
                         .show()
-                    applyState(BillingState.FAILURE)
+                    applyState(LoadState.FAILURE)
                     return
                 }
                 // On every successful connection, purchases that are already owned are run through
@@ -100,11 +102,11 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
                     showToast("購入情報の取得に失敗しました")
                 }
                 // This call runs whether or not the purchase query succeeded.
-                viewModel.callApi(QueryPurchasesCall(null))
+                viewModel.callApi { BillingDataCoroutine().run() as BillingItemListViewOuterClass.BillingItemListView }
             }
 
             override fun onBillingServiceDisconnected() {
-                m.a.a.b("onBillingServiceDisconnected")
+                Timber.e("onBillingServiceDisconnected")
             }
         })
     }
@@ -121,7 +123,7 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
             BillingResponseCode.ITEM_ALREADY_OWNED -> showToast("すでに所有しているアイテムです")
             BillingResponseCode.BILLING_UNAVAILABLE,
             BillingResponseCode.DEVELOPER_ERROR,
-            BillingResponseCode.ITEM_NOT_OWNED -> m.a.a.b("purchase failed with code $responseCode")
+            BillingResponseCode.ITEM_NOT_OWNED -> Timber.e("purchase failed with code $responseCode")
             BillingResponseCode.ITEM_UNAVAILABLE -> showToast("このアイテムは現在購入できません")
             BillingResponseCode.ERROR -> showToast("エラーが発生しました")
             // A user cancel is deliberately silent.
@@ -133,7 +135,7 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_billing)
-        viewModel = ViewModelProvider(this).get(BillingViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(PointHistoryViewModel2::class.java)
         // enablePendingPurchases is required by the Play Billing library before build(). With it,
         // purchases that are still pending can reach handlePurchase.
         billingClient = BillingClient.newBuilder(this)
@@ -154,18 +156,18 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
         binding.toolbar?.run {
             title = "コイン購入"
             setNavigationIcon(R.drawable.ic_arrow_back_white_24dp)
-            setNavigationOnClickListener(NavigationClickListener(this@BillingActivity))
+            setNavigationOnClickListener(BillingCloseListener(this@BillingActivity))
             inflateMenu(R.menu.menu_billing)
-            setOnMenuItemClickListener(MenuItemClickListener(this@BillingActivity))
+            setOnMenuItemClickListener(PointHistoryMenuListener(this@BillingActivity))
         }
         viewModel.run {
-            result.observe(this@BillingActivity, ResultObserver(this@BillingActivity))
-            pointHistory.observe(
+            result.observe(this@BillingActivity, BillingStateObserver(this@BillingActivity))
+            pointHistories.observe(
                 this@BillingActivity,
-                PointHistoryObserver(this@BillingActivity)
+                BillingListObserver(this@BillingActivity)
             )
         }
-        binding.content.freeCoinButton.setOnClickListener(ContentButtonClickListener(this))
+        binding.errorLayout.retryButton.setOnClickListener(BillingRetryClickListener(this))
     }
 
     override fun onDestroy() {
@@ -195,7 +197,7 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
                 // so one failed purchase only shows a toast.
                 runCatching { ApiRepository.purchase(purchase.originalJson, purchase.signature) }
                     .onSuccess { response ->
-                        viewModel.pointHistory.value = response.pointHistoryListList
+                        viewModel.pointHistories.value = response.pointHistoryListList
                         skuDetailsList
                             ?.filter { it.sku == purchase.skus[0] }
                             ?.forEach {
@@ -207,7 +209,7 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
                                 // A failure in the revenue event is caught and logged so that it
                                 // cannot stop the consume that follows.
                                 try {
-                                    m.a.a.a("logPurchase($sku, $revenue, $currencyCode)")
+                                    Timber.d("logPurchase($sku, $revenue, $currencyCode)")
                                     AppsFlyerLib.getInstance().logEvent(
                                         this@BillingActivity,
                                         AFInAppEventType.PURCHASE,
@@ -217,7 +219,7 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
                                         )
                                     )
                                 } catch (e: Exception) {
-                                    m.a.a.c(e)
+                                    Timber.e(e)
                                 }
                             }
                         // The purchase is consumed only after the server call succeeds; if that
@@ -228,12 +230,12 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
                             ConsumeParams.newBuilder().setPurchaseToken(consumeToken).build()
                         billingClient.consumeAsync(
                             consumeParams,
-                            ConsumeListener
+                            DefaultCallback.INSTANCE
                         )
                         // The balance is read from App right after the server call, so these
-                        // fields show whatever App.balance holds at that moment.
-                        binding.pointText.text = App.balance.point.toString()
-                        binding.coinText.text = App.balance.coin.toString()
+                        // fields show whatever App.points holds at that moment.
+                        binding.amountFreePoint.text = App.points.event.toString()
+                        binding.amountPaidPoint.text = App.points.paid.toString()
                     }
                     .onFailure {
                         showToast("通信に失敗しました。再度ショップ画面を開き直してください。")
@@ -262,9 +264,9 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
         inner class LawViewHolder(val binding: ListItemBillingLawBinding) :
             RecyclerView.ViewHolder(binding.root) {
             init {
-                binding.firstLink.setOnClickListener(LawFirstClickListener(this@BillingActivity))
-                binding.secondLink.setOnClickListener(
-                    LawSecondClickListener(
+                binding.firstButton.setOnClickListener(CommercialCodeClickListener(this@BillingActivity))
+                binding.secondButton.setOnClickListener(
+                    SettlementWebClickListener(
                         this@BillingActivity
                     )
                 )
@@ -305,10 +307,10 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
             when (holder) {
                 is AdBonusViewHolder -> adNetworkList?.run adList@{
                     holder.binding.run {
-                        coinIcon.setImageResource(R.drawable.ui_ic_bonus_coin)
-                        title.text = "動画を見てボーナスコインGET!"
-                        button.setOnClickListener(
-                            AdBonusClickListener(
+                        pointIcon.setImageResource(R.drawable.ui_ic_bonus_coin)
+                        freeText.text = "動画を見てボーナスコインGET!"
+                        getFreePointButton.setOnClickListener(
+                            AdNetworkClickListener(
                                 this@adList,
                                 this@BillingActivity
                             )
@@ -316,18 +318,18 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
                         // When the count is zero, the button text changes to the claimed label.
                         // The click listener is still attached.
                         if (adNetworksCount == 0) {
-                            button.text = "獲得済み"
+                            getFreePointButton.text = "獲得済み"
                         }
-                        badge.visibility = View.GONE
+                        divider.visibility = View.GONE
                     }
                 }
                 is FreeCoinViewHolder -> holder.binding.run {
-                    coinIcon.setImageResource(R.drawable.ui_ic_paid_coin)
-                    title.text = "無料でコインGET!"
-                    button.setOnClickListener(FreeCoinClickListener(this@BillingActivity, this@BillingAdapter))
+                    pointIcon.setImageResource(R.drawable.ui_ic_paid_coin)
+                    freeText.text = "無料でコインGET!"
+                    getFreePointButton.setOnClickListener(RewardClickListener(this@BillingActivity, this@BillingAdapter))
                     // The free coin row at position 0 is the only header row, so its badge is
                     // hidden. When it sits below the ad bonus row, the badge is shown.
-                    badge.visibility = if (position == 0) View.GONE else View.VISIBLE
+                    divider.visibility = if (position == 0) View.GONE else View.VISIBLE
                 }
                 is PayViewHolder -> {
                     // Subtracting headerCount maps the adapter position to an index into items, so
@@ -336,17 +338,17 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
                     val (item, skuDetails) = items[position - headerCount]
                     holder.skuDetails = skuDetails
                     holder.binding.run {
-                        price.text = "¥${item.item.paid}"
-                        detail.text = item.detail
+                        actionButton.text = "¥${item.item.paid}"
+                        titleText.text = item.detail
                         if (item.item.event != 0) {
-                            bonusIcon.visibility = View.VISIBLE
-                            bonusText.visibility = View.VISIBLE
-                            bonusText.text = "${item.item.event}ボーナスコインおまけ"
+                            icon.visibility = View.VISIBLE
+                            subtitleText.visibility = View.VISIBLE
+                            subtitleText.text = "${item.item.event}ボーナスコインおまけ"
                         } else {
-                            bonusIcon.visibility = View.GONE
-                            bonusText.visibility = View.GONE
+                            icon.visibility = View.GONE
+                            subtitleText.visibility = View.GONE
                         }
-                        price.setOnClickListener(PayClickListener(holder, this@BillingActivity))
+                        actionButton.setOnClickListener(PurchaseClickListener(holder, this@BillingActivity))
                     }
                 }
             }

@@ -18,26 +18,26 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import app.core.ui.activity.AuthorClickListener
-import app.core.ui.activity.ChapterClickListener
-import app.core.ui.activity.ChaptersObserver
-import app.core.ui.activity.ErrorObserver
-import app.core.ui.activity.MoreClickListener
-import app.core.ui.activity.NavigationClickListener
-import app.core.ui.activity.NoticeClickListener
-import app.core.ui.activity.PublisherClickListener
-import app.core.ui.activity.ReadClickListener
-import app.core.ui.activity.SectionsObserver
-import app.core.ui.activity.TagClickListener
-import app.core.ui.activity.TitleDetailViewModel
-import app.core.ui.adapter.TitleGridAdapter
+import app.ui.listeners.AuthorClickListener
+import app.ui.listeners.ChapterClickListener
+import app.ui.listeners.TitleDetailSortObserver
+import app.ui.listeners.NotificationSwitchObserver
+import app.ui.listeners.TitleDetailRefreshClickListener
+import app.ui.listeners.NavigateBackListener
+import app.ui.listeners.MoreDetailClickListener
+import app.ui.listeners.PublisherClickListener
+import app.ui.listeners.ChapterPurchaseClickListener2
+import app.ui.listeners.TitleDetailObserver
+import app.ui.listeners.TitleTagClickListener
+import app.ui.listeners.TitleDetailViewModel
+import app.home.sections.RecommendTitleAdapter
 import app.ui.binding.ActivityTitleDetailBinding
 import app.ui.binding.ListItemChapterBinding
 import app.ui.binding.TicketBinding
 import app.ui.binding.ListItemHeaderTitleDetailBinding
 import app.ui.binding.ListItemTitleRecommendBinding
-import common.extensions.formatRemainingTime
-import common.extensions.loadImage
+import app.util.formatRemainingTime
+import app.util.loadImage
 import jp.co.welbeno.doa.proto.ChapterOuterClass.Chapter
 import jp.co.welbeno.doa.proto.TitleDetailViewOuterClass.TitleDetailView
 import jp.co.welbeno.doa.proto.TitleOuterClass.Title
@@ -65,19 +65,19 @@ class TitleDetailActivity : AppCompatActivity() {
             // A missing extra falls back to id 0. createIntent is the intended way to supply
             // "titleId".
             titleId = intent.getIntExtra("titleId", 0)
-            detailData.observe(this@TitleDetailActivity, SectionsObserver(this@TitleDetailActivity, this))
-            chaptersData.observe(this@TitleDetailActivity, ChaptersObserver(this@TitleDetailActivity, this))
-            errorData.observe(this@TitleDetailActivity, ErrorObserver(this@TitleDetailActivity, this))
+            result.observe(this@TitleDetailActivity, TitleDetailObserver(this@TitleDetailActivity, this))
+            favoriteToggled.observe(this@TitleDetailActivity, TitleDetailSortObserver(this@TitleDetailActivity, this))
+            notificationState.observe(this@TitleDetailActivity, NotificationSwitchObserver(this@TitleDetailActivity, this))
             // The observers are registered before the first refresh, so the first results reach
             // them.
-            this.refresh()
+            this.loadTitleDetail()
         }
 
         binding.toolbar.apply {
             inflateMenu(R.menu.menu_title_detail)
-            setNavigationOnClickListener(NavigationClickListener(this@TitleDetailActivity))
+            setNavigationOnClickListener(NavigateBackListener(this@TitleDetailActivity))
         }
-        binding.bottomBar.actionButton.setOnClickListener(MoreClickListener(this))
+        binding.loadingBinding.retryButton.setOnClickListener(TitleDetailRefreshClickListener(this))
     }
 
     override fun onDestroy() {
@@ -92,7 +92,7 @@ class TitleDetailActivity : AppCompatActivity() {
      */
     override fun onRestart() {
         super.onRestart()
-        titleDetailViewModel.refresh()
+        titleDetailViewModel.loadTitleDetail()
     }
 
     /**
@@ -246,36 +246,36 @@ class TitleDetailActivity : AppCompatActivity() {
         fun bind(data: TitleDetailView) {
             data.title.run {
                 binding.apply {
-                    statusText.text = if (data.title.isCompleted) "完結済み" else "連載中"
+                    completedTitleTag.text = if (data.title.isCompleted) "完結済み" else "連載中"
                     thumbnail.loadImage(verticalThumbnailUrl, R.drawable.placeholder_2x3)
-                    titleName.text = this@run.titleName
-                    authorName.text = this@run.authorName
-                    authorName.setOnClickListener(AuthorClickListener(this@TitleDetailActivity, this@run))
-                    publisherName.text = data.publisherCompany
-                    publisherName.setOnClickListener(PublisherClickListener(this@TitleDetailActivity, data))
+                    titleText.text = this@run.titleName
+                    author.text = this@run.authorName
+                    author.setOnClickListener(AuthorClickListener(this@TitleDetailActivity, this@run))
+                    credit.text = data.publisherCompany
+                    credit.setOnClickListener(PublisherClickListener(this@TitleDetailActivity, data))
                     val tagList = data.tagListList
                     // Only the last tag is shown. last() is reached only after the emptiness
                     // check.
                     if (tagList.isNotEmpty()) {
-                        tagName.visibility = View.VISIBLE
-                        tagName.text = data.tagListList.last().name
-                        tagName.setOnClickListener(TagClickListener(this@TitleDetailActivity, data))
+                        tag.visibility = View.VISIBLE
+                        tag.text = data.tagListList.last().name
+                        tag.setOnClickListener(TitleTagClickListener(this@TitleDetailActivity, data))
                     } else {
-                        tagName.visibility = View.GONE
+                        tag.visibility = View.GONE
                     }
                     // The container hides only when both texts are empty. Otherwise it shows the
                     // update info first, then the notice, or whichever one is present.
                     if (notice.isNullOrEmpty() && nextUpdateInfo.isNullOrEmpty()) {
-                        noticeContainer.visibility = View.GONE
+                        infoContainer.visibility = View.GONE
                     } else {
-                        noticeContainer.visibility = View.VISIBLE
-                        noticeText.text = when {
+                        infoContainer.visibility = View.VISIBLE
+                        infoText.text = when {
                             notice.isNotEmpty() && nextUpdateInfo.isNotEmpty() -> "${nextUpdateInfo}\n$notice"
                             notice.isNotEmpty()                                -> notice
                             else                                               -> nextUpdateInfo
                         }
                     }
-                    moreNoticeButton.setOnClickListener(NoticeClickListener(this@TitleDetailActivity, data))
+                    showDetailContainer.setOnClickListener(MoreDetailClickListener(this@TitleDetailActivity, data))
                 }
             }
         }
@@ -308,7 +308,7 @@ class TitleDetailActivity : AppCompatActivity() {
                     // read button is hidden.
                     if (chapterData.mainName.isNotEmpty()) {
                         readButton.text = if (continueFlag) "続きから読む" else "最初から読む"
-                        readButton.setOnClickListener(ReadClickListener(ticketAvailable, chapterData, this@TitleDetailActivity))
+                        readButton.setOnClickListener(ChapterPurchaseClickListener2(ticketAvailable, chapterData, this@TitleDetailActivity))
                         readButton.visibility = View.VISIBLE
                     } else {
                         readButton.visibility = View.GONE
@@ -337,51 +337,51 @@ class TitleDetailActivity : AppCompatActivity() {
                 // The background is set on both branches because recycled rows keep their previous
                 // colour.
                 if (chapterData.alreadyViewed) {
-                    rowContainer.setBackgroundResource(R.color.chapter_already_read)
+                    rootLayout.setBackgroundResource(R.color.chapter_already_read)
                 } else {
-                    rowContainer.setBackgroundResource(R.color.white)
+                    rootLayout.setBackgroundResource(R.color.white)
                 }
-                thumbnail.loadImage(chapterData.thumbnailUrl)
-                mainName.text = chapterData.mainName
-                subName.text = chapterData.subName
-                releasedDate.text = chapterData.releasedDate
+                thumbnailView.loadImage(chapterData.thumbnailUrl)
+                chapterNumberView.text = chapterData.mainName
+                chapterTitleView.text = chapterData.subName
+                chapterDateView.text = chapterData.releasedDate
                 // Badge visibility is reset on every bind so a recycled row does not keep an old
                 // badge.
                 when (chapterData.badge) {
                     Chapter.Badge.UPDATE -> {
-                        badge.visibility = View.VISIBLE
-                        badge.setImageResource(R.drawable.ui_badge_up)
+                        badgeView.visibility = View.VISIBLE
+                        badgeView.setImageResource(R.drawable.ui_badge_up)
                     }
                     Chapter.Badge.ADVANCE -> {
-                        badge.visibility = View.VISIBLE
-                        badge.setImageResource(R.drawable.ui_badge_early)
+                        badgeView.visibility = View.VISIBLE
+                        badgeView.setImageResource(R.drawable.ui_badge_early)
                     }
                     else -> {
-                        badge.visibility = View.GONE
+                        badgeView.visibility = View.GONE
                     }
                 }
                 // shows either the remaining rental time or the coin/ticket icon
                 if (chapterData.remainingRentalTime == 0) {
                     rentalActive = false
-                    coinIcon.visibility = View.VISIBLE
-                    rentalText.visibility = View.GONE
+                    labelView.visibility = View.VISIBLE
+                    limitView.visibility = View.GONE
                     when (chapterData.publishingType) {
-                        Chapter.PublishingType.FREE            -> coinIcon.setImageResource(R.drawable.ui_ic_label_free)
-                        Chapter.PublishingType.TICKET          -> coinIcon.setImageResource(R.drawable.ui_ic_label_ticket)
-                        Chapter.PublishingType.EVENT_OR_PAID   -> coinIcon.setImageResource(R.drawable.ui_ic_bonus_coin)
-                        Chapter.PublishingType.PAY             -> coinIcon.setImageResource(R.drawable.ui_ic_paid_coin)
+                        Chapter.PublishingType.FREE            -> labelView.setImageResource(R.drawable.ui_ic_label_free)
+                        Chapter.PublishingType.TICKET          -> labelView.setImageResource(R.drawable.ui_ic_label_ticket)
+                        Chapter.PublishingType.EVENT_OR_PAID   -> labelView.setImageResource(R.drawable.ui_ic_bonus_coin)
+                        Chapter.PublishingType.PAY             -> labelView.setImageResource(R.drawable.ui_ic_paid_coin)
                         else -> throw Exception()
                     }
                 } else {
                     rentalActive = true
-                    rentalText.text = with(StringBuilder()) {
+                    limitView.text = with(StringBuilder()) {
                         append("あと")
                         append(chapterData.remainingRentalTime.formatRemainingTime())
                         append("無料")
                         toString()
                     }
-                    rentalText.visibility = View.VISIBLE
-                    coinIcon.visibility = View.GONE
+                    limitView.visibility = View.VISIBLE
+                    labelView.visibility = View.GONE
                 }
                 // The listener gets the holder itself, so it can read rentalActive as set by this
                 // bind.
@@ -393,12 +393,12 @@ class TitleDetailActivity : AppCompatActivity() {
     class RecommendViewHolder(val binding: ListItemTitleRecommendBinding) : ViewHolder(binding.root) {
         fun bind(id: Int, label: String, titles: List<Title>) {
             with(binding) {
-                titleText.text = label
+                emptyText.text = label
                 recyclerView.apply {
                     // A new three-column grid and adapter are attached on every bind, replacing
                     // whatever a recycled row held.
                     layoutManager = GridLayoutManager(context, 3)
-                    adapter = TitleGridAdapter(id, titles)
+                    adapter = RecommendTitleAdapter(id, titles)
                 }
             }
         }

@@ -25,12 +25,24 @@ import com.google.android.exoplayer2.util.Util
 
 import jp.co.welbeno.doa.proto.MangaPageOuterClass
 import jp.co.elbevia.mangadoa.R
-import jp.co.elbevia.mangadoa.bookmark.BookmarkConfig
+import app.storage.BookmarkStore
 import app.ui.binding.ActivityViewerBinding
-import jp.co.elbevia.mangadoa.util.CurrentPageTransform
+import app.ads.IntFromPairFunction
 import jp.co.elbevia.mangadoa.util.MangaViewHelper
 import app.ads.PageSeekObserver
-import jp.co.elbevia.mangadoa.util.SeekBarChangeListener
+import app.ads.ProgressChangeListener
+import io.reactivex.disposables.CompositeDisposable
+import app.ui.listeners.BookmarkClickListener
+import app.ui.listeners.PageIndexObserver2
+import app.ui.listeners.RetryListener
+import app.ui.listeners.ViewerChromeController
+import app.ui.listeners.ViewerCloseClickListener
+import app.ui.listeners.ViewerModeObserver
+import app.ui.listeners.ViewerPageObserver
+import app.ui.listeners.ViewerReloadClickListener
+import app.ui.listeners.ViewerStateObserver
+import app.ui.listeners.ViewerStateObserver2
+import app.ui.listeners.ViewerViewModel
 
 class ViewerActivity : AppCompatActivity(), RetryListener {
 
@@ -47,7 +59,7 @@ class ViewerActivity : AppCompatActivity(), RetryListener {
      * ExoPlayer
      */
     var player: SimpleExoPlayer? = null
-    val disposables = e.a.f.a()
+    val disposables = CompositeDisposable()
     var playedPosMap = hashMapOf<Int, Long>()
 
     /**
@@ -89,30 +101,30 @@ class ViewerActivity : AppCompatActivity(), RetryListener {
          */
         viewModel = ViewModelProvider(this).get(ViewerViewModel::class.java)
         with(viewModel) {
-            eventId = intent.getIntExtra("event", 0)
-            paid = intent.getIntExtra("paid", 0)
-            isVolume = intent.getBooleanExtra("isVolume", false)
+            volumeId = intent.getIntExtra("event", 0)
+            isTrial = intent.getIntExtra("paid", 0)
+            isLimited = intent.getBooleanExtra("isVolume", false)
             // These flags are passed to the ViewModel as 1 or 0 rather than as booleans.
-            useTicket = if (intent.getBooleanExtra("useTicket", false)) 1 else 0
-            isTrial = if (intent.getBooleanExtra("isTrial", false)) 1 else 0
-            readWithAd = if (intent.getBooleanExtra("read_with_ad", false)) 1 else 0
+            chapterId = if (intent.getBooleanExtra("useTicket", false)) 1 else 0
+            volumeIdAlt = if (intent.getBooleanExtra("isTrial", false)) 1 else 0
+            ticketId = if (intent.getBooleanExtra("read_with_ad", false)) 1 else 0
             // The ViewModel outlives a configuration change, so pages reload only when the
             // requested id differs from the one already loaded. A missing "id" extra gives -1.
             with(intent.getIntExtra("id", -1)) {
                 if (mangaId != this) {
                     mangaId = this
-                    loadPages()
+                    loadData()
                 }
             }
             // Built once per ViewModel and keyed by mangaId, so it must come after mangaId is
             // assigned above.
-            if (bookmarkConfig == null) {
-                bookmarkConfig = BookmarkConfig(
+            if (pageSource == null) {
+                pageSource = BookmarkStore(
                     this@ViewerActivity.getSharedPreferences("bookmark config", Context.MODE_PRIVATE),
                     mangaId
                 )
             }
-            if (isVolume) loadBookmarks()
+            if (isLimited) updatePageNumbers()
         }
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_viewer)
@@ -121,46 +133,46 @@ class ViewerActivity : AppCompatActivity(), RetryListener {
             AudioController.fitsSystemWindows =
                 resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
             // 巻の場合はブックマークを表示する
-            if (viewModel.isVolume) {
-                bookmarkLayout.visibility = View.VISIBLE
-                bookmark.setOnClickListener(BookmarkClickListener(this@ViewerActivity, this))
+            if (viewModel.isLimited) {
+                footerButtonContainer.visibility = View.VISIBLE
+                bookmarkButton.setOnClickListener(BookmarkClickListener(this@ViewerActivity, this))
             }
         }
 
         val helper = MangaViewHelper(
             binding.viewPager,
             binding.seekBar,
-            binding.pageText
+            binding.currentPageText
         )
         mangaViewHelper = helper
         // ページャ・シークバーとライフサイクルの紐付け
         lifecycle.addObserver(helper)
-        helper.seekBar?.setOnSeekBarChangeListener(SeekBarChangeListener(helper))
+        helper.seekBar?.setOnSeekBarChangeListener(ProgressChangeListener(helper))
         // Keeps two pages on each side of the current one attached.
         helper.viewPager.offscreenPageLimit = 2
-        helper.viewPager.registerOnPageChangeCallback(helper.pageChangeCallback)
-        helper.currentPage.observe(this, PageSeekObserver(helper))
-        Transformations.map(helper.currentPage, CurrentPageTransform())
-            .observe(this, PageIndexObserver(this))
-        viewModel.mangaViewHelper = mangaViewHelper
+        helper.viewPager.registerOnPageChangeCallback(helper.pageChangeListener)
+        helper.pageState.observe(this, PageSeekObserver(helper))
+        Transformations.map(helper.pageState, IntFromPairFunction())
+            .observe(this, ViewerStateObserver(this))
+        viewModel.viewHelper = mangaViewHelper
         viewerControls = ViewerChromeController(binding)
         // Slides the controls container down by the control bar's height.
-        binding.viewerControlsContainer.animate()
-            .translationY(binding.controlBar.height.toFloat())
+        binding.footer.animate()
+            .translationY(binding.slider.height.toFloat())
             .setDuration(1L)
-        if (viewModel.isFullScreen) {
+        if (viewModel.hasMore) {
             hideSystemUi()
             viewerControls!!.toolbar.visibility = View.INVISIBLE
-            viewerControls!!.controlEach.visibility = View.GONE
+            viewerControls!!.slider.visibility = View.GONE
         } else {
             showSystemUi()
             viewerControls!!.toolbar.visibility = View.VISIBLE
-            viewerControls!!.controlEach.visibility = View.VISIBLE
+            viewerControls!!.slider.visibility = View.VISIBLE
         }
         // FLAG_SECURE blocks screenshots and display on non-secure screens for this window.
         window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
-        viewModel.fullScreen.observe(this@ViewerActivity, ViewerModeObserver(this))
-        with(binding.viewerToolbar) {
+        viewModel.loading.observe(this@ViewerActivity, ViewerModeObserver(this))
+        with(binding.toolbar) {
             // The layout flags let content extend under the status bar, so the toolbar is pushed
             // down by the platform's status_bar_height.
             setPadding(
@@ -176,20 +188,19 @@ class ViewerActivity : AppCompatActivity(), RetryListener {
             setNavigationIcon(R.drawable.ic_close_white_24dp)
             setNavigationOnClickListener(ViewerCloseClickListener(this@ViewerActivity))
         }
-        viewerControls!!.setClickListeners(this@ViewerActivity)
-        binding.buttonReload.setOnClickListener(ViewerReloadClickListener(this@ViewerActivity))
+        binding.retryButton.setOnClickListener(ViewerReloadClickListener(this@ViewerActivity))
         // オブザーバをセット
         with(viewModel) {
-            eventStatus.observe(this@ViewerActivity, ViewerStateObserver(this, this@ViewerActivity))
-            eventStatus.observe(this@ViewerActivity, ViewerPageObserver(this, this@ViewerActivity))
-            pageIndex.observe(this@ViewerActivity, PageIndexObserver2(this@ViewerActivity))
+            result.observe(this@ViewerActivity, ViewerStateObserver2(this@ViewerActivity, this))
+            currentPage.observe(this@ViewerActivity, ViewerPageObserver(this, this@ViewerActivity))
+            currentPage.observe(this@ViewerActivity, PageIndexObserver2(this, this@ViewerActivity))
             lastPageEvent.observe(this@ViewerActivity, LastPageObserver(this@ViewerActivity, this))
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        disposables.d()
+        disposables.dispose()
         mangaViewHelper = null
         viewerControls = null
     }
@@ -204,7 +215,7 @@ class ViewerActivity : AppCompatActivity(), RetryListener {
         // through player?, so a page change while stopped plays nothing instead of failing.
         player = SimpleExoPlayer.Builder(this, DefaultRenderersFactory(this)).build()
         with(binding) {
-            audioViewer.player = player
+            audioPlayer.player = player
         }
     }
 
@@ -272,13 +283,13 @@ class ViewerActivity : AppCompatActivity(), RetryListener {
     fun updateBookmarkIcon(isInEvent: Boolean, id: Int) {
         with(binding) {
             if (isInEvent) {
-                bookmark.run {
+                bookmarkButton.run {
                     visibility = View.VISIBLE
                     // The icon shows whether the page id is in the ViewModel's bookmarkedPages.
-                    if (viewModel.bookmarkedPages.contains(id)) setImageResource(R.drawable.ic_bookmark_after)
+                    if (viewModel.pageNumbers.contains(id)) setImageResource(R.drawable.ic_bookmark_after)
                     else setImageResource(R.drawable.ic_bookmark_before)
                 }
-            } else bookmark.visibility = View.INVISIBLE
+            } else bookmarkButton.visibility = View.INVISIBLE
         }
     }
 }

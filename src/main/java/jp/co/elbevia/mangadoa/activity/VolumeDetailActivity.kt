@@ -33,7 +33,7 @@ import app.ui.binding.PlainListBaseBinding
 import app.ui.binding.TextItemBaseBinding
 import app.ui.binding.TitleLabelsBinding
 import app.ui.binding.TitleTextBinding
-import app.core.util.AppUtils
+import app.util.AppUtils
 
 import java.lang.ref.WeakReference
 
@@ -135,7 +135,7 @@ class VolumeDetailActivity : AppCompatActivity() {
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             if (holder is HeaderViewHolder) {
                 with(holder) {
-                    AppUtils.loadImage(binding.titleImage, detail.volume.thumbnailImageUrl)
+                    AppUtils.loadImage(binding.coverImage, detail.volume.thumbnailImageUrl)
                     binding.descriptionText.text = detail.volume.volumeName
 
                     val inflater = LayoutInflater.from(binding.root.context)
@@ -276,7 +276,7 @@ class VolumeDetailActivity : AppCompatActivity() {
 
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
                 // Calculate dynamic width based on screen width
-                val width = AppUtils.dp(parent.context.resources.displayMetrics.widthPixels / parent.context.resources.displayMetrics.density * 7 / 20, parent.context).toInt()
+                val width = AppUtils.dpToPx(parent.context.resources.displayMetrics.widthPixels / parent.context.resources.displayMetrics.density * 7 / 20, parent.context).toInt()
                 val binding =
                     TitleLabelsBinding.inflate(
                         LayoutInflater.from(parent.context),

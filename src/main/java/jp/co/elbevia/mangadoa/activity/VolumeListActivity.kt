@@ -19,14 +19,15 @@ import app.ui.listeners.VolumeListViewModel
 import app.ui.binding.AbstractAuthorItemBinding
 import app.ui.binding.ToolbarRecyclerBaseBinding
 import app.model.ListType
-import app.core.util.AppUtils
+import app.util.AppUtils
 
 import jp.co.welbeno.doa.proto.VolumeOuterClass
 import jp.co.elbevia.mangadoa.R
+import io.reactivex.disposables.CompositeDisposable
 
 class VolumeListActivity : AppCompatActivity() {
 
-    private val disposables = e.a.f.a()
+    private val disposables = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,7 +38,7 @@ class VolumeListActivity : AppCompatActivity() {
         // 引数からViewModelの初期化とリスナの設定
         viewModel.also {
             // The key must match newIntent. A missing extra yields DEFAULT_ID (0).
-            it.volumeId = intent.getIntExtra("id", DEFAULT_ID)
+            it.id = intent.getIntExtra("id", DEFAULT_ID)
             // These strings must stay in step with the ones newIntent writes. A missing or unknown
             // value leaves mode null.
             it.mode = when (intent.getStringExtra("from")) {
@@ -68,7 +69,7 @@ class VolumeListActivity : AppCompatActivity() {
         super.onDestroy()
 
         // Observableの登録を解除
-        disposables.d()
+        disposables.dispose()
     }
 
     inner class VolumeListAdapter(val volumes: List<VolumeOuterClass.Volume>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

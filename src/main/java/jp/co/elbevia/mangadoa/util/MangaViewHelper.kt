@@ -9,19 +9,19 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.viewpager2.widget.ViewPager2
 
-import e.a.f.a
+import io.reactivex.disposables.CompositeDisposable
 
-import app.base.core.common.adapter.MangaPageAdapter
+import app.ads.MangaPageAdapter
 
 import jp.co.welbeno.doa.proto.MangaPageOuterClass
 
 class MangaViewHelper(
-    private val viewPager: ViewPager2,
-    private var seekBar: SeekBar?,
-    private var pageLabel: TextView?
+    @JvmField val viewPager: ViewPager2,
+    @JvmField var seekBar: SeekBar?,
+    @JvmField var pageLabel: TextView?
 ) : LifecycleObserver {
-    val disposables = a()
-    private var adapter: MangaPageAdapter? = null
+    val disposables = CompositeDisposable()
+    @JvmField var adapter: MangaPageAdapter? = null
     val pageState = MutableLiveData<Pair<Int, Int>>()
     var listener: PageListener? = null
     private var currentPage = -1
@@ -36,7 +36,7 @@ class MangaViewHelper(
             // currentPage stays -1.
             val adapter = adapter ?: return
             // The first call reports oldPage as -1.
-            listener?.onPageChanged(position, currentPage, adapter.pages[position])
+            listener?.onPageChanged(position, currentPage, adapter.pageList[position])
             currentPage = position
 
         }
@@ -47,7 +47,7 @@ class MangaViewHelper(
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun cleanUp() {
-        disposables.d()
+        disposables.dispose()
         viewPager.unregisterOnPageChangeCallback(pageChangeListener)
         seekBar?.setOnSeekBarChangeListener(null)
         seekBar = null
