@@ -33,6 +33,7 @@ import app.ads.PageSeekObserver
 import app.ads.ProgressChangeListener
 import io.reactivex.disposables.CompositeDisposable
 import app.ui.listeners.BookmarkClickListener
+import app.ui.listeners.PageIndexObserver
 import app.ui.listeners.PageIndexObserver2
 import app.ui.listeners.RetryListener
 import app.ui.listeners.ViewerChromeController
@@ -130,7 +131,7 @@ class ViewerActivity : AppCompatActivity(), RetryListener {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_viewer)
         with(binding) {
             // コントローラと動画のposition
-            AudioController.fitsSystemWindows =
+            audioPlayer.fitsSystemWindows =
                 resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
             // 巻の場合はブックマークを表示する
             if (viewModel.isLimited) {
@@ -194,7 +195,7 @@ class ViewerActivity : AppCompatActivity(), RetryListener {
             result.observe(this@ViewerActivity, ViewerStateObserver2(this@ViewerActivity, this))
             currentPage.observe(this@ViewerActivity, ViewerPageObserver(this, this@ViewerActivity))
             currentPage.observe(this@ViewerActivity, PageIndexObserver2(this, this@ViewerActivity))
-            lastPageEvent.observe(this@ViewerActivity, LastPageObserver(this@ViewerActivity, this))
+            pageNumber.observe(this@ViewerActivity, PageIndexObserver(this@ViewerActivity))
         }
     }
 
