@@ -316,8 +316,7 @@ public final class ApiServer {
                 String word = q.getOrDefault("search_word", "").trim().toLowerCase(Locale.ROOT);
                 Predicate<String> has = text -> !word.isEmpty() && text.toLowerCase(Locale.ROOT).contains(word);
                 s.setSearchResultData(SearchResult.newBuilder()
-                        .addAllTitleList(titles(ids(titles, t -> has.test(t.optString("name")) || has.test(t.optString("kana"))
-                                || has.test(authors.get(t.optInt("author")).optString("name")) || has.test(t.optString("description")))))
+                        .addAllTitleList(titles(ids(titles, t -> has.test(t.optString("name")) || has.test(t.optString("kana")))))
                         .addAllVolumeList(volumes(ids(volumes, v -> has.test(titles.get(v.optInt("title")).optString("name") + " " + v.optString("name"))))));
                 break;
             }
