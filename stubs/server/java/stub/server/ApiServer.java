@@ -553,7 +553,8 @@ public final class ApiServer {
         for (JSONObject s : sections.values()) {
             if (!s.optString("page").equals(page)) continue;
             int id = s.optInt("id");
-            LayoutSection.Builder b = LayoutSection.newBuilder().setSubject(s.optString("subject"));
+            LayoutSection.Builder b = LayoutSection.newBuilder().setSubject(s.optString("subject")).setBgColor(s.optString("bgColor"))
+                    .setMainTextColor(s.optString("mainTextColor")).setSecondaryTextColor(s.optString("secondaryTextColor"));
             switch (s.optString("kind")) {
                 case "titles":
                     b.setTitleList(LayoutSection.TitleList.newBuilder().setLayoutValue(s.optInt("layout"))

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import stub.server.ApiServer;
 
@@ -26,6 +28,7 @@ import stub.server.ApiServer;
  * id name and its text, one line each.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h2400dp") // a tall, wide screen, so every home section and its rows show
 public class AppRunner {
 
     @BeforeClass
@@ -40,19 +43,36 @@ public class AppRunner {
         Activity activity = null;
         while (intent != null) {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            activity = Robolectric.buildActivity(cls, intent).setup().get();
-            settle();
-            intent = shadowOf(activity).getNextStartedActivity();
             System.out.println("== " + cls.getSimpleName());
+            activity = Robolectric.buildActivity(cls, intent).setup().get();
+            settle(activity);
+            intent = shadowOf(activity).getNextStartedActivity();
         }
         print(activity.getWindow().getDecorView(), "");
     }
 
-    private static void settle() throws InterruptedException {
-        long end = System.nanoTime() + Duration.ofSeconds(10).toNanos();
-        while (System.nanoTime() < end) {
+    /** Runs the main looper until the activity starts another one or its screen stays the same for a second (at most 15 s). */
+    private static void settle(Activity activity) throws InterruptedException {
+        long end = System.nanoTime() + Duration.ofSeconds(15).toNanos();
+        String last = null;
+        int same = 0;
+        while (System.nanoTime() < end && shadowOf(activity).peekNextStartedActivity() == null && same < 10) {
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
+            Thread.sleep(100);
+            StringBuilder screen = new StringBuilder();
+            dump(activity.getWindow().getDecorView(), screen);
+            same = screen.toString().equals(last) ? same + 1 : 0;
+            last = screen.toString();
+        }
+    }
+
+    private static void dump(View view, StringBuilder out) {
+        out.append(view.getClass().getSimpleName()).append(view.getVisibility())
+                .append(view instanceof TextView ? ((TextView) view).getText() : "").append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                dump(((ViewGroup) view).getChildAt(i), out);
+            }
         }
     }
 
@@ -60,13 +80,12 @@ public class AppRunner {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        String id = "";
-        try {
-            id = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : "";
-        } catch (android.content.res.Resources.NotFoundException e) {
-            // a generated id has no name
-        }
+        // generated ids (below 0x01000000) have no name
+        String id = view.getId() != View.NO_ID && (view.getId() >>> 24) != 0 ? view.getResources().getResourceEntryName(view.getId()) : "";
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        if (view instanceof ImageView && view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) != null) {
+            text = " " + image(view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
+        }
         if (!id.isEmpty() || !text.isEmpty()) {
             System.out.println(indent + view.getClass().getSimpleName() + " " + id + text);
         }
@@ -74,6 +93,17 @@ public class AppRunner {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 print(((ViewGroup) view).getChildAt(i), indent + "  ");
             }
+        }
+    }
+
+    /** The address Glide loads into an image view, read from its request. */
+    private static String image(Object request) {
+        try {
+            java.lang.reflect.Field model = request.getClass().getDeclaredField("model");
+            model.setAccessible(true);
+            return String.valueOf(model.get(request));
+        } catch (ReflectiveOperationException e) {
+            return request.toString();
         }
     }
 }
