@@ -86,7 +86,8 @@ class ApiRepositoryTest {
         assertEquals(listOf(listOf(102), listOf(104)), listOf(mypage.bookmarkListList.ids, mypage.readHistoryListList.ids))
         assertEquals(listOf(504), mypage.purchasedVolumeListList.ids)
         val form = call { getSearchTop() }
-        assertEquals(listOf("Action", "Romance", "Fantasy", "Comedy"), form.genreListList.map { it.name })
+        assertEquals(listOf("Action", "Romance", "Fantasy", "Comedy", "Mystery", "Horror", "Sports", "Sci-Fi", "Slice of Life"),
+            form.genreListList.map { it.name })
         assertEquals(listOf("Popular now", "New series"), form.titleListList.map { it.listName })
         assertEquals(listOf("coin_100", "coin_500", "coin_1200"), call { getBilling() }.billingItemsList.map { it.id })
     }
