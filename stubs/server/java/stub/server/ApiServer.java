@@ -85,7 +85,7 @@ import java.util.stream.Collectors;
 public final class ApiServer {
     private static ApiServer instance;
 
-    private final HttpServer http;
+    private HttpServer http;
     private final String base;
     private final Map<Integer, JSONObject> titles = new LinkedHashMap<>(), chapters = new LinkedHashMap<>(),
             volumes = new LinkedHashMap<>(), tags = new LinkedHashMap<>(), authors = new HashMap<>(),
@@ -114,7 +114,13 @@ public final class ApiServer {
     }
 
     private ApiServer() throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        listen(0);
+        base = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        reset();
+    }
+
+    private void listen(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-api-server");
@@ -122,16 +128,21 @@ public final class ApiServer {
             return t;
         }));
         http.start();
-        base = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
-        reset();
     }
 
-    /** Starts the server once, on a free port of 127.0.0.1, and points "api.host" and "api.port" at it. */
+    /** Starts the server once, on a free port of 127.0.0.1, and points "api.host" and "api.port" at it; after stop(), again on that port. */
     public static synchronized ApiServer start() throws IOException {
         if (instance == null) instance = new ApiServer();
+        else if (instance.http == null) instance.listen(java.net.URI.create(instance.base).getPort());
         System.setProperty("api.host", "127.0.0.1");
         System.setProperty("api.port", String.valueOf(instance.http.getAddress().getPort()));
         return instance;
+    }
+
+    /** Stops listening (the app's calls fail as with a server that is down) until start(). */
+    public static synchronized void stop() {
+        instance.http.stop(0);
+        instance.http = null;
     }
 
     public String url() {

@@ -1,0 +1,68 @@
+package app.ui.browse;
+
+import static jp.co.elbevia.mangadoa.activity.StartActivityTest.shows;
+import static jp.co.elbevia.mangadoa.activity.StartActivityTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import jp.co.elbevia.mangadoa.R;
+import jp.co.elbevia.mangadoa.activity.MainActivity;
+import stub.server.ApiServer;
+
+/** The main screen's tabs and the Home tab's network error. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp")
+public class HomeFragmentTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ApiServer.start();
+    }
+
+    @Test
+    public void networkErrorShowsRetryWhichLoadsOnceTheServerIsBack() throws Exception {
+        ApiServer.stop();
+        MainActivity main;
+        try {
+            main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            assertTrue(waitFor(() -> main.findViewById(R.id.button_retry).isShown()));
+            assertFalse(shows(main, "Updated this week"));
+        } finally {
+            ApiServer.start();
+        }
+        main.findViewById(R.id.button_retry).performClick();
+        assertTrue(waitFor(() -> shows(main, "Updated this week", "Completed")));
+        assertFalse(main.findViewById(R.id.button_retry).isShown());
+    }
+
+    @Test
+    public void bottomNavigationSwitchesTabs() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int[] items = {R.id.navigation_store, R.id.navigation_ranking, R.id.navigation_search, R.id.navigation_mypage, R.id.navigation_home};
+        Class<?>[] tabs = {StoreFragment.class, RankingFragment.class, SearchFragment.class, MypageFragment.class, HomeFragment.class};
+        // The other tabs' contents are their own issues' tests: here they meet a stopped server.
+        ApiServer.stop();
+        try {
+            for (int i = 0; i < items.length; i++) {
+                if (items[i] == R.id.navigation_home) ApiServer.start();
+                main.getBinding().bottomNavigation.setSelectedItemId(items[i]);
+                shadowOf(Looper.getMainLooper()).idle();
+                assertEquals(tabs[i], main.getSupportFragmentManager().findFragmentById(R.id.container).getClass());
+            }
+        } finally {
+            ApiServer.start();
+        }
+        assertTrue(waitFor(() -> shows(main, "Updated this week")));
+    }
+}
