@@ -20,7 +20,9 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
+import app.ads.HandleErrorCancelListener
 import app.ads.InsufficientItemsDialog
+import app.ads.MarketLinkClickListener
 import app.ads.MovieRewardDialog
 import app.ads.ReadChapterDialog
 import app.ads.ReadChapterNewDialog
@@ -37,6 +39,7 @@ import com.bumptech.glide.Glide
 import io.reactivex.disposables.Disposable
 import jp.co.welbeno.doa.proto.AdNetworkListOuterClass
 import jp.co.welbeno.doa.proto.ChapterOuterClass
+import jp.co.welbeno.doa.proto.ErrorResultOuterClass
 import jp.co.welbeno.doa.proto.MangaPageOuterClass
 import jp.co.welbeno.doa.proto.PointConsumptionOuterClass
 import jp.co.welbeno.doa.proto.PointHistoryOuterClass
@@ -110,8 +113,15 @@ object AppUtils {
         else showToast(context, "通信に失敗しました。")
     }
 
+    /** A screen's API error: a forced update asks for the store and closes the screen when turned down; else as showError. */
     @JvmStatic
-    fun handleApiError(context: Context, error: Throwable) = showError(context, error)
+    fun handleApiError(activity: FragmentActivity, error: Throwable) {
+        val result = (error as? ApiException)?.error
+        if (result?.action != ErrorResultOuterClass.ErrorResult.Action.FORCE_UPDATE) return showError(activity, error)
+        AlertDialog.Builder(activity).setTitle(result.popup.subject).setMessage(result.popup.body)
+            .setPositiveButton(result.popup.okButton.text, MarketLinkClickListener(activity))
+            .setOnCancelListener(HandleErrorCancelListener(activity)).show()
+    }
 
     @JvmStatic
     fun logException(context: Context, error: Throwable) {

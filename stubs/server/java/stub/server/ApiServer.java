@@ -580,7 +580,7 @@ public final class ApiServer {
                             .addAllBanners(banners(ints(s, "items"))));
                     break;
                 case "title_ranking":
-                    b.setTitleRanking(titleRanking());
+                    b.setTitleRanking(titleRanking()).setSeeMoreLinkUrl("mangadoa://open/ranking");
                     break;
                 default:
                     b.setVolumeRanking(VolumeRanking.newBuilder().addAllRankingAll(volumes(rankedIds(volumes, "sales", v -> true)))

@@ -8,6 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -64,5 +69,38 @@ public class HomeFragmentTest {
             ApiServer.start();
         }
         assertTrue(waitFor(() -> shows(main, "Updated this week")));
+    }
+
+    private static HomeFragment home(MainActivity main) {
+        return (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    @Test
+    public void seeMoreOnTheRankingSectionOpensTheRankingTab() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(waitFor(() -> shows(main, "Ranking")));
+        RecyclerView list = home(main).requireView().findViewById(R.id.recycler_view);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            TextView subject = row.findViewById(R.id.category);
+            if (subject != null && "Ranking".contentEquals(subject.getText())) row.findViewById(R.id.view_more).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(RankingFragment.class, main.getSupportFragmentManager().findFragmentById(R.id.container).getClass());
+        assertEquals(R.id.navigation_ranking, main.getBinding().bottomNavigation.getSelectedItemId());
+    }
+
+    @Test
+    public void pullToRefreshLoadsAgainAndStopsTheSpinner() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(waitFor(() -> shows(main, "Updated this week")));
+        HomeFragment home = home(main);
+        SwipeRefreshLayout swipe = (SwipeRefreshLayout) home.requireView().findViewById(R.id.recycler_view).getParent();
+        swipe.setRefreshing(true);
+        new HomeRefreshListener(home).onRefresh();
+        assertTrue(home.homeViewModel.needsLoad);
+        assertTrue(waitFor(() -> !swipe.isRefreshing()));
+        assertFalse(home.homeViewModel.needsLoad);
+        assertTrue(shows(main, "Updated this week"));
     }
 }
