@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -75,6 +76,19 @@ public class StartActivityTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertTrue(waitFor(() -> shows(main, "Updated this week", "Blade of the Dawn", "Ranking", "Completed")));
+    }
+
+    @Test
+    public void aNotificationsUrlOpensItsScreenOverTheMainScreen() throws Exception {
+        Intent tap = new Intent(RuntimeEnvironment.getApplication(), StartActivity.class)
+                .putExtra("url", "mangadoa://open/detail?titleid=101");
+        StartActivity start = Robolectric.buildActivity(StartActivity.class, tap).setup().get();
+        assertTrue(waitFor(() -> shadowOf(start).peekNextStartedActivity() != null));
+        Intent detail = shadowOf(start).getNextStartedActivity(), main = shadowOf(start).getNextStartedActivity();
+        assertEquals(TitleDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(101, detail.getIntExtra("titleId", 0));
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertTrue(start.isFinishing());
     }
 
     @Test
