@@ -78,7 +78,7 @@ class ApiRepositoryTest {
     fun topPages() {
         val home = call { getHome("advertising-id") }
         assertEquals(3, home.topBannersCount)
-        assertEquals(listOf(ContentsCase.TITLE_LIST, ContentsCase.TITLE_RANKING, ContentsCase.TITLE_LIST),
+        assertEquals(listOf(ContentsCase.TITLE_LIST, ContentsCase.TITLE_RANKING, ContentsCase.TITLE_LIST, ContentsCase.BANNER_LIST),
             home.sectionsList.map { it.contentsCase })
         assertEquals(listOf(ContentsCase.VOLUME_LIST, ContentsCase.VOLUME_RANKING, ContentsCase.BANNER_LIST),
             call { getStore() }.sectionsList.map { it.contentsCase })
