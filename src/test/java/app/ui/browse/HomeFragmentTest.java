@@ -4,6 +4,7 @@ import static jp.co.elbevia.mangadoa.activity.StartActivityTest.shows;
 import static jp.co.elbevia.mangadoa.activity.StartActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -21,8 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import app.ads.ReviewDialog;
+import app.api.ApiResult;
 import jp.co.elbevia.mangadoa.R;
 import jp.co.elbevia.mangadoa.activity.MainActivity;
+import jp.co.welbeno.doa.proto.HomeViewOuterClass.HomeView;
+import jp.co.welbeno.doa.proto.PopupOuterClass.Popup;
 import stub.server.ApiServer;
 
 /** The main screen's tabs and the Home tab's network error. */
@@ -102,5 +108,26 @@ public class HomeFragmentTest {
         assertTrue(waitFor(() -> !swipe.isRefreshing()));
         assertFalse(home.homeViewModel.needsLoad);
         assertTrue(shows(main, "Updated this week"));
+    }
+
+    @Test
+    public void theReviewPopupShowsOnlyOnALoadThatArmsIt() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(waitFor(() -> shows(main, "Updated this week")));
+        HomeFragment home = home(main);
+        HomeStateObserver observer = new HomeStateObserver(DataBindingUtil.getBinding(home.requireView()), home, home.homeViewModel);
+        HomeView review = HomeView.newBuilder().setPopup(Popup.newBuilder().setReview(Popup.Review.newBuilder()
+                .setButton(Popup.Button.newBuilder().setTransitionUrl("market://details?id=jp.co.elbevia.mangadoa")))).build();
+        observer.onChanged(new ApiResult.Success<>(review));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("reviewDialog"));
+
+        home.homeViewModel.needsLoad = true;
+        observer.onChanged(new ApiResult.Success<>(review));
+        shadowOf(Looper.getMainLooper()).idle();
+        ReviewDialog dialog = (ReviewDialog) main.getSupportFragmentManager().findFragmentByTag("reviewDialog");
+        dialog.requireDialog().findViewById(R.id.btn_store_review).performClick();
+        assertEquals("market://details?id=jp.co.elbevia.mangadoa", shadowOf(main).getNextStartedActivity().getDataString());
+        assertFalse(home.homeViewModel.needsLoad);
     }
 }
