@@ -6,7 +6,7 @@ package app.config;
 public final class ApiConfig {
     public static String HOST = System.getProperty("api.host", "127.0.0.1");
 
-    /** The API's base address: HOST at the port the system property "api.port" holds when it is asked (the server may start later). */
+    /** The API's base address: HOST at the port of the system property "api.port", read at each client setup (each App). */
     public static String url() {
         return "http://" + HOST + ":" + System.getProperty("api.port", "8080") + "/";
     }
