@@ -2,6 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
+import app.config.ApiConfig;
 import jp.co.elbevia.mangadoa.activity.BillingActivity;
 import jp.co.elbevia.mangadoa.activity.WebViewActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,6 +20,6 @@ public final class CommercialCodeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        WebViewActivity.start(activity, "https://api.example/www/about/commercial_code");
+        WebViewActivity.start(activity, "https://" + ApiConfig.HOST + "/www/about/commercial_code");
     }
 }

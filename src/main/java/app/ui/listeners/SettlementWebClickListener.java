@@ -2,6 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
+import app.config.ApiConfig;
 import jp.co.elbevia.mangadoa.activity.BillingActivity;
 import jp.co.elbevia.mangadoa.activity.WebViewActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,6 +19,6 @@ public final class SettlementWebClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        WebViewActivity.start(activity, "https://api.example/www/about/act_on_settlement");
+        WebViewActivity.start(activity, "https://" + ApiConfig.HOST + "/www/about/act_on_settlement");
     }
 }

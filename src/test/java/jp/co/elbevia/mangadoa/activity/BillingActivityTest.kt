@@ -1,0 +1,174 @@
+package jp.co.elbevia.mangadoa.activity
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.api.ApiRepository
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ConsumeParams
+import com.android.billingclient.api.ConsumeResponseListener
+import com.android.billingclient.api.PriceChangeConfirmationListener
+import com.android.billingclient.api.PriceChangeFlowParams
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchaseHistoryResponseListener
+import com.android.billingclient.api.PurchasesResponseListener
+import com.android.billingclient.api.SkuDetails
+import com.android.billingclient.api.SkuDetailsParams
+import com.android.billingclient.api.SkuDetailsResponseListener
+import jp.co.elbevia.mangadoa.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stub.server.ApiServer
+
+/** The coin shop: the store this machine lacks, the server's items, a purchase's way to the server, history, legal pages. */
+@RunWith(RobolectricTestRunner::class)
+class BillingActivityTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            ApiServer.start()
+        }
+    }
+
+    /** The test's own store: connects, owns nothing, prices every item asked for, and records what is consumed. */
+    class TestStore : BillingClient() {
+        val consumed = mutableListOf<String>()
+        private val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
+        override fun startConnection(listener: BillingClientStateListener) = listener.onBillingSetupFinished(ok)
+        override fun queryPurchases(skuType: String) = Purchase.PurchasesResult(ok, emptyList())
+        override fun querySkuDetailsAsync(params: SkuDetailsParams, listener: SkuDetailsResponseListener) =
+            listener.onSkuDetailsResponse(ok, params.skusList.mapIndexed { i, sku ->
+                SkuDetails("""{"productId":"$sku","type":"inapp","price":"¥${i + 1}","price_amount_micros":${(i + 1) * 1000000},"price_currency_code":"JPY"}""")
+            }.toMutableList())
+        override fun consumeAsync(params: ConsumeParams, listener: ConsumeResponseListener) {
+            consumed.add(params.purchaseToken)
+            listener.onConsumeResponse(ok, params.purchaseToken)
+        }
+        override fun getConnectionState() = BillingClient.ConnectionState.CONNECTED
+        override fun isReady() = true
+        override fun isFeatureSupported(feature: String) = ok
+        override fun launchBillingFlow(activity: Activity, params: BillingFlowParams) = ok
+        override fun endConnection() = Unit
+        override fun acknowledgePurchase(p: AcknowledgePurchaseParams, l: AcknowledgePurchaseResponseListener) = Unit
+        override fun launchPriceChangeConfirmationFlow(a: Activity, p: PriceChangeFlowParams, l: PriceChangeConfirmationListener) = Unit
+        override fun queryPurchaseHistoryAsync(skuType: String, l: PurchaseHistoryResponseListener) = Unit
+        override fun queryPurchasesAsync(skuType: String, l: PurchasesResponseListener) = Unit
+    }
+
+    @Before
+    fun resetServer() {
+        ApiServer.start().reset()
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun shop(): BillingActivity = Robolectric.buildActivity(BillingActivity::class.java).setup().get()
+
+    /** The shop, given the test's store in place of the unavailable one and reloaded through its retry button. */
+    private fun shopWithStore(store: TestStore): BillingActivity = shop().also { shop ->
+        waitFor("the store failure") { shop.binding.errorLayout.retryButton.isShown }
+        shop.billingClient = store
+        shop.binding.errorLayout.retryButton.performClick()
+        waitFor("the items") { "1200 coins + 200 bonus" in texts(shop.binding.recyclerView) }
+    }
+
+    private fun purchase(sku: String, token: String, signature: String = "signature") = Purchase(
+        """{"orderId":"GPA.$token","packageName":"jp.co.elbevia.mangadoa","productId":"$sku","purchaseTime":1,"purchaseState":0,"purchaseToken":"$token"}""",
+        signature
+    )
+
+    @Test
+    fun withoutTheStoreTheShopSaysSoAndOffersRetry() {
+        val shop = shop()
+        waitFor("the store failure") { shop.binding.errorLayout.retryButton.isShown }
+        assertEquals("PlayServicesへの接続に失敗しました", ShadowToast.getTextOfLatestToast())
+        assertTrue("通信に失敗しました" in texts(shop.binding.root))
+    }
+
+    @Test
+    fun shopListsTheServersItemsAndPoints() {
+        val shop = shopWithStore(TestStore())
+        val rows = texts(shop.binding.recyclerView)
+        assertTrue(rows.containsAll(listOf("無料でコインGET!", "100 coins", "¥100", "500 coins + 50 bonus", "50ボーナスコインおまけ")))
+        assertEquals("50", shop.binding.amountFreePoint.text.toString())
+        assertEquals("300", shop.binding.amountPaidPoint.text.toString())
+    }
+
+    @Test
+    fun purchaseReachesTheServerOnceThenIsConsumed() {
+        val store = TestStore()
+        val shop = shopWithStore(store)
+        shop.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(0).build(), mutableListOf(purchase("coin_500", "t1")))
+        waitFor("the consume") { store.consumed.isNotEmpty() }
+        assertEquals(listOf("t1"), store.consumed)
+        assertEquals("100", shop.binding.amountFreePoint.text.toString())
+        assertEquals("800", shop.binding.amountPaidPoint.text.toString())
+        val history = runBlocking { ApiRepository.getPointHistory() }.historyListList
+        assertEquals(1, history.count { it.detail == "Purchase: 500 coins + 50 bonus" })
+    }
+
+    @Test
+    fun purchaseTheServerRefusesIsNotConsumed() {
+        val store = TestStore()
+        val shop = shopWithStore(store)
+        shop.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(0).build(), mutableListOf(purchase("coin_100", "t2", "")))
+        waitFor("the failure toast") { ShadowToast.getTextOfLatestToast() == "通信に失敗しました。再度ショップ画面を開き直してください。" }
+        assertTrue(store.consumed.isEmpty())
+        assertEquals("300", shop.binding.amountPaidPoint.text.toString())
+    }
+
+    @Test
+    fun legalRowsOpenTheirPagesInTheApp() {
+        val shop = shopWithStore(TestStore())
+        shop.binding.recyclerView.scrollToPosition(shop.adapter!!.itemCount - 1)
+        waitFor("the legal row") { shop.findViewById<View>(R.id.btn_settlement_law) != null }
+        shop.findViewById<TextView>(R.id.btn_settlement_law)!!.also { assertEquals("特定商取引法に基づく表記", it.text) }.performClick()
+        val page = shadowOf(shop).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, page.component!!.className)
+        val web = Robolectric.buildActivity(WebViewActivity::class.java, page).setup().get()
+        assertTrue(shadowOf(web.webView).lastLoadedUrl.endsWith("/www/about/commercial_code"))
+        shop.findViewById<View>(R.id.btn_trade_law)!!.performClick()
+        assertTrue(shadowOf(shop).nextStartedActivity.getStringExtra("url")!!.endsWith("/www/about/act_on_settlement"))
+    }
+
+    @Test
+    fun toolbarHistoryShowsBonusAndPaidEntries() {
+        val shop = shop()
+        shop.binding.toolbar.menu.performIdentifierAction(R.id.point_history, 0)
+        val intent = shadowOf(shop).nextStartedActivity
+        val history = Robolectric.buildActivity(PointHistoryActivity::class.java, intent).setup().get()
+        val root = history.findViewById<View>(android.R.id.content)!!
+        waitFor("the history") { "Coin purchase" in texts(root) }
+        assertTrue(texts(root).containsAll(listOf("Welcome bonus", "+50", "Coin purchase", "+300")))
+    }
+}
