@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.api.ApiRepository
+import app.config.ApiConfig
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener
 import com.android.billingclient.api.BillingClient
@@ -43,7 +44,8 @@ class BillingActivityTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            ApiServer.start()
+            // ApiConfig read its address once, maybe in an earlier test class, before the server ran.
+            ApiConfig.URL = ApiServer.start().url()
         }
     }
 
