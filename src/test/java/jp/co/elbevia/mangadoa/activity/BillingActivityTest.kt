@@ -24,6 +24,7 @@ import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
 import com.android.billingclient.api.SkuDetailsResponseListener
 import jp.co.elbevia.mangadoa.R
+import jp.co.elbevia.mangadoa.widget.App
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,12 +50,12 @@ class BillingActivityTest {
         }
     }
 
-    /** The test's own store: connects, owns nothing, prices every item asked for, and records what is consumed. */
-    class TestStore : BillingClient() {
+    /** The test's own store: connects, owns the given purchases, prices every item asked for, and records what is consumed. */
+    class TestStore(private val owned: List<Purchase> = emptyList()) : BillingClient() {
         val consumed = mutableListOf<String>()
         private val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
         override fun startConnection(listener: BillingClientStateListener) = listener.onBillingSetupFinished(ok)
-        override fun queryPurchases(skuType: String) = Purchase.PurchasesResult(ok, emptyList())
+        override fun queryPurchases(skuType: String) = Purchase.PurchasesResult(ok, owned)
         override fun querySkuDetailsAsync(params: SkuDetailsParams, listener: SkuDetailsResponseListener) =
             listener.onSkuDetailsResponse(ok, params.skusList.mapIndexed { i, sku ->
                 SkuDetails("""{"productId":"$sku","type":"inapp","price":"¥${i + 1}","price_amount_micros":${(i + 1) * 1000000},"price_currency_code":"JPY"}""")
@@ -137,6 +138,15 @@ class BillingActivityTest {
         assertEquals("800", shop.binding.amountPaidPoint.text.toString())
         val history = runBlocking { ApiRepository.getPointHistory() }.historyListList
         assertEquals(1, history.count { it.detail == "Purchase: 500 coins + 50 bonus" })
+    }
+
+    @Test
+    fun ownedPurchaseIsSentAgainOnConnection() {
+        val store = TestStore(listOf(purchase("coin_100", "t3")))
+        shopWithStore(store)
+        waitFor("the consume") { store.consumed.isNotEmpty() }
+        assertEquals(listOf("t3"), store.consumed)
+        assertEquals(400, App.points.paid)
     }
 
     @Test
