@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.api.ApiRepository
-import app.config.ApiConfig
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener
 import com.android.billingclient.api.BillingClient
@@ -26,6 +25,7 @@ import com.android.billingclient.api.SkuDetailsResponseListener
 import jp.co.elbevia.mangadoa.R
 import jp.co.elbevia.mangadoa.widget.App
 import kotlinx.coroutines.runBlocking
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -45,8 +45,7 @@ class BillingActivityTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            // ApiConfig read its address once, maybe in an earlier test class, before the server ran.
-            ApiConfig.URL = ApiServer.start().url()
+            ApiServer.start()
         }
     }
 
@@ -111,8 +110,14 @@ class BillingActivityTest {
     )
 
     @Test
-    fun withoutTheStoreTheShopSaysSoAndOffersRetry() {
-        val shop = shop()
+    fun myPagesPointsOpenTheShopWhichSaysTheStoreIsMissing() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.navigation)!!.selectedItemId = R.id.navigation_mypage
+        waitFor("My page's header") { main.findViewById<View>(R.id.btn_shop)?.isShown == true }
+        main.findViewById<View>(R.id.btn_shop)!!.performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(BillingActivity::class.java.name, intent.component!!.className)
+        val shop = Robolectric.buildActivity(BillingActivity::class.java, intent).setup().get()
         waitFor("the store failure") { shop.binding.errorLayout.retryButton.isShown }
         assertEquals("PlayServicesへの接続に失敗しました", ShadowToast.getTextOfLatestToast())
         assertTrue("通信に失敗しました" in texts(shop.binding.root))
