@@ -164,7 +164,7 @@ class WebViewActivity : AppCompatActivity() {
                                             val chapterId = parseIntQueryParam(uri, "chapterid")
                                             ViewerActivity.start(this@WebViewActivity, chapterId, 0, 0)
                                         } else if (uri.query!!.startsWith("volumeid")) {
-                                            val volumeId = parseIntQueryParam(uri, "chapterid")
+                                            val volumeId = parseIntQueryParam(uri, "volumeid")
                                             ViewerActivity.start(this@WebViewActivity, volumeId, 0, 0, true)
                                         } else {
                                             throw Exception()
@@ -217,7 +217,7 @@ class WebViewActivity : AppCompatActivity() {
                                         val chapterId = parseIntQueryParam(uri, "chapterid")
                                         ViewerActivity.start(this@WebViewActivity, chapterId, 0, 0)
                                     } else if (uri.query!!.startsWith("volumeid")) {
-                                        val volumeId = parseIntQueryParam(uri, "chapterid")
+                                        val volumeId = parseIntQueryParam(uri, "volumeid")
                                         ViewerActivity.start(this@WebViewActivity, volumeId, 0, 0, true)
                                     } else {
                                         throw Exception()
