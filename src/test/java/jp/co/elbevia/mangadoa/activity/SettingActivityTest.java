@@ -70,6 +70,8 @@ public class SettingActivityTest {
         SettingActivity settings = openSettings();
         View root = settings.findViewById(R.id.container);
         assertNotNull(row(root, "よくある質問"));
+        assertNotNull(row(root, "利用規約"));
+        assertNotNull(row(root, "プライバシーポリシー"));
         assertNotNull(row(root, "バージョン"));
         assertNotNull(row(root, "2.5.1"));
         assertNotNull(row(root, "オープンソースライセンス"));
@@ -85,6 +87,9 @@ public class SettingActivityTest {
         Intent faq = shadowOf(settings).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), faq.getComponent().getClassName());
         assertEquals("https://webview.example/about/question", faq.getStringExtra("url"));
+        row(root, "利用規約").performClick();
+        String terms = shadowOf(settings).getNextStartedActivity().getStringExtra("url");
+        assertTrue(terms, terms.startsWith("https://127.0.0.1/www/about/terms?secret="));
         row(root, "オープンソースライセンス").performClick();
         Intent licence = shadowOf(settings).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), licence.getComponent().getClassName());
