@@ -5,20 +5,29 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import jp.co.elbevia.mangadoa.R;
 import stub.server.ApiServer;
@@ -94,5 +103,25 @@ public class SettingActivityTest {
         Intent licence = shadowOf(settings).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), licence.getComponent().getClassName());
         assertEquals("file:///android_asset/license.html", licence.getStringExtra("url"));
+    }
+
+    @Test
+    public void notificationsOffOfferTheAppsSystemSettings() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        TitleDetailActivity detail = Robolectric.buildActivity(TitleDetailActivity.class,
+                TitleDetailActivity.Companion.createIntent(app, 101)).setup().get();
+        Toolbar toolbar = detail.findViewById(R.id.toolbar);
+        long end = System.nanoTime() + Duration.ofSeconds(10).toNanos();
+        while (ShadowDialog.getLatestDialog() == null && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            toolbar.getMenu().performIdentifierAction(R.id.notification, 0);
+            Thread.sleep(20);
+        }
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent settings = shadowOf(detail).getNextStartedActivity();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
+        assertEquals(app.getPackageName(), settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
     }
 }
