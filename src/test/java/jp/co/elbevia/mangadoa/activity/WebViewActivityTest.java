@@ -7,8 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import jp.co.elbevia.mangadoa.R;
 import stub.server.ApiServer;
 
-/** Issue 23: the web view shows the app's pages and routes the app's links to their screens. */
+/** Issue 23: the web view shows the app's pages and routes the app's links to their screens; so do Home's banners. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
     private static final String LICENCE = "file:///android_asset/license.html";
@@ -80,5 +86,31 @@ public class WebViewActivityTest {
         assertTrue(follow(activity, "mangadoa://open/unknown?id=1"));
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
+    }
+
+    /** The first view of the class under the view. */
+    private static <T extends View> T find(View view, Class<T> cls) {
+        if (cls.isInstance(view)) return cls.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), cls);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void homeBannerLinkOpensItsTitle() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = main.getWindow().getDecorView();
+        assertTrue(StartActivityTest.waitFor(() -> find(decor, ViewPager2.class) != null
+                && find(find(decor, ViewPager2.class), FrameLayout.class) != null));
+        // The pager starts on the first banner of the catalog: mangadoa://open/detail?titleid=101
+        ((RecyclerView) find(decor, ViewPager2.class).getChildAt(0)).getLayoutManager()
+                .findViewByPosition(find(decor, ViewPager2.class).getCurrentItem()).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(TitleDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(101, next.getIntExtra("titleId", 0));
     }
 }
