@@ -25,13 +25,10 @@ import org.robolectric.RuntimeEnvironment;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import jp.co.elbevia.mangadoa.R;
-import jp.co.elbevia.mangadoa.activity.MainActivity;
 import jp.co.elbevia.mangadoa.activity.StartActivity;
-import jp.co.elbevia.mangadoa.activity.StartActivityTest;
-import jp.co.elbevia.mangadoa.activity.ViewerActivity;
 import stub.server.ApiServer;
 
-/** Issue 24: a push message shows a notification that opens the start screen and its link; a new token goes to the server. */
+/** Issue 24: a push message shows a notification that opens the start screen (which opens the link: StartActivityTest); a new token goes to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingServiceTest {
     private static ApiServer server;
@@ -76,13 +73,6 @@ public class MyFirebaseMessagingServiceTest {
         assertTrue(shadowOf(n.contentIntent).isActivityIntent());
         assertEquals(StartActivity.class.getName(), tap.getComponent().getClassName());
         assertEquals("mangadoa://open/viewer?chapterid=1003", tap.getStringExtra("url"));
-
-        StartActivity start = Robolectric.buildActivity(StartActivity.class, tap).setup().get();
-        assertTrue(StartActivityTest.waitFor(() -> shadowOf(start).peekNextStartedActivity() != null));
-        Intent link = shadowOf(start).getNextStartedActivity(); // the latest first: the link, then the main screen
-        assertEquals(ViewerActivity.class.getName(), link.getComponent().getClassName());
-        assertEquals(1003, link.getIntExtra("id", 0));
-        assertEquals(MainActivity.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
