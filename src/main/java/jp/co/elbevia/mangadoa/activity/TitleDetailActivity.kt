@@ -25,6 +25,7 @@ import app.ui.listeners.NotificationSwitchObserver
 import app.ui.listeners.TitleDetailRefreshClickListener
 import app.ui.listeners.NavigateBackListener
 import app.ui.listeners.MoreDetailClickListener
+import app.ui.listeners.MoreClickListener
 import app.ui.listeners.PublisherClickListener
 import app.ui.listeners.ChapterPurchaseClickListener2
 import app.ui.listeners.TitleDetailObserver
@@ -78,6 +79,7 @@ class TitleDetailActivity : AppCompatActivity() {
             setNavigationOnClickListener(NavigateBackListener(this@TitleDetailActivity))
         }
         binding.loadingBinding.retryButton.setOnClickListener(TitleDetailRefreshClickListener(this))
+        requireViewById<View>(R.id.action_button).setOnClickListener(MoreClickListener(this))
     }
 
     override fun onDestroy() {
