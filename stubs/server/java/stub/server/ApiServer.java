@@ -600,7 +600,7 @@ public final class ApiServer {
                 .setVerticalThumbnailUrl(image("title-tall", id)).setIsCompleted(t.optBoolean("completed"))
                 .setIsNotificationEnabled(notifications.contains(id)).setTicketAvailable(ticketAvailable(t))
                 .setNextUpdateInfo(t.optBoolean("completed") ? "" : "Every " + t.optString("day"));
-        if (ticketsUsed.contains(id)) b.setTimeToRecovery(23 * 3600);
+        if (ticketsUsed.contains(id)) b.setTimeToRecovery(23 * 3600).setTimeToWait(23 * 3600);
         return b.build();
     }
 
