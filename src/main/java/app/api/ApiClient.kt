@@ -16,7 +16,7 @@ object ApiClient {
             .hostnameVerifier(ApiHostnameVerifier.INSTANCE)
             .build()
         val retrofit = Retrofit.Builder()
-            .baseUrl(ApiConfig.URL)
+            .baseUrl(ApiConfig.url())
             .client(client)
             .addConverterFactory(ProtoConverterFactory.create())
             .build()

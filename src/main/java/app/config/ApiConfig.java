@@ -6,8 +6,10 @@ package app.config;
 public final class ApiConfig {
     public static String HOST = System.getProperty("api.host", "127.0.0.1");
 
-    /** The API's base address: HOST at the port of the system property "api.port". */
-    public static String URL = "http://" + HOST + ":" + System.getProperty("api.port", "8080") + "/";
+    /** The API's base address: HOST at the port of the system property "api.port", read when the client is built. */
+    public static String url() {
+        return "http://" + HOST + ":" + System.getProperty("api.port", "8080") + "/";
+    }
 
     private ApiConfig() {
     }
