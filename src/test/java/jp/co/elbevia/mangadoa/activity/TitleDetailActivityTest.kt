@@ -66,9 +66,24 @@ class TitleDetailActivityTest {
     private fun subscribed(titleId: Int) = runBlocking { ApiRepository.getTitleDetailLimit(titleId).isSubscribed }
     private fun notified(titleId: Int) = runBlocking { ApiRepository.getTitleDetailLimit(titleId).title.isNotificationEnabled }
 
+    private fun findText(v: View, text: String): View? {
+        if (v is TextView && v.text.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) findText(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
     @Test
-    fun detailShowsTheServersChaptersAndRecommendations() {
-        val shown = texts(detail(101).window.decorView)
+    fun aTitleOnHomeOpensItsDetailWithTheServersChaptersAndRecommendations() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { findText(main.window.decorView, "Blade of the Dawn") != null }
+        var card = findText(main.window.decorView, "Blade of the Dawn")!!
+        while (!card.hasOnClickListeners()) card = card.parent as View
+        card.performClick()
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(101, opened.getIntExtra("titleId", 0))
+        val activity = Robolectric.buildActivity(TitleDetailActivity::class.java, opened).setup().get()
+        waitFor { chapterNames(activity.window.decorView).isNotEmpty() }
+        val shown = texts(activity.window.decorView)
         // A running series lists its newest chapter first.
         assertEquals(listOf("Chapter 3", "Chapter 2", "Chapter 1"), shown.filter { it.startsWith("Chapter ") })
         assertTrue(shown.containsAll(listOf("Blade of the Dawn", "同じ出版社の作品", "この作品を読んだあなたへ", "同じジャンルの作品", "Dragon Kitchen")))
