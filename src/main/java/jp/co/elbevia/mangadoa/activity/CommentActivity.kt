@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
@@ -66,11 +65,11 @@ class CommentActivity : AppCompatActivity() {
         override fun onBindViewHolder(holder: CommentViewHolder, position: Int) {
             val comment = data.getCommentList(position)
             holder.commentId = comment.id
+            // list_item_comment's binding: dateText is comment_number, titleText Date, authorText body.
             with(holder.binding) {
-                titleText.text = comment.body
-                authorText.text = comment.index.toString()
-                dateText.text = comment.created
-                statusText.visibility = if (comment.isMyComment) View.GONE else View.VISIBLE
+                dateText.text = comment.index.toString()
+                titleText.text = comment.created
+                authorText.text = comment.body
             }
         }
 
