@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,16 +24,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.ads.ReadChapterDialog;
 import jp.co.elbevia.mangadoa.R;
 import stub.server.ApiServer;
 
-/** The comments of a chapter, opened as the read dialogs and the viewer's last page open them (createIntent). */
+/** The comments of a chapter, opened from a commentable chapter's read dialog. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class CommentActivityTest {
@@ -41,9 +43,19 @@ public class CommentActivityTest {
         ApiServer.start().reset();
     }
 
+    /** Taps the read dialog's comment button for a commentable chapter and opens the screen it starts. */
     private static ActivityController<CommentActivity> open(int chapterId) {
-        return Robolectric.buildActivity(CommentActivity.class,
-                CommentActivity.createIntent(RuntimeEnvironment.getApplication(), chapterId)).setup();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ReadChapterDialog dialog = new ReadChapterDialog();
+        Bundle args = new Bundle();
+        args.putInt("id", chapterId);
+        args.putBoolean("isCommentable", true);
+        args.putByteArray("chapterData", new byte[0]);
+        dialog.setArguments(args);
+        dialog.show(main.getSupportFragmentManager(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.binding.readComment.performClick();
+        return Robolectric.buildActivity(CommentActivity.class, shadowOf(main).getNextStartedActivity()).setup();
     }
 
     private static CommentEditActivity editor(CommentActivity comments) {
@@ -82,7 +94,7 @@ public class CommentActivityTest {
         CommentActivity comments = open(2001).get();
         CommentEditActivity editor = editor(comments);
         post(editor, "  ");
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("コメントが書かれていません。", ShadowToast.getTextOfLatestToast());
         assertFalse(editor.isFinishing());
     }
