@@ -45,8 +45,8 @@ public class ListItemVolumeHeaderBinding extends AbstractDetailBinding {
 
     private ListItemVolumeHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Buttons come first, in superclass order: slot 8 (btn_pay), then slot 7 (btn_trial_read),
-        // then the two Flexbox containers, slots 6 and 9.
-        super(bindingComponent, root, 0, (MaterialButton) bindings[8], (MaterialButton) bindings[7], (FlexboxLayout) bindings[6], (FlexboxLayout) bindings[9], (TextView) bindings[10], (TextView) bindings[3], (ConstraintLayout) bindings[2], (TextView) bindings[4], (TextView) bindings[5], (ImageView) bindings[1]);
+        // then the two Flexbox containers, slots 9 (tags) and 6 (author).
+        super(bindingComponent, root, 0, (MaterialButton) bindings[8], (MaterialButton) bindings[7], (FlexboxLayout) bindings[9], (FlexboxLayout) bindings[6], (TextView) bindings[4], (TextView) bindings[5], (ConstraintLayout) bindings[2], (TextView) bindings[3], (TextView) bindings[10], (ImageView) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
