@@ -264,6 +264,13 @@ public final class ApiServer {
                 break;
             }
             case "GET tagged_volume": {
+                // An author's tag lists the volumes of that author's titles.
+                JSONObject author = authors.values().stream().filter(a -> a.optInt("tag") == number(q, "tag_id")).findFirst().orElse(null);
+                if (author != null) {
+                    s.setVolumeListView(volumeList(author.optString("name"),
+                            ids(volumes, v -> titles.get(v.optInt("title")).optInt("author") == author.optInt("id"))));
+                    break;
+                }
                 int tag = id(q, "tag_id", tags);
                 s.setVolumeListView(volumeList(tags.get(tag).optString("name"), ids(volumes, v -> ints(v, "tags").contains(tag))));
                 break;
@@ -642,7 +649,7 @@ public final class ApiServer {
         return Volume.newBuilder().setVolumeId(id).setTitleId(t.optInt("id")).setTitleName(t.optString("name"))
                 .setVolumeName(v.optString("name")).setDescription(t.optString("description"))
                 .setThumbnailImageUrl(image("volume", id)).setThumbnailWidth(200).setThumbnailHeight(284)
-                .setAuthorTag(Tag.newBuilder().setId(author.optInt("id")).setName(author.optString("name")).setTagKindCode("author"))
+                .setAuthorTag(Tag.newBuilder().setId(author.optInt("tag")).setName(author.optString("name")).setTagKindCode("author"))
                 .setPointConsumption(PointConsumption.newBuilder().setAmount(v.optInt("price"))
                         .setType(PointConsumption.Type.valueOf(v.optString("pointType"))))
                 .setTrialable(v.optInt("trialPages") > 0).setPurchased(purchased.contains(id)).build();

@@ -111,5 +111,8 @@ class VolumeDetailActivityTest {
         activity.findViewById<View>(R.id.container_author_tags)!!.performClick()
         val author = shadowOf(activity).nextStartedActivity
         assertEquals(VolumeListActivity::class.java.name, author.component!!.className)
+        // The author's list holds the volumes of all the author's titles, not those of a tag.
+        val list = Robolectric.buildActivity(VolumeListActivity::class.java, author).setup().get()
+        waitFor { texts(list.window.decorView).contains("Complete Edition") }
     }
 }
