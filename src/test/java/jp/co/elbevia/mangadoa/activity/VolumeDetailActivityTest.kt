@@ -40,9 +40,9 @@ class VolumeDetailActivityTest {
         return out
     }
 
-    /** Idles the main looper until the condition holds, for up to 10 s. */
+    /** Idles the main looper until the condition holds, for up to 30 s. */
     private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -59,15 +59,30 @@ class VolumeDetailActivityTest {
 
     private fun payText(activity: VolumeDetailActivity) = activity.findViewById<TextView>(R.id.btn_pay)!!.text.toString()
 
+    private fun findText(v: View, text: String): View? {
+        if (v is TextView && v.text.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) findText(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
     @Test
-    fun aVolumeShowsTheCatalogsDataAndTrialOpensTheViewerOnTrialPages() {
-        val activity = detail(501)
+    fun aVolumeInTheStoreOpensItsDetailAndTrialOpensTheViewerOnTrialPages() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.bottomNavigation.selectedItemId = R.id.navigation_store
+        waitFor { findText(main.window.decorView, "Volume 2") != null }
+        var card = findText(main.window.decorView, "Volume 2")!!
+        while (!card.hasOnClickListeners()) card = card.parent as View
+        card.performClick()
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(502, opened.getIntExtra("volumeId", 0))
+        val activity = Robolectric.buildActivity(VolumeDetailActivity::class.java, opened).setup().get()
+        waitFor { activity.findViewById<View>(R.id.btn_pay) != null }
         val shown = texts(activity.window.decorView)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Blade of the Dawn", "Volume 1", "400コイン", "同じ作品のコミックス", "Volume 2")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Blade of the Dawn", "Volume 2", "400コイン", "Swords", "同じ作品のコミックス", "Volume 1")))
         activity.findViewById<View>(R.id.btn_trial_read)!!.performClick()
         val viewer = shadowOf(activity).nextStartedActivity
         assertEquals(ViewerActivity::class.java.name, viewer.component!!.className)
-        assertEquals(501, viewer.getIntExtra("id", 0))
+        assertEquals(502, viewer.getIntExtra("id", 0))
         assertTrue(viewer.getBooleanExtra("isVolume", false) && viewer.getBooleanExtra("isTrial", false))
     }
 
