@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * ネットワークエラー表示とリストを持つレイアウトのバインディング定義
  */
-public abstract class AbstractListBinding extends ViewDataBinding {
+public abstract class AbstractListBinding extends ToolbarRecyclerBaseBinding {
 
     /**
      * Included network error layout. Subclasses register it with setContainedBinding and forward
@@ -18,7 +18,7 @@ public abstract class AbstractListBinding extends ViewDataBinding {
     public final LoadingStateBinding networkErrorBinding;
 
     public AbstractListBinding(Object bindingComponent, View root, int localFieldCount, LoadingStateBinding networkErrorBinding, RecyclerView recyclerView, Toolbar toolbar) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, networkErrorBinding, recyclerView, toolbar);
         this.networkErrorBinding = networkErrorBinding;
     }
 }

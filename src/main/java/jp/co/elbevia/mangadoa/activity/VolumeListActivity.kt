@@ -32,7 +32,7 @@ class VolumeListActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val binding = DataBindingUtil.setContentView(this, R.layout.activity_title_list) as ToolbarRecyclerBaseBinding
+        val binding = DataBindingUtil.setContentView(this, R.layout.activity_volume_list) as ToolbarRecyclerBaseBinding
         val viewModel = ViewModelProvider(this).get(VolumeListViewModel::class.java)
 
         // 引数からViewModelの初期化とリスナの設定
