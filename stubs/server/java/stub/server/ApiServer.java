@@ -248,11 +248,24 @@ public final class ApiServer {
                 break;
             }
             case "GET tagged_title": {
+                int by = number(q, "tag_id");
+                if (authors.containsKey(by) || publishers.containsKey(by)) { // authors and publishers are tags too
+                    String kind = authors.containsKey(by) ? "author" : "publisher";
+                    s.setTitleListView(titleList((authors.containsKey(by) ? authors : publishers).get(by).optString("name"),
+                            ids(titles, t -> t.optInt(kind) == by)));
+                    break;
+                }
                 int tag = id(q, "tag_id", tags);
                 s.setTitleListView(titleList(tags.get(tag).optString("name"), ids(titles, t -> ints(t, "tags").contains(tag))));
                 break;
             }
             case "GET tagged_volume": {
+                int by = number(q, "tag_id");
+                if (authors.containsKey(by)) {
+                    s.setVolumeListView(volumeList(authors.get(by).optString("name"),
+                            ids(volumes, v -> titles.get(v.optInt("title")).optInt("author") == by)));
+                    break;
+                }
                 int tag = id(q, "tag_id", tags);
                 s.setVolumeListView(volumeList(tags.get(tag).optString("name"), ids(volumes, v -> ints(v, "tags").contains(tag))));
                 break;
