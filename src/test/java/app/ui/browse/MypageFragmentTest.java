@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import jp.co.elbevia.mangadoa.R;
@@ -99,5 +102,21 @@ public class MypageFragmentTest {
             Intent list = shadowOf(activity).getNextStartedActivity();
             assertEquals(expected[i], list.getStringExtra("from"));
         }
+    }
+
+    @Test
+    public void favouritesReloadWhenMypageComesBack() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().binding.bottomNavigation.setSelectedItemId(R.id.navigation_mypage);
+        View root = controller.get().getWindow().getDecorView();
+        waitFor(() -> find(root, "Cherry Blossom Letters") != null);
+        controller.pause();
+        // meanwhile the title page bookmarks "Dragon Kitchen"
+        HttpURLConnection put = (HttpURLConnection) new URL(server.url() + "bookmark?title_id=103").openConnection();
+        put.setRequestMethod("PUT");
+        assertEquals(200, put.getResponseCode());
+        controller.resume();
+        waitFor(() -> find(root, "Dragon Kitchen") != null);
+        assertTrue(find(root, "Dragon Kitchen") != null);
     }
 }
