@@ -1,10 +1,10 @@
 package app.ui.browse;
 
 import static app.ui.browse.MypageFragmentTest.find;
-import static app.ui.browse.MypageFragmentTest.waitFor;
+import static jp.co.elbevia.mangadoa.activity.StartActivityTest.shows;
+import static jp.co.elbevia.mangadoa.activity.StartActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import jp.co.elbevia.mangadoa.R;
+import jp.co.elbevia.mangadoa.activity.MainActivity;
 import jp.co.elbevia.mangadoa.activity.SeriesListActivity;
 import stub.server.ApiServer;
 
@@ -44,35 +45,37 @@ public class SeriesPagerFragmentTest {
         ViewPager2 pager = activity.findViewById(R.id.viewPager);
         pager.setCurrentItem(position, false);
         Fragment pagerFragment = activity.getSupportFragmentManager().findFragmentById(R.id.container);
-        waitFor(() -> {
+        assertTrue(title, waitFor(() -> {
             Fragment page = pagerFragment.getChildFragmentManager().findFragmentByTag("f" + position);
-            return page != null && page.getView() != null && find(page.getView(), title) != null;
-        });
-        View page = pagerFragment.getChildFragmentManager().findFragmentByTag("f" + position).getView();
-        assertNotNull(title, find(page, title));
-        return page;
+            return page != null && page.getView() != null && shows(page.getView(), title);
+        }));
+        return pagerFragment.getChildFragmentManager().findFragmentByTag("f" + position).getView();
     }
 
     @Test
     public void eachTabListsItsOwnDaysSeries() throws InterruptedException {
-        Intent intent = new Intent().putExtra("position", -1);
-        SeriesListActivity activity = Robolectric.buildActivity(SeriesListActivity.class,
-                intent.setClassName("jp.co.elbevia.mangadoa", SeriesListActivity.class.getName())).setup().get();
+        // Home's "Updated this week" section (layout 5): its see-more starts the series screen
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(waitFor(() -> shows(main, "Updated this week")));
+        ((View) find(main.getWindow().getDecorView(), "Updated this week").getParent()).findViewById(R.id.view_more).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(-1, intent.getIntExtra("position", 0));
+        SeriesListActivity activity = Robolectric.buildActivity(SeriesListActivity.class, intent).setup().get();
         // -1 opens today's tab, Monday first
         int today = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7;
         assertEquals(today, ((ViewPager2) activity.findViewById(R.id.viewPager)).getCurrentItem());
 
         View monday = tab(activity, 0, "Blade of the Dawn");
-        assertNotNull(find(monday, "School Ninja Club"));
-        assertNull(find(monday, "Cherry Blossom Letters"));
+        assertTrue(shows(monday, "School Ninja Club"));
+        assertFalse(shows(monday, "Cherry Blossom Letters"));
         View wednesday = tab(activity, 2, "Cherry Blossom Letters");
-        assertNull(find(wednesday, "Blade of the Dawn"));
+        assertFalse(shows(wednesday, "Blade of the Dawn"));
         View completed = tab(activity, 7, "The Last Lighthouse");
-        assertNull(find(completed, "Blade of the Dawn"));
+        assertFalse(shows(completed, "Blade of the Dawn"));
 
         // a tap opens the title; close returns
-        ((View) find(wednesday, "Cherry Blossom Letters").getParent()).performClick();
-        assertEquals(102, shadowOf(activity).getNextStartedActivity().getIntExtra("titleId", 0));
+        ((View) find(completed, "The Last Lighthouse").getParent()).performClick();
+        assertEquals(104, shadowOf(activity).getNextStartedActivity().getIntExtra("titleId", 0));
         ViewGroup toolbar = activity.findViewById(R.id.toolbar);
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();

@@ -1,14 +1,13 @@
 package jp.co.elbevia.mangadoa.activity;
 
-import static app.ui.browse.MypageFragmentTest.find;
-import static app.ui.browse.MypageFragmentTest.waitFor;
+import static jp.co.elbevia.mangadoa.activity.StartActivityTest.shows;
+import static jp.co.elbevia.mangadoa.activity.StartActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -35,34 +34,32 @@ public class ListActivitiesTest {
     }
 
     /** Starts the list screen, waits for the server's list name in the toolbar, and checks a row it lists. */
-    private static void shows(Class<? extends Activity> screen, Intent intent, String listName, String row)
+    private static void lists(Class<? extends Activity> screen, Intent intent, String listName, String row)
             throws InterruptedException {
         Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        waitFor(() -> listName.contentEquals(toolbar.getTitle() == null ? "" : toolbar.getTitle())
-                && find(activity.getWindow().getDecorView(), row) != null);
+        assertTrue(row, waitFor(() -> shows(activity, row)));
         assertEquals(listName, String.valueOf(toolbar.getTitle()));
-        assertNotNull(row, find(activity.getWindow().getDecorView(), row));
     }
 
     @Test
     public void eachListTypeReachesItsOwnEndpoint() throws InterruptedException {
         Context c = RuntimeEnvironment.getApplication();
         Class<TitleListActivity> titles = TitleListActivity.class;
-        shows(titles, TitleListActivity.createIntent(c, 1, ListType.SECTION), "Updated this week", "School Ninja Club");
-        shows(titles, TitleListActivity.createIntent(c, 3, ListType.TAG), "Fantasy", "Dragon Kitchen");
+        lists(titles, TitleListActivity.createIntent(c, 1, ListType.SECTION), "Updated this week", "School Ninja Club");
+        lists(titles, TitleListActivity.createIntent(c, 3, ListType.TAG), "Fantasy", "Dragon Kitchen");
         // an author's and a publisher's titles come as a tag's
-        shows(titles, TitleListActivity.createIntent(c, 21, ListType.TAG), "Aoi Kisaragi", "The Last Lighthouse");
-        shows(titles, TitleListActivity.createIntent(c, 32, ListType.TAG), "Tsukimi Shobo", "Cherry Blossom Letters");
-        shows(titles, TitleListActivity.createIntent(c, 1, ListType.BOOKMARK), "Favorites", "Cherry Blossom Letters");
-        shows(titles, TitleListActivity.createIntent(c, 1, ListType.HISTORY), "History", "The Last Lighthouse");
+        lists(titles, TitleListActivity.createIntent(c, 21, ListType.TAG), "Aoi Kisaragi", "The Last Lighthouse");
+        lists(titles, TitleListActivity.createIntent(c, 32, ListType.TAG), "Tsukimi Shobo", "Cherry Blossom Letters");
+        lists(titles, TitleListActivity.createIntent(c, 1, ListType.BOOKMARK), "Favorites", "Cherry Blossom Letters");
+        lists(titles, TitleListActivity.createIntent(c, 1, ListType.HISTORY), "History", "The Last Lighthouse");
 
         Class<VolumeListActivity> volumes = VolumeListActivity.class;
-        shows(volumes, VolumeListActivity.newIntent(c, 4, ListType.SECTION), "New volumes", "Volume 2");
-        shows(volumes, VolumeListActivity.newIntent(c, 13, ListType.TAG), "Dragons", "Volume 1");
-        shows(volumes, VolumeListActivity.newIntent(c, 1, ListType.PURCHASED), "Purchased", "Complete Edition");
-        shows(volumes, VolumeListActivity.newIntent(c, 102, ListType.SAME_TITLE), "Cherry Blossom Letters", "Volume 1");
-        shows(volumes, VolumeListActivity.newIntent(c, 104, ListType.RECOMMEND), "The Last Lighthouse", "Complete Edition");
-        shows(volumes, VolumeListActivity.newIntent(c, 23, ListType.SAME_AUTHOR), "Mio Hanazono", "Volume 1");
+        lists(volumes, VolumeListActivity.newIntent(c, 4, ListType.SECTION), "New volumes", "Volume 2");
+        lists(volumes, VolumeListActivity.newIntent(c, 13, ListType.TAG), "Dragons", "Volume 1");
+        lists(volumes, VolumeListActivity.newIntent(c, 1, ListType.PURCHASED), "Purchased", "Complete Edition");
+        lists(volumes, VolumeListActivity.newIntent(c, 102, ListType.SAME_TITLE), "Cherry Blossom Letters", "Volume 1");
+        lists(volumes, VolumeListActivity.newIntent(c, 104, ListType.RECOMMEND), "The Last Lighthouse", "Complete Edition");
+        lists(volumes, VolumeListActivity.newIntent(c, 23, ListType.SAME_AUTHOR), "Mio Hanazono", "Volume 1");
     }
 }
