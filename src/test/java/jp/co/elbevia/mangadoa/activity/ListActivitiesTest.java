@@ -62,4 +62,11 @@ public class ListActivitiesTest {
         lists(volumes, VolumeListActivity.newIntent(c, 104, ListType.RECOMMEND), "The Last Lighthouse", "Complete Edition");
         lists(volumes, VolumeListActivity.newIntent(c, 23, ListType.SAME_AUTHOR), "Mio Hanazono", "Volume 1");
     }
+
+    @Test
+    public void aListTheServerRefusesShowsRetry() throws InterruptedException {
+        Intent unknownTag = TitleListActivity.createIntent(RuntimeEnvironment.getApplication(), 999, ListType.TAG);
+        Activity activity = Robolectric.buildActivity(TitleListActivity.class, unknownTag).setup().get();
+        assertTrue(waitFor(() -> activity.findViewById(R.id.button_retry).isShown()));
+    }
 }
