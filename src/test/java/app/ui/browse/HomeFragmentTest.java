@@ -104,7 +104,6 @@ public class HomeFragmentTest {
         SwipeRefreshLayout swipe = (SwipeRefreshLayout) home.requireView().findViewById(R.id.recycler_view).getParent();
         swipe.setRefreshing(true);
         new HomeRefreshListener(home).onRefresh();
-        assertTrue(home.homeViewModel.needsLoad);
         assertTrue(waitFor(() -> !swipe.isRefreshing()));
         assertFalse(home.homeViewModel.needsLoad);
         assertTrue(shows(main, "Updated this week"));

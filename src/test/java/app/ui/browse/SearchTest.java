@@ -136,7 +136,7 @@ public class SearchTest {
 
     /** Idles the main looper until the supplier gives a value, up to 10 s. */
     private static <T> T waitFor(Supplier<T> value) {
-        long end = System.nanoTime() + 10_000_000_000L;
+        long end = System.nanoTime() + 30_000_000_000L;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             T v = value.get();

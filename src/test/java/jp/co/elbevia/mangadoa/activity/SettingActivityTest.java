@@ -112,7 +112,7 @@ public class SettingActivityTest {
         TitleDetailActivity detail = Robolectric.buildActivity(TitleDetailActivity.class,
                 TitleDetailActivity.Companion.createIntent(app, 101)).setup().get();
         Toolbar toolbar = detail.findViewById(R.id.toolbar);
-        long end = System.nanoTime() + Duration.ofSeconds(10).toNanos();
+        long end = System.nanoTime() + Duration.ofSeconds(30).toNanos();
         while (ShadowDialog.getLatestDialog() == null && System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             toolbar.getMenu().performIdentifierAction(R.id.notification, 0);

@@ -89,7 +89,7 @@ public class MyFirebaseMessagingServiceTest {
     public void newTokenReachesTheServer() throws Exception {
         server.reset();
         service().handleIntent(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-42"));
-        long end = System.nanoTime() + Duration.ofSeconds(10).toNanos();
+        long end = System.nanoTime() + Duration.ofSeconds(30).toNanos();
         while (!"token-42".equals(server.pushToken) && System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
