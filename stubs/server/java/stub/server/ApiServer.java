@@ -420,7 +420,8 @@ public final class ApiServer {
         for (int i = 1; i <= c.optInt("pages"); i++) viewer.addPages(MangaPage.newBuilder().setImage(page("chapter/" + id, i)));
         MangaPage.ChapterLastPage.Builder last = MangaPage.ChapterLastPage.newBuilder()
                 .setAuthorName(authors.get(t.optInt("author")).optString("name")).setAuthorIconUrl(image("author", t.optInt("author")))
-                .setIsSubscribed(bookmarks.contains(titleId)).setTicketAvailable(ticketAvailable(t)).setIsCommentable(true);
+                .setIsSubscribed(bookmarks.contains(titleId)).setTicketAvailable(ticketAvailable(t)).setIsCommentable(true)
+                .addAllRecommendedTitleList(titles(ids(titles, o -> o != t && ints(o, "tags").stream().anyMatch(ints(t, "tags")::contains))));
         List<JSONObject> list = objects(t, "chapters");
         for (int i = 0; i + 1 < list.size(); i++) if (list.get(i).optInt("id") == id) last.setNextChapter(chapter(list.get(i + 1)));
         return viewer.addPages(MangaPage.newBuilder().setChapterLastPage(last)).build();
@@ -447,7 +448,7 @@ public final class ApiServer {
             viewer.addPages(MangaPage.newBuilder().setImage(image));
             if (i % 2 == 1) {
                 viewer.addIndexList(MangaViewerView.VolumeIndex.newBuilder().setIndexName("Part " + (i / 2 + 1))
-                        .setIndexNumber(i - 1).setImage(image));
+                        .setIndexNumber(i).setImage(image));
             }
         }
         if (trial) {

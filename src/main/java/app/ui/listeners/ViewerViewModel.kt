@@ -78,6 +78,5 @@ class ViewerViewModel : AdDialogFragment<MangaViewerView>() {
 
     fun updateCurrentPage(page: Int) {
         pageNumber.value = page
-        viewHelper?.pageState?.value = page to -1
     }
 }
