@@ -148,9 +148,9 @@ class ViewerActivityTest {
         val next = viewerStartedBy(viewer)
         assertEquals(4, next.binding.viewPager.adapter!!.itemCount)
         assertEquals(UserPoint.newBuilder().setEvent(30).setPaid(300).build(), balance())
-        // Turned to landscape: the pages stay, nothing is read (or paid) again.
-        val recreated = Robolectric.buildActivity(ViewerActivity::class.java, next.intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        // Turned: the view model keeps the pages, nothing is read (or paid) again.
+        val turned = Robolectric.buildActivity(ViewerActivity::class.java, next.intent).setup().recreate().get()
+        waitFor { turned.binding.viewPager.adapter?.itemCount == 4 }
         assertEquals(30, balance().event)
     }
 
