@@ -131,8 +131,6 @@ public final class ApiServer {
         if (instance == null) instance = new ApiServer();
         System.setProperty("api.host", "127.0.0.1");
         System.setProperty("api.port", String.valueOf(instance.http.getAddress().getPort()));
-        // ApiConfig read the properties once, maybe before this (a test class that started no server).
-        app.config.ApiConfig.URL = instance.base;
         return instance;
     }
 
