@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stub.server.ApiServer
 import java.net.URL
 import java.time.Duration
@@ -92,15 +93,21 @@ class ViewerActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
-    @Test
-    fun freeChapterFromTheTitlePageOpensOnPageOne() {
+    /** Taps the chapter on its title's page (a tall screen shows the whole list). */
+    private fun tapChapter(titleId: Int, name: String): TitleDetailActivity {
         val detail = Robolectric.buildActivity(TitleDetailActivity::class.java,
-            TitleDetailActivity.createIntent(RuntimeEnvironment.getApplication(), 101)).setup().get()
+            TitleDetailActivity.createIntent(RuntimeEnvironment.getApplication(), titleId)).setup().get()
         var row: View? = null
-        waitFor { row = find(detail.window.decorView, "The Forge"); row != null }
+        waitFor { row = find(detail.window.decorView, name); row != null }
         while (!row!!.hasOnClickListeners()) row = row!!.parent as View
         row!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        return detail
+    }
+
+    @Test @Config(qualifiers = "h2000dp")
+    fun freeChapterFromTheTitlePageOpensOnPageOne() {
+        val detail = tapChapter(101, "The Forge")
         val dialog = detail.supportFragmentManager.findFragmentByTag("readChapter") as ReadChapterDialog
         assertEquals("無料で読む", dialog.binding.read.text.toString())
         dialog.binding.buttonReadChapter.performClick()
@@ -154,8 +161,19 @@ class ViewerActivityTest {
         assertEquals(30, balance().event)
     }
 
+    @Test @Config(qualifiers = "h2000dp")
+    fun paidChapterWithTooFewPointsShowsTheInsufficientItemsDialog() {
+        // Volume 503 takes all 350 points.
+        URL(ApiServer.start().url() + "volume_manga_viewer?volume_id=503&trial=0&event_point=50&paid_point=300").readBytes()
+        val detail = tapChapter(102, "A Reply")
+        val dialog = detail.supportFragmentManager.findFragmentByTag("insufficientItems") as InsufficientItemsDialog
+        assertEquals("この話を読むにはコインが50枚必要です。", dialog.dialog!!.findViewById<TextView>(R.id.read)!!.text.toString())
+        assertNull(detail.supportFragmentManager.findFragmentByTag("readChapter"))
+        assertEquals(UserPoint.getDefaultInstance(), balance())
+    }
+
     @Test
-    fun tooFewPointsShowTheInsufficientItemsDialog() {
+    fun volumeTrialWithTooFewPointsShowsTheInsufficientItemsDialog() {
         val viewer = open(501, isVolume = true, isTrial = true)
         seek(viewer, 2)
         val button = find(viewer.window.decorView, "購入する")
