@@ -6,8 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import app.ads.InsufficientItemsDialog
 import app.ads.ReadChapterDialog
 import app.ads.ReadChapterNewDialog
@@ -26,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import stub.server.ApiServer
 import java.net.URL
@@ -72,8 +71,11 @@ class ViewerActivityTest {
         return viewer(intent)
     }
 
+    private lateinit var controller: ActivityController<ViewerActivity>
+
     private fun viewer(intent: Intent): ViewerActivity {
-        val viewer = Robolectric.buildActivity(ViewerActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(ViewerActivity::class.java, intent).setup()
+        val viewer = controller.get()
         waitFor { viewer.binding.viewPager.adapter?.itemCount ?: 0 > 0 }
         return viewer
     }
@@ -156,7 +158,7 @@ class ViewerActivityTest {
         assertEquals(4, next.binding.viewPager.adapter!!.itemCount)
         assertEquals(UserPoint.newBuilder().setEvent(30).setPaid(300).build(), balance())
         // Turned: the view model keeps the pages, nothing is read (or paid) again.
-        val turned = Robolectric.buildActivity(ViewerActivity::class.java, next.intent).setup().recreate().get()
+        val turned = controller.recreate().get()
         waitFor { turned.binding.viewPager.adapter?.itemCount == 4 }
         assertEquals(30, balance().event)
     }
