@@ -3,9 +3,12 @@ package jp.co.elbevia.mangadoa.activity
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.ads.InsufficientItemsDialog
 import app.ads.ReadChapterDialog
 import app.ads.ReadChapterNewDialog
@@ -123,6 +126,14 @@ class ViewerActivityTest {
     @Test
     fun seekBarAndSwipesChangeThePage() {
         val viewer = open(1001)
+        // A tap on the page brings the toolbar and the seek bar.
+        val page = (viewer.binding.viewPager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+        val time = SystemClock.uptimeMillis()
+        page.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100f, 100f, 0))
+        page.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 100f, 100f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(View.VISIBLE, viewer.binding.slider.visibility)
+        assertEquals(View.VISIBLE, viewer.binding.toolbar.visibility)
         seek(viewer, 2)
         assertEquals(2, viewer.binding.viewPager.currentItem)
         assertEquals("3/5", label(viewer))
