@@ -98,21 +98,22 @@ class ViewerActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
-    /** Taps the chapter on its title's page (a tall screen shows the whole list). */
-    private fun tapChapter(titleId: Int, name: String): TitleDetailActivity {
-        val detail = Robolectric.buildActivity(TitleDetailActivity::class.java,
-            TitleDetailActivity.createIntent(RuntimeEnvironment.getApplication(), titleId)).setup().get()
+    /** Taps the row that shows the text, once it shows (a tall screen shows whole lists). */
+    private fun <T : Activity> tap(activity: T, text: String): T {
         var row: View? = null
-        waitFor { row = find(detail.window.decorView, name); row != null }
+        waitFor { row = find(activity.window.decorView, text); row != null }
         while (!row!!.hasOnClickListeners()) row = row!!.parent as View
         row!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        return detail
+        return activity
     }
 
+    private fun detail(intent: Intent) = Robolectric.buildActivity(TitleDetailActivity::class.java, intent).setup().get()
+
     @Test @Config(qualifiers = "h2000dp")
-    fun freeChapterFromTheTitlePageOpensOnPageOne() {
-        val detail = tapChapter(101, "The Forge")
+    fun freeChapterFromHomeOpensOnPageOne() {
+        val main = tap(Robolectric.buildActivity(MainActivity::class.java).setup().get(), "Blade of the Dawn")
+        val detail = tap(detail(shadowOf(main).nextStartedActivity), "The Forge")
         val dialog = detail.supportFragmentManager.findFragmentByTag("readChapter") as ReadChapterDialog
         assertEquals("無料で読む", dialog.binding.read.text.toString())
         dialog.binding.buttonReadChapter.performClick()
@@ -178,7 +179,7 @@ class ViewerActivityTest {
     fun paidChapterWithTooFewPointsShowsTheInsufficientItemsDialog() {
         // Volume 503 takes all 350 points.
         URL(ApiServer.start().url() + "volume_manga_viewer?volume_id=503&trial=0&event_point=50&paid_point=300").readBytes()
-        val detail = tapChapter(102, "A Reply")
+        val detail = tap(detail(TitleDetailActivity.createIntent(RuntimeEnvironment.getApplication(), 102)), "A Reply")
         val dialog = detail.supportFragmentManager.findFragmentByTag("insufficientItems") as InsufficientItemsDialog
         assertEquals("この話を読むにはコインが50枚必要です。", dialog.dialog!!.findViewById<TextView>(R.id.read)!!.text.toString())
         assertNull(detail.supportFragmentManager.findFragmentByTag("readChapter"))
