@@ -100,6 +100,8 @@ public final class ApiServer {
     private JSONObject catalog;
     private int event, paid, nextCommentId;
     public String deviceSecret, pushToken;
+    /** While set, every API request fails with HTTP 503, as when the backend is down. */
+    public volatile boolean down;
 
     /** An ErrorResult answer: the action the app takes and the popup it shows. */
     static final class Refusal extends RuntimeException {
@@ -181,6 +183,7 @@ public final class ApiServer {
         paid = user.optInt("paid");
         deviceSecret = null;
         pushToken = null;
+        down = false;
         return this;
     }
 
@@ -192,6 +195,11 @@ public final class ApiServer {
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(1);
         byte[] body;
+        if (down && !path.startsWith("image/")) {
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+            return;
+        }
         if (path.startsWith("image/")) {
             body = png(path);
             exchange.getResponseHeaders().set("Content-Type", "image/png");
@@ -553,7 +561,8 @@ public final class ApiServer {
         for (JSONObject s : sections.values()) {
             if (!s.optString("page").equals(page)) continue;
             int id = s.optInt("id");
-            LayoutSection.Builder b = LayoutSection.newBuilder().setSubject(s.optString("subject"));
+            LayoutSection.Builder b = LayoutSection.newBuilder().setSubject(s.optString("subject")).setBgColor(s.optString("bgColor"))
+                    .setMainTextColor(s.optString("mainTextColor")).setSecondaryTextColor(s.optString("secondaryTextColor"));
             switch (s.optString("kind")) {
                 case "titles":
                     b.setTitleList(LayoutSection.TitleList.newBuilder().setLayoutValue(s.optInt("layout"))
@@ -568,7 +577,7 @@ public final class ApiServer {
                             .addAllBanners(banners(ints(s, "items"))));
                     break;
                 case "title_ranking":
-                    b.setTitleRanking(titleRanking());
+                    b.setTitleRanking(titleRanking()).setSeeMoreLinkUrl("mangadoa://open/ranking");
                     break;
                 default:
                     b.setVolumeRanking(VolumeRanking.newBuilder().addAllRankingAll(volumes(rankedIds(volumes, "sales", v -> true)))

@@ -102,6 +102,9 @@ class StoreFragment : Fragment() {
                 is SectionViewHolder -> {
                     holder.bind(storeView.sectionsList[position - bannerOffset])
                 }
+                is BannerViewHolder -> {
+                    holder.bindBanners(storeView.sectionsList[position - bannerOffset].bannerList.bannersList)
+                }
                 is PagedBannerViewHolder -> {
                     // Position 0 can only hold the top banner row, because view type 3 is returned
                     // only there.
