@@ -80,7 +80,7 @@ class ApiRepositoryTest {
         assertEquals(3, home.topBannersCount)
         assertEquals(listOf(ContentsCase.TITLE_LIST, ContentsCase.TITLE_RANKING, ContentsCase.TITLE_LIST),
             home.sectionsList.map { it.contentsCase })
-        assertEquals(listOf(ContentsCase.VOLUME_LIST, ContentsCase.VOLUME_RANKING, ContentsCase.BANNER_LIST),
+        assertEquals(listOf(ContentsCase.VOLUME_LIST, ContentsCase.VOLUME_RANKING, ContentsCase.BANNER_LIST, ContentsCase.TITLE_LIST),
             call { getStore() }.sectionsList.map { it.contentsCase })
         val mypage = call { getMypage() }
         assertEquals(listOf(listOf(102), listOf(104)), listOf(mypage.bookmarkListList.ids, mypage.readHistoryListList.ids))

@@ -133,6 +133,9 @@ public final class ApiServer {
         if (instance == null) instance = new ApiServer();
         System.setProperty("api.host", "127.0.0.1");
         System.setProperty("api.port", String.valueOf(instance.http.getAddress().getPort()));
+        // ApiConfig read the properties when it was loaded, which an earlier test may have done before this start
+        app.config.ApiConfig.HOST = "127.0.0.1";
+        app.config.ApiConfig.URL = instance.base;
         return instance;
     }
 
