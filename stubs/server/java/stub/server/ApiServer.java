@@ -85,7 +85,7 @@ import java.util.stream.Collectors;
 public final class ApiServer {
     private static ApiServer instance;
 
-    private final HttpServer http;
+    private HttpServer http;
     private final String base;
     private final Map<Integer, JSONObject> titles = new LinkedHashMap<>(), chapters = new LinkedHashMap<>(),
             volumes = new LinkedHashMap<>(), tags = new LinkedHashMap<>(), authors = new HashMap<>(),
@@ -100,8 +100,6 @@ public final class ApiServer {
     private JSONObject catalog;
     private int event, paid, nextCommentId;
     public String deviceSecret, pushToken;
-    /** While set, every API request fails with HTTP 503, as when the backend is down. */
-    public volatile boolean down;
 
     /** An ErrorResult answer: the action the app takes and the popup it shows. */
     static final class Refusal extends RuntimeException {
@@ -116,7 +114,13 @@ public final class ApiServer {
     }
 
     private ApiServer() throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        listen(0);
+        base = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        reset();
+    }
+
+    private void listen(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-api-server");
@@ -124,19 +128,21 @@ public final class ApiServer {
             return t;
         }));
         http.start();
-        base = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
-        reset();
     }
 
-    /** Starts the server once, on a free port of 127.0.0.1, and points "api.host" and "api.port" at it. */
+    /** Starts the server once, on a free port of 127.0.0.1, and points "api.host" and "api.port" at it; after stop(), again on that port. */
     public static synchronized ApiServer start() throws IOException {
         if (instance == null) instance = new ApiServer();
+        else if (instance.http == null) instance.listen(java.net.URI.create(instance.base).getPort());
         System.setProperty("api.host", "127.0.0.1");
         System.setProperty("api.port", String.valueOf(instance.http.getAddress().getPort()));
-        // ApiConfig read the properties when it was loaded, which an earlier test may have done before this start
-        app.config.ApiConfig.HOST = "127.0.0.1";
-        app.config.ApiConfig.URL = instance.base;
         return instance;
+    }
+
+    /** Stops listening (the app's calls fail as with a server that is down) until start(). */
+    public static synchronized void stop() {
+        instance.http.stop(0);
+        instance.http = null;
     }
 
     public String url() {
@@ -186,7 +192,6 @@ public final class ApiServer {
         paid = user.optInt("paid");
         deviceSecret = null;
         pushToken = null;
-        down = false;
         return this;
     }
 
@@ -198,11 +203,6 @@ public final class ApiServer {
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(1);
         byte[] body;
-        if (down && !path.startsWith("image/")) {
-            exchange.sendResponseHeaders(503, -1);
-            exchange.close();
-            return;
-        }
         if (path.startsWith("image/")) {
             body = png(path);
             exchange.getResponseHeaders().set("Content-Type", "image/png");

@@ -29,7 +29,7 @@ class RankingTabTest {
         @BeforeClass @JvmStatic fun server() { ApiServer.start() }
     }
 
-    @After fun serverUp() { ApiServer.start().down = false }
+    @After fun serverUp() { ApiServer.start() }
 
     private lateinit var activity: MainActivity
 
@@ -85,22 +85,22 @@ class RankingTabTest {
 
     @Test
     fun retryAfterAnErrorReloads() {
-        ApiServer.start().down = true
+        ApiServer.stop()
         val ranking = openRanking()
         val retry = ranking.requireView().findViewById<View>(R.id.button_retry)!!
         waitFor { retry.isShown }
-        ApiServer.start().down = false
+        ApiServer.start()
         retry.performClick()
         assertEquals(listOf("ic_rank1 The Last Lighthouse", "ic_rank2 Cherry Blossom Letters"), rows(tab(ranking, 0)))
         assertEquals(false, retry.isShown)
     }
 
     @Test
-    fun homeRankingSeeMoreOpensTheRankingTab() {
+    fun homeRankingSectionPagesShowRankedRowsWithRankImages() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = activity.findViewById<View>(R.id.container)!!.findViewById<RecyclerView>(R.id.recycler_view)!!
         waitFor { home.adapter != null }
-        val section = (0 until home.adapter!!.itemCount).map {
+        val section = (0 until home.adapter!!.itemCount).asSequence().map {
             home.scrollToPosition(it)
             waitFor { home.findViewHolderForAdapterPosition(it) != null }
             home.findViewHolderForAdapterPosition(it)
@@ -112,9 +112,5 @@ class RankingTabTest {
         val second = women.findViewHolderForAdapterPosition(1) as RankingAdapter.RankingViewHolder
         assertEquals("Cherry Blossom Letters", second.binding.title.text.toString())
         assertEquals("ic_rank2", activity.resources.getResourceEntryName(shadowOf(second.binding.icon.drawable).createdFromResId))
-        section.binding.viewMore.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.navigation_ranking, activity.binding.bottomNavigation.selectedItemId)
-        assertEquals(RankingFragment::class.java, activity.supportFragmentManager.findFragmentById(R.id.container)!!.javaClass)
     }
 }

@@ -30,7 +30,7 @@ class StoreTabTest {
         @BeforeClass @JvmStatic fun server() { ApiServer.start() }
     }
 
-    @After fun serverUp() { ApiServer.start().down = false }
+    @After fun serverUp() { ApiServer.start() }
 
     private lateinit var activity: MainActivity
 
@@ -98,11 +98,11 @@ class StoreTabTest {
         waitFor { list.adapter != null }
         val refresh = list.parent as SwipeRefreshLayout
         val error = activity.findViewById<View>(R.id.button_retry)!!
-        ApiServer.start().down = true
+        ApiServer.stop()
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (listener.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         waitFor { refresh.visibility == View.GONE && error.isShown }
-        ApiServer.start().down = false
+        ApiServer.start()
         val before = list.adapter
         error.performClick()
         waitFor { refresh.visibility == View.VISIBLE && list.adapter !== before }
