@@ -259,11 +259,24 @@ public final class ApiServer {
                 break;
             }
             case "GET tagged_title": {
+                int by = number(q, "tag_id");
+                if (authors.containsKey(by) || publishers.containsKey(by)) { // authors and publishers are tags too
+                    String kind = authors.containsKey(by) ? "author" : "publisher";
+                    s.setTitleListView(titleList((authors.containsKey(by) ? authors : publishers).get(by).optString("name"),
+                            ids(titles, t -> t.optInt(kind) == by)));
+                    break;
+                }
                 int tag = id(q, "tag_id", tags);
                 s.setTitleListView(titleList(tags.get(tag).optString("name"), ids(titles, t -> ints(t, "tags").contains(tag))));
                 break;
             }
             case "GET tagged_volume": {
+                int by = number(q, "tag_id");
+                if (authors.containsKey(by)) {
+                    s.setVolumeListView(volumeList(authors.get(by).optString("name"),
+                            ids(volumes, v -> titles.get(v.optInt("title")).optInt("author") == by)));
+                    break;
+                }
                 int tag = id(q, "tag_id", tags);
                 s.setVolumeListView(volumeList(tags.get(tag).optString("name"), ids(volumes, v -> ints(v, "tags").contains(tag))));
                 break;
@@ -327,8 +340,7 @@ public final class ApiServer {
                 String word = q.getOrDefault("search_word", "").trim().toLowerCase(Locale.ROOT);
                 Predicate<String> has = text -> !word.isEmpty() && text.toLowerCase(Locale.ROOT).contains(word);
                 s.setSearchResultData(SearchResult.newBuilder()
-                        .addAllTitleList(titles(ids(titles, t -> has.test(t.optString("name")) || has.test(t.optString("kana"))
-                                || has.test(authors.get(t.optInt("author")).optString("name")) || has.test(t.optString("description")))))
+                        .addAllTitleList(titles(ids(titles, t -> has.test(t.optString("name")) || has.test(t.optString("kana")))))
                         .addAllVolumeList(volumes(ids(volumes, v -> has.test(titles.get(v.optInt("title")).optString("name") + " " + v.optString("name"))))));
                 break;
             }
@@ -612,7 +624,7 @@ public final class ApiServer {
                 .setVerticalThumbnailUrl(image("title-tall", id)).setIsCompleted(t.optBoolean("completed"))
                 .setIsNotificationEnabled(notifications.contains(id)).setTicketAvailable(ticketAvailable(t))
                 .setNextUpdateInfo(t.optBoolean("completed") ? "" : "Every " + t.optString("day"));
-        if (ticketsUsed.contains(id)) b.setTimeToRecovery(23 * 3600);
+        if (ticketsUsed.contains(id)) b.setTimeToRecovery(23 * 3600).setTimeToWait(23 * 3600);
         return b.build();
     }
 
