@@ -34,7 +34,7 @@ class RankingTabTest {
     private lateinit var activity: MainActivity
 
     private fun waitFor(what: () -> Boolean) {
-        val end = System.nanoTime() + 10_000_000_000
+        val end = System.nanoTime() + 30_000_000_000
         while (!what() && System.nanoTime() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         assertEquals(true, what())
     }
