@@ -149,7 +149,7 @@ class BillingActivityTest {
     fun ownedPurchaseIsSentAgainOnConnection() {
         val store = TestStore(listOf(purchase("coin_100", "t3")))
         shopWithStore(store)
-        waitFor("the consume") { store.consumed.isNotEmpty() }
+        waitFor("the consume and the points") { store.consumed.isNotEmpty() && App.points.paid == 400 }
         assertEquals(listOf("t3"), store.consumed)
         assertEquals(400, App.points.paid)
     }
