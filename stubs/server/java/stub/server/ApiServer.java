@@ -628,7 +628,8 @@ public final class ApiServer {
         String type = c.optString("type");
         Chapter.Builder b = Chapter.newBuilder().setId(id).setMainName(c.optString("name")).setSubName(c.optString("sub"))
                 .setThumbnailUrl(image("chapter", id)).setReleasedDate(c.optString("date"))
-                .setPublishingType(Chapter.PublishingType.valueOf(type)).setAlreadyViewed(viewed.contains(id)).setIsCommentable(true);
+                .setPublishingType(Chapter.PublishingType.valueOf(type)).setAlreadyViewed(viewed.contains(id)).setIsCommentable(true)
+                .setIsVerticalOnly(c.optBoolean("vertical"));
         if (!type.equals("FREE") && !unlocked.contains(id)) {
             b.setPointConsumption(PointConsumption.newBuilder().setAmount(c.optInt("price"))
                     .setType(type.equals("PAY") ? PointConsumption.Type.PAID_ONLY : PointConsumption.Type.EVENT_OR_PAID));

@@ -1,6 +1,7 @@
 package jp.co.elbevia.mangadoa.activity
 
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Bundle
 import android.view.WindowManager
@@ -27,10 +28,14 @@ class VerticalViewerActivity : AppCompatActivity(), RetryListener {
         super.onCreate(savedInstanceState)
         val viewModel = ViewModelProvider(this).get(VerticalViewerViewModel::class.java)
         with(viewModel) {
-            event = intent.getIntExtra("event", 0)
+            // loadData passes these in the API's order: chapterId as use_ticket, volumeId as trial,
+            // isTrial as event_point, event as paid_point and useTicket as movie_reward.
+            isTrial = intent.getIntExtra("event", 0)
+            event = intent.getIntExtra("paid", 0)
             isLimited = intent.getBooleanExtra("isVolume", false)
-            useTicket = if (intent.getBooleanExtra("useTicket", false)) 1 else 0
-            isTrial = if (intent.getBooleanExtra("isTrial", false)) 1 else 0
+            chapterId = if (intent.getBooleanExtra("useTicket", false)) 1 else 0
+            volumeId = if (intent.getBooleanExtra("isTrial", false)) 1 else 0
+            useTicket = if (intent.getBooleanExtra("read_with_ad", false)) 1 else 0
         }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_viewer_vertical)
         // FLAG_SECURE blocks screenshots and display on non-secure screens for this window.
@@ -59,26 +64,11 @@ class VerticalViewerActivity : AppCompatActivity(), RetryListener {
     }
 
     companion object {
-        fun startActivity(
-            context: Context,
-            id: Int,
-            event: Int,
-            paid: Int,
-            isVolume: Boolean = false,
-            useTicket: Boolean = false,
-            isTrial: Boolean = false,
-            readWithAd: Boolean = false,
-        ) {
-            // Extra keys must match the ones read in onCreate and by ViewerActivity.
-            val intent = Intent(context, VerticalViewerActivity::class.java)
-            intent.putExtra("id", id)
-            intent.putExtra("event", event)
-            intent.putExtra("paid", paid)
-            intent.putExtra("isVolume", isVolume)
-            intent.putExtra("useTicket", useTicket)
-            intent.putExtra("isTrial", isTrial)
-            intent.putExtra("read_with_ad", readWithAd)
-            context.startActivity(intent)
+        /** Starts this screen with the page viewer's extras: ViewerActivity.start's intent, redirected here. */
+        fun startActivity(context: Context, id: Int, event: Int, paid: Int, isVolume: Boolean, useTicket: Boolean, isTrial: Boolean, readWithAd: Boolean) {
+            ViewerActivity.start(object : ContextWrapper(context) {
+                override fun startActivity(intent: Intent) = context.startActivity(intent.setClass(context, VerticalViewerActivity::class.java))
+            }, id, event, paid, isVolume, useTicket, isTrial, readWithAd)
         }
     }
 }

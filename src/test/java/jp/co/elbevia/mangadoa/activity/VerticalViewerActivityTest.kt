@@ -1,0 +1,63 @@
+package jp.co.elbevia.mangadoa.activity
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import app.ui.listeners.MangaPageAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stub.server.ApiServer
+
+/** The vertical viewer: a vertical-only chapter's pages top to bottom, its scroll guide and close. */
+@RunWith(RobolectricTestRunner::class)
+class VerticalViewerActivityTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() { ApiServer.start() }
+    }
+
+    /** Idles the main looper until the condition holds, for up to 10 s. */
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    /** Starts the viewer for a free chapter as the read dialogs do, and waits for its pages. */
+    private fun open(chapterId: Int): VerticalViewerActivity {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        VerticalViewerActivity.startActivity(caller, chapterId, 0, 0, false, false, false, false)
+        val intent = shadowOf(caller).nextStartedActivity
+        val activity = Robolectric.buildActivity(VerticalViewerActivity::class.java, intent).setup().get()
+        waitFor { (activity.binding.recyclerView.adapter as MangaPageAdapter).itemCount > 0 }
+        return activity
+    }
+
+    @Test
+    fun aVerticalOnlyChapterOpensWithTheServersPagesAndTheScrollGuide() {
+        val activity = open(4001)
+        val pages = (activity.binding.recyclerView.adapter as MangaPageAdapter).pages
+        assertEquals("The Last Lighthouse", activity.binding.toolbar.title)
+        assertEquals(listOf(1, 2, 3).map { "chapter/4001/$it.png" },
+            pages.dropLast(1).map { it.image.imageUrl.substringAfter("/image/page/") })
+        assertEquals(4002, pages.last().chapterLastPage.nextChapter.id)
+        assertTrue(pages.last().chapterLastPage.nextChapter.isVerticalOnly)
+        assertEquals(View.VISIBLE, activity.binding.iconImage.visibility)
+    }
+
+    @Test
+    fun closeFinishesTheViewer() {
+        val activity = open(4001)
+        (0 until activity.binding.toolbar.childCount).map { activity.binding.toolbar.getChildAt(it) }
+            .first { it is android.widget.ImageButton }.performClick()
+        assertTrue(activity.isFinishing)
+    }
+}
