@@ -1,8 +1,11 @@
 package jp.co.elbevia.mangadoa.activity
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
+import app.ads.ReadChapterNewDialog
+import app.ui.listeners.ChapterLastPageHolder
 import app.ui.listeners.MangaPageAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,9 +38,12 @@ class VerticalViewerActivityTest {
     private fun open(chapterId: Int): VerticalViewerActivity {
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         VerticalViewerActivity.startActivity(caller, chapterId, 0, 0, false, false, false, false)
-        val intent = shadowOf(caller).nextStartedActivity
+        return show(shadowOf(caller).nextStartedActivity, chapterId)
+    }
+
+    private fun show(intent: Intent, chapterId: Int): VerticalViewerActivity {
         val activity = Robolectric.buildActivity(VerticalViewerActivity::class.java, intent).setup().get()
-        waitFor { (activity.binding.recyclerView.adapter as MangaPageAdapter).itemCount > 0 }
+        waitFor { (activity.binding.recyclerView.adapter as MangaPageAdapter).chapterId == chapterId }
         return activity
     }
 
@@ -59,5 +65,20 @@ class VerticalViewerActivityTest {
         (0 until activity.binding.toolbar.childCount).map { activity.binding.toolbar.getChildAt(it) }
             .first { it is android.widget.ImageButton }.performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theLastPageOpensTheNextChapterHere() {
+        val activity = open(4001)
+        val list = activity.binding.recyclerView
+        list.scrollToPosition(3)
+        waitFor { list.findViewHolderForAdapterPosition(3) != null }
+        (list.findViewHolderForAdapterPosition(3) as ChapterLastPageHolder).headerBinding.nextChapterButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<ReadChapterNewDialog>().single()
+        dialog.binding.btnReadChapter.performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(VerticalViewerActivity::class.java.name, next.component!!.className)
+        show(next, 4002)
     }
 }
