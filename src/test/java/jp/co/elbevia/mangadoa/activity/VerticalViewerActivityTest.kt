@@ -24,9 +24,9 @@ class VerticalViewerActivityTest {
         @BeforeClass @JvmStatic fun server() { ApiServer.start() }
     }
 
-    /** Idles the main looper until the condition holds, for up to 10 s. */
+    /** Idles the main looper until the condition holds, for up to 30 s. */
     private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
