@@ -106,8 +106,7 @@ public class CommentActivityTest {
         reportButtonOf(comments, "Can't wait for chapter 2!").performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(waitFor(() -> "コメントを通報しました。".equals(ShadowToast.getTextOfLatestToast())
-                && !shows(comments, "Can't wait for chapter 2!")));
-        assertTrue(shows(comments, "The forge scene is beautiful."));
+                && !shows(comments, "Can't wait for chapter 2!") && shows(comments, "The forge scene is beautiful.")));
 
         CommentActivity again = open(1001).get();
         assertTrue(waitFor(() -> shows(again, "The forge scene is beautiful.")));
