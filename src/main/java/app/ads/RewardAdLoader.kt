@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.facebook.ads.RewardedVideoAd
 import com.ironsource.mediationsdk.IronSource
 import jp.co.welbeno.doa.proto.AdNetworkListOuterClass.AdNetwork
+import jp.co.elbevia.mangadoa.util.UtilInitIronSourceObserverClosure
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -40,6 +41,7 @@ class RewardAdLoader {
             AdNetwork.NetworkCase.IRONSOURCE -> {
                 val appKey = network.ironsource.appKey
                 IronSource.setRewardedVideoListener(IronSourceRewardListener(session, activity, appKey))
+                activity.lifecycle.addObserver(UtilInitIronSourceObserverClosure(activity))
                 IronSource.init(activity, appKey, IronSource.AD_UNIT.REWARDED_VIDEO)
             }
             AdNetwork.NetworkCase.FACEBOOK -> {

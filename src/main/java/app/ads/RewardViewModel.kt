@@ -66,10 +66,10 @@ class RewardViewModel : ViewModel() {
     fun openViewer(activity: FragmentActivity) {
         if(isAvailable) {
             if(isVertical){
-                VerticalViewerActivity.startActivity(activity, startPage, 0, chapterId, false, false,
+                VerticalViewerActivity.startActivity(activity, chapterId, 0, 0, false, false,
                     false, true)
             } else {
-                ViewerActivity.start(activity, startPage, 0, chapterId, false, false, false, true)
+                ViewerActivity.start(activity, chapterId, 0, 0, false, false, false, true)
             }
             // Activities implementing RetryListener are told to retry after the viewer starts.
             if(activity is RetryListener) activity.onRetry()

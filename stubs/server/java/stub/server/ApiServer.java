@@ -10,6 +10,8 @@ package stub.server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import jp.co.welbeno.doa.proto.AdNetworkListOuterClass.AdNetwork;
+import jp.co.welbeno.doa.proto.AdNetworkListOuterClass.AdNetworkList;
 import jp.co.welbeno.doa.proto.BannerOuterClass.Banner;
 import jp.co.welbeno.doa.proto.BillingItemListViewOuterClass.BillingItemListView;
 import jp.co.welbeno.doa.proto.BillingItemOuterClass.BillingItem;
@@ -98,7 +100,9 @@ public final class ApiServer {
     private final List<PointHistory> pointHistory = new ArrayList<>();
     private final Set<String> creditedPurchases = new HashSet<>();
     private JSONObject catalog;
-    private int event, paid, nextCommentId;
+    private int event, paid, nextCommentId, videoReads;
+    /** The query of each video_reward_play_error the app sent. */
+    public final List<Map<String, String>> adErrors = Collections.synchronizedList(new ArrayList<>());
     public String deviceSecret, pushToken;
 
     /** An ErrorResult answer: the action the app takes and the popup it shows. */
@@ -190,6 +194,8 @@ public final class ApiServer {
         JSONObject user = catalog.optJSONObject("user");
         event = user.optInt("event");
         paid = user.optInt("paid");
+        videoReads = 0;
+        adErrors.clear();
         deviceSecret = null;
         pushToken = null;
         return this;
@@ -345,7 +351,8 @@ public final class ApiServer {
                 break;
             }
             case "GET billing_item_list": {
-                BillingItemListView.Builder list = BillingItemListView.newBuilder().setRewardUrl(base + "reward");
+                BillingItemListView.Builder list = BillingItemListView.newBuilder().setRewardUrl(base + "reward")
+                        .setMovieAd(adNetworks());
                 for (JSONObject b : objects(catalog, "billingItems")) {
                     list.addBillingItems(BillingItem.newBuilder().setId(b.optString("id")).setDetail(b.optString("detail"))
                             .setItem(points(b.optInt("event"), b.optInt("paid"))));
@@ -377,10 +384,11 @@ public final class ApiServer {
             case "POST movie_reward": {
                 int reward = catalog.optInt("movieRewardPoints");
                 event += reward;
-                record("Video reward", reward, 0);
+                s.setPurchaseResultView(PurchaseResultView.newBuilder().addPointHistoryList(record("Video reward", reward, 0)));
                 break;
             }
             case "POST video_reward_play_error":
+                adErrors.add(q);
                 break;
             case "GET comment":
                 s.setCommentListView(commentList(id(q, "chapter_id", chapters)));
@@ -424,6 +432,7 @@ public final class ApiServer {
         String type = c.optString("type");
         if (!type.equals("FREE") && !unlocked.contains(id)) {
             if (number(q, "movie_reward") == 1) {
+                videoReads++;
                 record("Read with a video: " + t.optString("name") + " " + c.optString("name"), 0, 0);
             } else if (number(q, "use_ticket") == 1) {
                 if (!type.equals("TICKET") || ticketsUsed.contains(titleId)) {
@@ -444,6 +453,8 @@ public final class ApiServer {
         MangaPage.ChapterLastPage.Builder last = MangaPage.ChapterLastPage.newBuilder()
                 .setAuthorName(authors.get(t.optInt("author")).optString("name")).setAuthorIconUrl(image("author", t.optInt("author")))
                 .setIsSubscribed(bookmarks.contains(titleId)).setTicketAvailable(ticketAvailable(t)).setIsCommentable(true)
+                .setVideoReward(MangaPage.ChapterLastPage.VideoReward.newBuilder().setAdvertisement(adNetworks())
+                        .setMaxNum(catalog.optInt("videoReads")).setRemainingCount(Math.max(0, catalog.optInt("videoReads") - videoReads)))
                 .addAllRecommendedTitleList(titles(ids(titles, o -> o != t && ints(o, "tags").stream().anyMatch(ints(t, "tags")::contains))));
         List<JSONObject> list = objects(t, "chapters");
         for (int i = 0; i + 1 < list.size(); i++) if (list.get(i).optInt("id") == id) last.setNextChapter(chapter(list.get(i + 1)));
@@ -714,6 +725,19 @@ public final class ApiServer {
         PointHistory entry = PointHistory.newBuilder().setDate(now()).setDetail(detail).setUserPoint(points(eventChange, paidChange)).build();
         pointHistory.add(entry);
         return entry;
+    }
+
+    /** The catalog's ad networks, in its order. */
+    private AdNetworkList adNetworks() {
+        AdNetworkList.Builder list = AdNetworkList.newBuilder();
+        for (JSONObject n : objects(catalog, "adNetworks")) {
+            AdNetwork.Builder network = AdNetwork.newBuilder();
+            if (n.has("placementId")) network.setFacebook(AdNetwork.Facebook.newBuilder().setPlacementId(n.optString("placementId")));
+            if (n.has("spotId")) network.setNend(AdNetwork.Nend.newBuilder().setSpotId(n.optString("spotId")).setApiKey(n.optString("apiKey")));
+            if (n.has("appKey")) network.setIronsource(AdNetwork.Ironsource.newBuilder().setAppKey(n.optString("appKey")));
+            list.addAdNetworks(network);
+        }
+        return list.build();
     }
 
     private static UserPoint points(int event, int paid) {

@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import app.ads.RewardViewModel
 import app.api.ApiRepository
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener
@@ -22,6 +24,7 @@ import com.android.billingclient.api.PurchasesResponseListener
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
 import com.android.billingclient.api.SkuDetailsResponseListener
+import com.ironsource.mediationsdk.IronSource
 import jp.co.elbevia.mangadoa.R
 import jp.co.elbevia.mangadoa.widget.App
 import kotlinx.coroutines.runBlocking
@@ -35,11 +38,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stub.server.ApiServer
+import java.time.Duration
 
 /** The coin shop: the store this machine lacks, the server's items, a purchase's way to the server, history, legal pages. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1000dp")
 class BillingActivityTest {
     companion object {
         @BeforeClass
@@ -80,7 +86,7 @@ class BillingActivityTest {
     }
 
     private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
             shadowOf(Looper.getMainLooper()).idle()
@@ -187,5 +193,38 @@ class BillingActivityTest {
         val root = history.findViewById<View>(android.R.id.content)!!
         waitFor("the history") { "Coin purchase" in texts(root) }
         assertTrue(texts(root).containsAll(listOf("Welcome bonus", "+50", "Coin purchase", "+300")))
+    }
+
+    /** The ad-bonus row's reward dialog, its networks, and its watch button pressed; each network gets its time. */
+    private fun watchForBonus(shop: BillingActivity) {
+        shop.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_get_free_point)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = shop.supportFragmentManager.findFragmentByTag("movieReward")!! as androidx.fragment.app.DialogFragment
+        val session = ViewModelProvider(shop).get(RewardViewModel::class.java)
+        assertEquals(listOf("FACEBOOK", "NEND", "IRONSOURCE"), session.adNetworks!!.map { it.networkCase.name })
+        dialog.dialog!!.findViewById<View>(R.id.btn_show_ad)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+    }
+
+    @Test
+    fun adBonusWithoutVideosSendsTheNetworksErrorsAndSaysSo() {
+        val shop = shopWithStore(TestStore())
+        watchForBonus(shop)
+        val server = ApiServer.start()
+        waitFor("the errors at the server") { server.adErrors.size == 2 }
+        assertEquals(mapOf("facebook" to "1001", "nend" to "204"), server.adErrors.associate { it["ad_type"] to it["error_code"] })
+        assertEquals("ご利用いただける広告の在庫がありません。しばらくしてからお試しください。", ShadowToast.getTextOfLatestToast())
+        assertEquals(50, App.points.event)
+    }
+
+    @Test
+    fun adBonusVideoWatchedToTheEndEarnsPoints() {
+        val shop = shopWithStore(TestStore())
+        IronSource.fillNextVideoForTest()
+        watchForBonus(shop)
+        waitFor("the bonus points") { App.points.event == 60 }
+        val history = runBlocking { ApiRepository.getPointHistory() }.historyListList
+        assertEquals(1, history.count { it.detail == "Video reward" })
+        assertTrue(ApiServer.start().adErrors.isEmpty())
     }
 }

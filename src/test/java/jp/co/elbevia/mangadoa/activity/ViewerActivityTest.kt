@@ -13,6 +13,7 @@ import app.ads.InsufficientItemsDialog
 import app.ads.ReadChapterDialog
 import app.ads.ReadChapterNewDialog
 import app.ads.VolumeOptionDialog
+import com.ironsource.mediationsdk.IronSource
 import jp.co.elbevia.mangadoa.R
 import jp.co.welbeno.doa.proto.ResponseOuterClass.Response
 import jp.co.welbeno.doa.proto.UserPointOuterClass.UserPoint
@@ -225,5 +226,21 @@ class ViewerActivityTest {
         seek(viewer, 3)
         viewer.binding.bookmarkButton.performClick()
         assertEquals(emptyList<Int>(), viewer.viewModel.pageNumbers)
+    }
+
+    @Test
+    fun videoWatchedToTheEndOpensTheNextChapterUnpaid() {
+        val viewer = open(3001)
+        seek(viewer, 3)
+        viewer.binding.nextChapterButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = viewer.supportFragmentManager.findFragmentByTag("readChapter") as ReadChapterNewDialog
+        assertEquals("(3/3)", dialog.binding.cmText.text.toString())
+        IronSource.fillNextVideoForTest()
+        dialog.binding.readWithAd.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21))
+        val next = viewerStartedBy(viewer)
+        assertEquals(4, next.binding.viewPager.adapter!!.itemCount)
+        assertEquals(UserPoint.newBuilder().setEvent(50).setPaid(300).build(), balance())
     }
 }
