@@ -87,7 +87,8 @@ object AppUtils {
     @JvmStatic
     @JvmOverloads
     fun loadImage(view: ImageView, url: String, placeholder: Int = 0) {
-        Glide.with(view).load(url).placeholder(placeholder).into(view)
+        // Cached under the URL without its query; GlideUrl takes no empty URL, which loads as before.
+        Glide.with(view).load(if (url.isEmpty()) url else app.ads.QueryStrippedGlideUrl(url)).placeholder(placeholder).into(view)
     }
 
     @JvmStatic

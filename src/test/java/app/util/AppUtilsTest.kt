@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import app.ads.InsufficientItemsDialog
+import app.ads.QueryStrippedGlideUrl
 import app.ads.ReadChapterDialog
 import jp.co.elbevia.mangadoa.activity.SettingActivity
 import jp.co.elbevia.mangadoa.activity.TitleListActivity
@@ -58,5 +59,10 @@ class AppUtilsTest {
         assertEquals(VolumeDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         AppUtils.openUrl(activity, Uri.parse("https://127.0.0.1/page"))
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun imagesAreCachedUnderTheirUrlWithoutTheQuery() {
+        assertEquals("http://127.0.0.1/image/title/1.png", QueryStrippedGlideUrl("http://127.0.0.1/image/title/1.png?t=5").cacheKey)
     }
 }

@@ -33,11 +33,7 @@ class BannerViewHolder(@JvmField val binding: AbstractBannerBinding, private val
                         val padding = 2f.dpToPx(context).toInt()
                         setPadding(padding * 2, padding * 2, padding * 2, padding)
                         setImageResource(R.drawable.ic_indicator)
-                        setOnClickListener {
-                            // Goes to this banner inside the start block. For example, with 4
-                            // banners, dot 1 goes to page 2001, and 2001 % 4 = 1.
-                            binding.bannerPager.setCurrentItem(bannerList.size * 500 + i, true)
-                        }
+                        setOnClickListener(BannerDotAltClickListener(this@BannerViewHolder, bannerList, i))
                     }
                     indicatorLayout.addView(dot)
                 }

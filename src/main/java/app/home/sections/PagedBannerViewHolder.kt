@@ -9,7 +9,6 @@ import app.ui.binding.HomeMenuBaseBinding
 import app.util.dpToPx
 import jp.co.welbeno.doa.proto.BannerOuterClass
 import jp.co.elbevia.mangadoa.R
-import timber.log.Timber
 
 /**
  * Binds one banner pager with its dot indicator, plus an optional menu row below it.
@@ -32,12 +31,7 @@ class PagedBannerViewHolder(@JvmField val binding: HomeMenuBaseBinding, private 
                     val padding = 2f.dpToPx(context).toInt()
                     setPadding(padding * 2, padding * 2, padding * 2, padding)
                     setImageResource(R.drawable.ic_indicator)
-                    setOnClickListener {
-                        // Jumps to this dot's banner within the same middle block the pager starts
-                        // in. For example, with 3 banners, dot 2 goes to page 1502, and 1502 % 3 =
-                        // 2.
-                        binding.bannerPager.setCurrentItem(bannerList.size * 500 + i, true)
-                    }
+                    setOnClickListener(BannerDotClickListener(this@PagedBannerViewHolder, bannerList, i))
                 }
                 indicatorLayout.addView(dot)
             }
@@ -83,10 +77,8 @@ class PagedBannerViewHolder(@JvmField val binding: HomeMenuBaseBinding, private 
         // A null callback means the menu row is not shown at all.
         if (onMenuClicked != null) {
             binding.menuLayout.root.visibility = View.VISIBLE
-            binding.menuLayout.topLayout.setOnClickListener { onMenuClicked.invoke() }
-            binding.menuLayout.bottomLayout.setOnClickListener {
-                Timber.d("トピックスボタンが押されました")
-            }
+            binding.menuLayout.topLayout.setOnClickListener(ActionClickListener(onMenuClicked))
+            binding.menuLayout.bottomLayout.setOnClickListener(AnnouncementClickListener(this))
         } else {
             binding.menuLayout.root.visibility = View.GONE
         }

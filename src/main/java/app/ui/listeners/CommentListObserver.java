@@ -57,7 +57,8 @@ public final class CommentListObserver implements Observer<ApiResult> {
                 // Throws if the divider drawable cannot be loaded.
                 Intrinsics.checkNotNull(drawable);
                 divider.setDrawable(drawable);
-                rv.addItemDecoration(divider);
+                // A reload finds the divider of the first load in place; a second would stack.
+                if (rv.getItemDecorationCount() == 0) rv.addItemDecoration(divider);
                 // The adapter is an inner class of the activity and holds a reference to it.
                 rv.setAdapter(activity.new CommentAdapter(response));
             }

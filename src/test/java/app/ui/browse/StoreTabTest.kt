@@ -93,6 +93,18 @@ class StoreTabTest {
     }
 
     @Test
+    fun aDotShowsItsBannerAndTheShownBannersDotStays() {
+        val list = openStore()
+        waitFor { list.adapter != null }
+        val top = row(list, 0) as PagedBannerViewHolder
+        top.binding.indicatorLayout.getChildAt(2).performClick()
+        assertEquals(1502, top.binding.bannerPager.currentItem)
+        top.binding.bannerPager.setCurrentItem(1504, false)
+        top.binding.indicatorLayout.getChildAt(1).performClick()
+        assertEquals(1504, top.binding.bannerPager.currentItem)
+    }
+
+    @Test
     fun pullToRefreshOnAServerErrorShowsRetryWhichReloads() {
         val list = openStore()
         waitFor { list.adapter != null }

@@ -84,6 +84,7 @@ public class CommentActivityTest {
         assertEquals("コメントを投稿しました。", ShadowToast.getTextOfLatestToast());
         controller.resume();
         assertTrue(waitFor(() -> shows(comments, "Hammer time.", "3", "The forge scene is beautiful.")));
+        assertEquals(1, findList(comments.getWindow().getDecorView()).getItemDecorationCount());
 
         CommentActivity again = open(1001).get();
         assertTrue(waitFor(() -> shows(again, "Hammer time.")));
