@@ -10,11 +10,13 @@ import app.home.sections.PagedBannerViewHolder
 import app.home.sections.SectionViewHolder
 import jp.co.elbevia.mangadoa.R
 import jp.co.elbevia.mangadoa.activity.MainActivity
+import jp.co.elbevia.mangadoa.activity.StartActivityTest
 import jp.co.elbevia.mangadoa.activity.TitleDetailActivity
 import jp.co.elbevia.mangadoa.activity.VolumeDetailActivity
 import jp.co.elbevia.mangadoa.activity.VolumeListActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,11 +36,7 @@ class StoreTabTest {
 
     private lateinit var activity: MainActivity
 
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.nanoTime() + 30_000_000_000
-        while (!what() && System.nanoTime() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        assertEquals(true, what())
-    }
+    private fun waitFor(what: () -> Boolean) = assertTrue(StartActivityTest.waitFor { what() })
 
     private fun openStore(): RecyclerView {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

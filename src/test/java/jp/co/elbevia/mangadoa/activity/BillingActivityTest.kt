@@ -3,7 +3,6 @@ package jp.co.elbevia.mangadoa.activity
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.ads.RewardViewModel
@@ -85,20 +84,10 @@ class BillingActivityTest {
         ApiServer.start().reset()
     }
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(what: String, condition: () -> Boolean) =
+        assertTrue("timed out waiting for $what", StartActivityTest.waitFor { condition() })
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun texts(view: View) = StartActivityTest.texts(view)
 
     private fun shop(): BillingActivity = Robolectric.buildActivity(BillingActivity::class.java).setup().get()
 
@@ -155,8 +144,10 @@ class BillingActivityTest {
     fun ownedPurchaseIsSentAgainOnConnection() {
         val store = TestStore(listOf(purchase("coin_100", "t3")))
         shopWithStore(store)
-        waitFor("the consume and the points") { store.consumed.isNotEmpty() && App.points.paid == 400 }
+        waitFor("the consume") { store.consumed.isNotEmpty() }
         assertEquals(listOf("t3"), store.consumed)
+        // The item list, asked for at the same time, may answer last with the balance before the purchase.
+        runBlocking { ApiRepository.getPointHistory() }
         assertEquals(400, App.points.paid)
     }
 

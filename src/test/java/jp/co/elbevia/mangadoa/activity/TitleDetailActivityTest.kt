@@ -1,7 +1,6 @@
 package jp.co.elbevia.mangadoa.activity
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -34,24 +33,11 @@ class TitleDetailActivityTest {
 
     @Before fun reset() { ApiServer.start().reset() }
 
-    private fun texts(v: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (v.visibility != View.VISIBLE) return out
-        if (v is TextView) out.add(v.text.toString())
-        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
-        return out
-    }
+    private fun texts(v: View) = StartActivityTest.texts(v)
 
     private fun chapterNames(v: View) = texts(v).filter { it.startsWith("Chapter ") }
 
-    /** Idles the main looper until the condition holds, for up to 10 s. */
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
+    private fun waitFor(condition: () -> Boolean) = assertTrue(StartActivityTest.waitFor { condition() })
 
     private fun detail(titleId: Int): TitleDetailActivity {
         val activity = Robolectric.buildActivity(TitleDetailActivity::class.java,

@@ -24,15 +24,7 @@ class VerticalViewerActivityTest {
         @BeforeClass @JvmStatic fun server() { ApiServer.start() }
     }
 
-    /** Idles the main looper until the condition holds, for up to 30 s. */
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
+    private fun waitFor(condition: () -> Boolean) = assertTrue(StartActivityTest.waitFor { condition() })
 
     /** Starts the viewer for a free chapter as the read dialogs do, and waits for its pages. */
     private fun open(chapterId: Int): VerticalViewerActivity {

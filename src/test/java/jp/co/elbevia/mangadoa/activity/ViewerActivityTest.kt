@@ -20,6 +20,7 @@ import jp.co.welbeno.doa.proto.UserPointOuterClass.UserPoint
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -49,14 +50,7 @@ class ViewerActivityTest {
         ApiServer.start().reset()
     }
 
-    private fun waitFor(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertEquals(true, check())
-    }
+    private fun waitFor(condition: () -> Boolean) = assertTrue(StartActivityTest.waitFor { condition() })
 
     private fun find(view: View, text: String): View? {
         if (view is TextView && view.text.toString() == text && view.isShown) return view
@@ -88,6 +82,13 @@ class ViewerActivityTest {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ViewerActivity.start(host, id, 0, 0, isVolume, false, isTrial)
         return viewerStartedBy(host)
+    }
+
+    /** The read dialog that the last page's next-chapter button opens. */
+    private fun nextChapterDialog(viewer: ViewerActivity): ReadChapterNewDialog {
+        viewer.binding.nextChapterButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return viewer.supportFragmentManager.findFragmentByTag("readChapter") as ReadChapterNewDialog
     }
 
     private fun label(viewer: ViewerActivity) = viewer.binding.currentPageText.text.toString()
@@ -152,9 +153,7 @@ class ViewerActivityTest {
         assertEquals(View.VISIBLE, viewer.binding.nextChapterContainer.visibility)
         assertEquals(View.VISIBLE, viewer.binding.toolbar.visibility)
         waitFor { find(viewer.window.decorView, "Dragon Kitchen") != null }
-        viewer.binding.nextChapterButton.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = viewer.supportFragmentManager.findFragmentByTag("readChapter") as ReadChapterNewDialog
+        val dialog = nextChapterDialog(viewer)
         assertEquals("チケットを使って無料で読む", dialog.binding.btnReadChapter.text.toString())
     }
 
@@ -162,9 +161,7 @@ class ViewerActivityTest {
     fun pointsAreConsumedOnce() {
         val viewer = open(3001)
         seek(viewer, 3)
-        viewer.binding.nextChapterButton.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = viewer.supportFragmentManager.findFragmentByTag("readChapter") as ReadChapterNewDialog
+        val dialog = nextChapterDialog(viewer)
         assertEquals("20ボーナスコインで読む", dialog.binding.btnReadChapter.text.toString())
         dialog.binding.btnReadChapter.performClick()
         val next = viewerStartedBy(viewer)
@@ -232,9 +229,7 @@ class ViewerActivityTest {
     fun videoWatchedToTheEndOpensTheNextChapterUnpaid() {
         val viewer = open(3001)
         seek(viewer, 3)
-        viewer.binding.nextChapterButton.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = viewer.supportFragmentManager.findFragmentByTag("readChapter") as ReadChapterNewDialog
+        val dialog = nextChapterDialog(viewer)
         assertEquals("(3/3)", dialog.binding.cmText.text.toString())
         IronSource.fillNextVideoForTest()
         dialog.binding.readWithAd.performClick()

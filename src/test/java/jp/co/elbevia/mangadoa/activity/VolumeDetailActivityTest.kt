@@ -1,6 +1,5 @@
 package jp.co.elbevia.mangadoa.activity
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -33,22 +32,9 @@ class VolumeDetailActivityTest {
 
     @Before fun reset() { ApiServer.start().reset() }
 
-    private fun texts(v: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (v.visibility != View.VISIBLE) return out
-        if (v is TextView) out.add(v.text.toString())
-        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
-        return out
-    }
+    private fun texts(v: View) = StartActivityTest.texts(v)
 
-    /** Idles the main looper until the condition holds, for up to 30 s. */
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
+    private fun waitFor(condition: () -> Boolean) = assertTrue(StartActivityTest.waitFor { condition() })
 
     private fun detail(volumeId: Int): VolumeDetailActivity {
         val activity = Robolectric.buildActivity(VolumeDetailActivity::class.java,
