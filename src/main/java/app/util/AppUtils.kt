@@ -24,6 +24,7 @@ import app.ads.HandleErrorCancelListener
 import app.ads.InsufficientItemsDialog
 import app.ads.MarketLinkClickListener
 import app.ads.MovieRewardDialog
+import app.ads.QueryStrippedGlideUrl
 import app.ads.ReadChapterDialog
 import app.ads.ReadChapterNewDialog
 import app.ads.AdLoadErrorCallback
@@ -88,7 +89,7 @@ object AppUtils {
     @JvmOverloads
     fun loadImage(view: ImageView, url: String, placeholder: Int = 0) {
         // Cached under the URL without its query; GlideUrl takes no empty URL, which loads as before.
-        Glide.with(view).load(if (url.isEmpty()) url else app.ads.QueryStrippedGlideUrl(url)).placeholder(placeholder).into(view)
+        Glide.with(view).load(if (url.isEmpty()) url else QueryStrippedGlideUrl(url)).placeholder(placeholder).into(view)
     }
 
     @JvmStatic

@@ -454,7 +454,7 @@ public final class ApiServer {
                 .setAuthorName(authors.get(t.optInt("author")).optString("name")).setAuthorIconUrl(image("author", t.optInt("author")))
                 .setIsSubscribed(bookmarks.contains(titleId)).setTicketAvailable(ticketAvailable(t)).setIsCommentable(true)
                 .setVideoReward(MangaPage.ChapterLastPage.VideoReward.newBuilder().setAdvertisement(adNetworks())
-                        .setMaxNum(catalog.optInt("videoReads")).setRemainingCount(Math.max(0, catalog.optInt("videoReads") - videoReads)))
+                        .setMaxNum(catalog.optInt("videoReadsMax")).setRemainingCount(Math.max(0, catalog.optInt("videoReadsMax") - videoReads)))
                 .addAllRecommendedTitleList(titles(ids(titles, o -> o != t && ints(o, "tags").stream().anyMatch(ints(t, "tags")::contains))));
         List<JSONObject> list = objects(t, "chapters");
         for (int i = 0; i + 1 < list.size(); i++) if (list.get(i).optInt("id") == id) last.setNextChapter(chapter(list.get(i + 1)));
