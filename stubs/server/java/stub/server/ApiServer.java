@@ -153,6 +153,11 @@ public final class ApiServer {
         return base;
     }
 
+    /** The free-coin page: an https page of the API's host, which the app's web view opens. */
+    private String rewardPage() {
+        return "https://" + java.net.URI.create(base).getHost() + "/www/reward";
+    }
+
     /** Back to the catalog's state. */
     public synchronized ApiServer reset() {
         try (InputStream in = ApiServer.class.getResourceAsStream("catalog.json")) {
@@ -247,7 +252,7 @@ public final class ApiServer {
             case "GET my_page":
                 s.setMypageView(MypageView.newBuilder().addAllBookmarkList(titles(bookmarks))
                         .addAllReadHistoryList(titles(history)).addAllPurchasedVolumeList(volumes(purchased))
-                        .setRewardUrl(base + "reward"));
+                        .setRewardUrl(rewardPage()));
                 break;
             case "GET bookmarked_title":
                 s.setTitleListView(titleList("Favorites", bookmarks));
@@ -351,7 +356,7 @@ public final class ApiServer {
                 break;
             }
             case "GET billing_item_list": {
-                BillingItemListView.Builder list = BillingItemListView.newBuilder().setRewardUrl(base + "reward")
+                BillingItemListView.Builder list = BillingItemListView.newBuilder().setRewardUrl(rewardPage())
                         .setMovieAd(adNetworks());
                 for (JSONObject b : objects(catalog, "billingItems")) {
                     list.addBillingItems(BillingItem.newBuilder().setId(b.optString("id")).setDetail(b.optString("detail"))

@@ -21,11 +21,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import stub.server.ApiServer;
+import stub.server.PlayBillingService;
 
 /**
- * The run command (README: mvn -q test -Drun): starts the backend stand-in, launches the activity the manifest
- * marks as launcher, follows the activities it starts, and prints each visible view of the last screen with its
- * id name and its text, one line each.
+ * The run command (README: mvn -q test -Drun): starts the backend stand-in, installs the Play Store's billing
+ * stand-in, launches the activity the manifest marks as launcher, follows the activities it starts, and prints each
+ * visible view of the last screen with its id name and its text, one line each.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h2400dp") // a tall, wide screen, so every home section and its rows show
@@ -38,6 +39,7 @@ public class AppRunner {
 
     @Test
     public void run() throws Exception {
+        PlayBillingService.install();
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = null;

@@ -1,28 +1,11 @@
 package jp.co.elbevia.mangadoa.activity
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.ads.RewardViewModel
 import app.api.ApiRepository
-import com.android.billingclient.api.AcknowledgePurchaseParams
-import com.android.billingclient.api.AcknowledgePurchaseResponseListener
-import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.BillingClientStateListener
-import com.android.billingclient.api.BillingFlowParams
-import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.ConsumeParams
-import com.android.billingclient.api.ConsumeResponseListener
-import com.android.billingclient.api.PriceChangeConfirmationListener
-import com.android.billingclient.api.PriceChangeFlowParams
-import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.PurchaseHistoryResponseListener
-import com.android.billingclient.api.PurchasesResponseListener
-import com.android.billingclient.api.SkuDetails
-import com.android.billingclient.api.SkuDetailsParams
-import com.android.billingclient.api.SkuDetailsResponseListener
 import com.ironsource.mediationsdk.IronSource
 import jp.co.elbevia.mangadoa.R
 import jp.co.elbevia.mangadoa.widget.App
@@ -40,9 +23,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stub.server.ApiServer
+import stub.server.PlayBillingService
 import java.time.Duration
 
-/** The coin shop: the store this machine lacks, the server's items, a purchase's way to the server, history, legal pages. */
+/** The coin shop: the Play Store's stand-in (or none), the server's items, a purchase's way to the server, history, legal pages. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
 class BillingActivityTest {
@@ -52,31 +36,6 @@ class BillingActivityTest {
         fun startServer() {
             ApiServer.start()
         }
-    }
-
-    /** The test's own store: connects, owns the given purchases, prices every item asked for, and records what is consumed. */
-    class TestStore(private val owned: List<Purchase> = emptyList()) : BillingClient() {
-        val consumed = mutableListOf<String>()
-        private val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
-        override fun startConnection(listener: BillingClientStateListener) = listener.onBillingSetupFinished(ok)
-        override fun queryPurchases(skuType: String) = Purchase.PurchasesResult(ok, owned)
-        override fun querySkuDetailsAsync(params: SkuDetailsParams, listener: SkuDetailsResponseListener) =
-            listener.onSkuDetailsResponse(ok, params.skusList.mapIndexed { i, sku ->
-                SkuDetails("""{"productId":"$sku","type":"inapp","price":"¥${i + 1}","price_amount_micros":${(i + 1) * 1000000},"price_currency_code":"JPY"}""")
-            }.toMutableList())
-        override fun consumeAsync(params: ConsumeParams, listener: ConsumeResponseListener) {
-            consumed.add(params.purchaseToken)
-            listener.onConsumeResponse(ok, params.purchaseToken)
-        }
-        override fun getConnectionState() = BillingClient.ConnectionState.CONNECTED
-        override fun isReady() = true
-        override fun isFeatureSupported(feature: String) = ok
-        override fun launchBillingFlow(activity: Activity, params: BillingFlowParams) = ok
-        override fun endConnection() = Unit
-        override fun acknowledgePurchase(p: AcknowledgePurchaseParams, l: AcknowledgePurchaseResponseListener) = Unit
-        override fun launchPriceChangeConfirmationFlow(a: Activity, p: PriceChangeFlowParams, l: PriceChangeConfirmationListener) = Unit
-        override fun queryPurchaseHistoryAsync(skuType: String, l: PurchaseHistoryResponseListener) = Unit
-        override fun queryPurchasesAsync(skuType: String, l: PurchasesResponseListener) = Unit
     }
 
     @Before
@@ -91,79 +50,85 @@ class BillingActivityTest {
 
     private fun shop(): BillingActivity = Robolectric.buildActivity(BillingActivity::class.java).setup().get()
 
-    /** The shop, given the test's store in place of the unavailable one and reloaded through its retry button. */
-    private fun shopWithStore(store: TestStore): BillingActivity = shop().also { shop ->
-        waitFor("the store failure") { shop.binding.errorLayout.retryButton.isShown }
-        shop.billingClient = store
-        shop.binding.errorLayout.retryButton.performClick()
+    /** The shop, connected to the Play Store's stand-in, with its coin rows shown. */
+    private fun shopWithItems(shop: BillingActivity = shop()): BillingActivity = shop.also {
         waitFor("the items") { "1200 coins + 200 bonus" in texts(shop.binding.recyclerView) }
     }
 
-    private fun purchase(sku: String, token: String, signature: String = "signature") = Purchase(
-        """{"orderId":"GPA.$token","packageName":"jp.co.elbevia.mangadoa","productId":"$sku","purchaseTime":1,"purchaseState":0,"purchaseToken":"$token"}""",
-        signature
-    )
+    private fun coinRows(shop: BillingActivity) = (0 until shop.adapter!!.itemCount)
+        .mapNotNull { shop.binding.recyclerView.findViewHolderForAdapterPosition(it) as? BillingActivity.BillingAdapter.PayViewHolder }
 
     @Test
-    fun myPagesPointsOpenTheShopWhichSaysTheStoreIsMissing() {
+    fun myPagesPointsOpenTheShopWithTheStoresItemsAndTheServersPoints() {
+        PlayBillingService.install()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<BottomNavigationView>(R.id.navigation)!!.selectedItemId = R.id.navigation_mypage
         waitFor("My page's header") { main.findViewById<View>(R.id.btn_shop)?.isShown == true }
         main.findViewById<View>(R.id.btn_shop)!!.performClick()
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(BillingActivity::class.java.name, intent.component!!.className)
-        val shop = Robolectric.buildActivity(BillingActivity::class.java, intent).setup().get()
+        val shop = shopWithItems(Robolectric.buildActivity(BillingActivity::class.java, intent).setup().get())
+        // The rows come in the order of the store's prices, each with its item's coins.
+        assertEquals(listOf("100 coins" to "¥120", "500 coins + 50 bonus" to "¥610", "1200 coins + 200 bonus" to "¥1,480"),
+            coinRows(shop).map { it.binding.titleText.text.toString() to it.skuDetails!!.price })
+        assertTrue(texts(shop.binding.recyclerView).containsAll(listOf("無料でコインGET!", "¥100", "50ボーナスコインおまけ")))
+        assertEquals("50", shop.binding.amountFreePoint.text.toString())
+        assertEquals("300", shop.binding.amountPaidPoint.text.toString())
+    }
+
+    @Test
+    fun withoutAPlayStoreTheShopSaysSo() {
+        val shop = shop()
         waitFor("the store failure") { shop.binding.errorLayout.retryButton.isShown }
         assertEquals("PlayServicesへの接続に失敗しました", ShadowToast.getTextOfLatestToast())
         assertTrue("通信に失敗しました" in texts(shop.binding.root))
     }
 
     @Test
-    fun shopListsTheServersItemsAndPoints() {
-        val shop = shopWithStore(TestStore())
-        val rows = texts(shop.binding.recyclerView)
-        assertTrue(rows.containsAll(listOf("無料でコインGET!", "100 coins", "¥100", "500 coins + 50 bonus", "50ボーナスコインおまけ")))
-        assertEquals("50", shop.binding.amountFreePoint.text.toString())
+    fun aCoinRowsTapEndsUnpaid() {
+        PlayBillingService.install()
+        val shop = shopWithItems()
+        coinRows(shop)[1].binding.actionButton.performClick()
+        waitFor("the store's answer") { ShadowToast.getTextOfLatestToast() == "このアイテムは現在購入できません" }
         assertEquals("300", shop.binding.amountPaidPoint.text.toString())
+        assertEquals(300, App.points.paid)
     }
 
     @Test
-    fun purchaseReachesTheServerOnceThenIsConsumed() {
-        val store = TestStore()
-        val shop = shopWithStore(store)
-        shop.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(0).build(), mutableListOf(purchase("coin_500", "t1")))
-        waitFor("the consume") { store.consumed.isNotEmpty() }
-        assertEquals(listOf("t1"), store.consumed)
-        assertEquals("100", shop.binding.amountFreePoint.text.toString())
-        assertEquals("800", shop.binding.amountPaidPoint.text.toString())
-        val history = runBlocking { ApiRepository.getPointHistory() }.historyListList
-        assertEquals(1, history.count { it.detail == "Purchase: 500 coins + 50 bonus" })
-    }
-
-    @Test
-    fun ownedPurchaseIsSentAgainOnConnection() {
-        val store = TestStore(listOf(purchase("coin_100", "t3")))
-        shopWithStore(store)
-        waitFor("the consume") { store.consumed.isNotEmpty() }
-        assertEquals(listOf("t3"), store.consumed)
+    fun ownedPurchaseIsSentOnConnectionThenConsumed() {
+        val store = PlayBillingService.install()
+        val token = store.own("coin_100")
+        shopWithItems()
+        waitFor("the consume") { !store.owns(token) }
         // The item list, asked for at the same time, may answer last with the balance before the purchase.
-        runBlocking { ApiRepository.getPointHistory() }
+        val history = runBlocking { ApiRepository.getPointHistory() }.historyListList
         assertEquals(400, App.points.paid)
+        assertEquals(1, history.count { it.detail == "Purchase: 100 coins" })
     }
 
     @Test
-    fun purchaseTheServerRefusesIsNotConsumed() {
-        val store = TestStore()
-        val shop = shopWithStore(store)
-        shop.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(0).build(), mutableListOf(purchase("coin_100", "t2", "")))
-        waitFor("the failure toast") { ShadowToast.getTextOfLatestToast() == "通信に失敗しました。再度ショップ画面を開き直してください。" }
-        assertTrue(store.consumed.isEmpty())
-        assertEquals("300", shop.binding.amountPaidPoint.text.toString())
+    fun purchaseTheServerDidNotTakeStaysOwnedTillTheNextConnection() {
+        val store = PlayBillingService.install()
+        val token = store.own("coin_500")
+        ApiServer.stop()
+        shop()
+        waitFor("the failure toast") { ShadowToast.showedToast("通信に失敗しました。再度ショップ画面を開き直してください。") }
+        assertTrue(store.owns(token))
+        ApiServer.start()
+        shopWithItems()
+        waitFor("the consume") { !store.owns(token) }
+        runBlocking { ApiRepository.getPointHistory() }
+        assertEquals(800, App.points.paid)
     }
 
     @Test
-    fun legalRowsOpenTheirPagesInTheApp() {
-        val shop = shopWithStore(TestStore())
+    fun webRowsOpenTheirPagesInTheApp() {
+        PlayBillingService.install()
+        val shop = shopWithItems()
+        // Row 0 is the ad bonus, row 1 the free coins.
+        shop.binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.btn_get_free_point)!!.performClick()
+        val reward = Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(shop).nextStartedActivity).setup().get()
+        assertEquals("https://127.0.0.1/www/reward", shadowOf(reward.webView).lastLoadedUrl)
         shop.binding.recyclerView.scrollToPosition(shop.adapter!!.itemCount - 1)
         waitFor("the legal row") { shop.findViewById<View>(R.id.btn_settlement_law) != null }
         shop.findViewById<TextView>(R.id.btn_settlement_law)!!.also { assertEquals("特定商取引法に基づく表記", it.text) }.performClick()
@@ -199,7 +164,8 @@ class BillingActivityTest {
 
     @Test
     fun adBonusWithoutVideosSendsTheNetworksErrorsAndSaysSo() {
-        val shop = shopWithStore(TestStore())
+        PlayBillingService.install()
+        val shop = shopWithItems()
         watchForBonus(shop)
         val server = ApiServer.start()
         waitFor("the errors at the server") { server.adErrors.size == 2 }
@@ -210,7 +176,8 @@ class BillingActivityTest {
 
     @Test
     fun adBonusVideoWatchedToTheEndEarnsPoints() {
-        val shop = shopWithStore(TestStore())
+        PlayBillingService.install()
+        val shop = shopWithItems()
         IronSource.fillNextVideoForTest()
         watchForBonus(shop)
         waitFor("the bonus points") { App.points.event == 60 }
