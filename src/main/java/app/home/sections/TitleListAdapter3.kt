@@ -43,8 +43,8 @@ class TitleListAdapter3(private val titleList: List<TitleOuterClass.Title>) :
                 val title = titleList[position]
                 val binding = holder.binding
                 holder.titleId = title.id
-                binding.catchCopy.text = title.titleName
-                binding.title.text = title.shortDescription
+                binding.title.text = title.titleName
+                binding.catchCopy.text = title.shortDescription
                 binding.titleImage.apply {
                     loadImage(this, title.singleListThumbnailUrl, R.drawable.placeholder_8x5)
                 }

@@ -67,6 +67,7 @@ public class SeriesPagerFragmentTest {
 
         View monday = tab(activity, 0, "Blade of the Dawn");
         assertTrue(shows(monday, "School Ninja Club"));
+        assertEquals(R.id.title, find(monday, "School Ninja Club").getId());
         assertFalse(shows(monday, "Cherry Blossom Letters"));
         View wednesday = tab(activity, 2, "Cherry Blossom Letters");
         assertFalse(shows(wednesday, "Blade of the Dawn"));

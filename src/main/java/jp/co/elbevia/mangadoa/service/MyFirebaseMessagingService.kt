@@ -52,10 +52,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         if (!url.isNullOrEmpty())
             intent.putExtra("url", url)
 
-        // Request code 0 and FLAG_ONE_SHOT: the pending intent fires once, and a later push
-        // overwrites the "url" extra of the shared request.
+        // Request code 0, FLAG_ONE_SHOT and FLAG_UPDATE_CURRENT: the pending intent fires once, and
+        // a later push replaces the shared request's extras, so one without a url leaves no "url".
         val pendingIntent = PendingIntent.getActivity(this, 0,
-            intent, PendingIntent.FLAG_ONE_SHOT)
+            intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT)
 
         val notificationManager =
             getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

@@ -87,7 +87,8 @@ public class StartActivityTest {
         assertEquals(ApiServer.start().deviceSecret, App.instance.getConfig().getDeviceSecret());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        assertTrue(waitFor(() -> shows(main, "Updated this week", "Blade of the Dawn", "Ranking", "Completed")));
+        assertTrue(waitFor(() -> shows(main, "Updated this week", "Blade of the Dawn", "Ranking", "Completed",
+                "ホーム", "ストア", "ランキング", "さがす", "マイページ")));
     }
 
     @Test

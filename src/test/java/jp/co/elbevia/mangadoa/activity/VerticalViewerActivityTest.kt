@@ -65,6 +65,7 @@ class VerticalViewerActivityTest {
         val list = activity.binding.recyclerView
         list.scrollToPosition(3)
         waitFor { list.findViewHolderForAdapterPosition(3) != null }
+        assertTrue(StartActivityTest.shows(activity, "お気に入り", "おすすめ作品"))
         (list.findViewHolderForAdapterPosition(3) as ChapterLastPageHolder).headerBinding.nextChapterButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<ReadChapterNewDialog>().single()

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -21,6 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowPendingIntent;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -83,6 +88,25 @@ public class MyFirebaseMessagingServiceTest {
         Intent tap = shadowOf(n.contentIntent).getSavedIntent();
         assertEquals(StartActivity.class.getName(), tap.getComponent().getClassName());
         assertFalse(tap.hasExtra("url"));
+    }
+
+    /** Robolectric's FLAG_UPDATE_CURRENT keeps the old extras beside the new ones (robolectric#5274); a device replaces them. */
+    @Implements(PendingIntent.class)
+    public static class ShadowUpdatingPendingIntent extends ShadowPendingIntent {
+        @Implementation
+        protected static PendingIntent getActivity(Context context, int requestCode, Intent intent, int flags) {
+            PendingIntent pendingIntent = ShadowPendingIntent.getActivity(context, requestCode, intent, flags);
+            if ((flags & PendingIntent.FLAG_UPDATE_CURRENT) != 0) shadowOf(pendingIntent).getSavedIntent().replaceExtras(intent);
+            return pendingIntent;
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowUpdatingPendingIntent.class)
+    public void aLaterPushWithoutUrlOpensStartPlainly() throws Exception {
+        deliver("title", "New chapter", "body", "Blade of the Dawn #3", "url", "mangadoa://open/viewer?chapterid=1003");
+        Notification n = deliver("title", "Coins", "body", "A bonus is waiting");
+        assertFalse(shadowOf(n.contentIntent).getSavedIntent().hasExtra("url"));
     }
 
     @Test
