@@ -109,21 +109,28 @@ public class RetryingExecutor implements Executor {
                             long currentTime = System.currentTimeMillis();
                             List<TimedTask> activated = new ArrayList<>();
 
-                            for (TimedTask task : waitingTasks) {
-                                // delayMillis is compared with the wall clock, so it holds an
-                                // absolute due time, not a delay.
-                                if (task.delayMillis <= currentTime) {
-                                    taskQueue.addLast(task);
-                                    activated.add(task);
+                            synchronized (waitingTasks) {
+                                for (TimedTask task : waitingTasks) {
+                                    // delayMillis is compared with the wall clock, so it holds an
+                                    // absolute due time, not a delay.
+                                    if (task.delayMillis <= currentTime) {
+                                        taskQueue.addLast(task);
+                                        activated.add(task);
+                                    }
                                 }
+                                waitingTasks.removeAll(activated);
                             }
-                            waitingTasks.removeAll(activated);
 
                             if (taskQueue.isEmpty()) {
                                 new StringBuilder().append(Thread.currentThread().getId()).append(": wait");
-                                if (!waitingTasks.isEmpty()) {
+                                TimedTask waitingTask = null;
+                                synchronized (waitingTasks) {
+                                    if (!waitingTasks.isEmpty()) {
+                                        waitingTask = waitingTasks.get(0);
+                                    }
+                                }
+                                if (waitingTask != null) {
                                     // Wait until the next task in waitingTasks can be activated
-                                    TimedTask waitingTask = waitingTasks.get(0);
                                     // Tasks due by currentTime were just moved out, so this is
                                     // normally positive. Example: due at 70000, now 10000, waits
                                     // 60000 ms.
