@@ -5,5 +5,6 @@ package ads.core;
  */
 public final class SdkException extends Exception {
   public SdkException(Throwable e) {
+    super(e);
   }
 }
