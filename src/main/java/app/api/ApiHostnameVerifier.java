@@ -5,6 +5,7 @@ import app.config.ApiConfig;
 import kotlin.jvm.internal.Intrinsics;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
 /**
@@ -14,7 +15,8 @@ public final class ApiHostnameVerifier implements HostnameVerifier {
     public static final ApiHostnameVerifier INSTANCE = new ApiHostnameVerifier();
     @Override
     public final boolean verify(String hostName,SSLSession sslSession) {
-        // Only the host name and ApiConfig.HOST decide the result; the SSL session is never read.
-        return Intrinsics.areEqual(hostName, ApiConfig.HOST);
+        // The host name must equal ApiConfig.HOST and match the certificate of the SSL session.
+        return Intrinsics.areEqual(hostName, ApiConfig.HOST)
+                && HttpsURLConnection.getDefaultHostnameVerifier().verify(hostName, sslSession);
     }
 }
