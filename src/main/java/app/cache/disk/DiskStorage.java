@@ -46,6 +46,12 @@ public class DiskStorage {
                             "Data directory path: " + this.directory.getAbsolutePath(), e));
         }
 
+        if (files == null) {
+            return Result.failure(
+                    new CacheException(ErrorCode.FIVE_DIRECTORY_FILE_LIST_FILES_EXCEPTION,
+                            "Data directory path: " + this.directory.getAbsolutePath(), null));
+        }
+
         ArrayList<String> list = new ArrayList<>();
         for (File file : files) {
             list.add(file.getName());
