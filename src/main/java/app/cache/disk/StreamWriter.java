@@ -91,7 +91,12 @@ public class StreamWriter {
         @Override
         public final void run()
         {
-            FileChannel fc = writer.stream.getChannel();
+            FileOutputStream s = writer.stream;
+            if (s == null)
+            {
+                return;
+            }
+            FileChannel fc = s.getChannel();
             try
             {
                 // FileChannel.truncate only shortens: a size at or above the current length leaves
