@@ -19,7 +19,7 @@ public final class PlaylistDescriptor {
         this.tracks = tracks;
         this.indices = indices;
         this.flagHolder = flagHolder;
-        this.enabled = flag;
+        this.enabled = enabled;
         this.count = count;
     }
 }
