@@ -13,12 +13,17 @@ import jp.co.elbevia.mangadoa.R
 class BannerViewHolder(@JvmField val binding: AbstractBannerBinding, private val event: String) :
     RecyclerView.ViewHolder(binding.root) {
 
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+
     /**
      * Like the paged banner, but a single banner gets no indicator and no paging offset.
      */
     fun bindBanners(bannerList: List<BannerOuterClass.Banner>) {
+        pageChangeCallback?.let { binding.bannerPager.unregisterOnPageChangeCallback(it) }
+        pageChangeCallback = null
         if (bannerList.isNotEmpty()) {
             // バナーがある場合
+            binding.rootLayout.visibility = View.VISIBLE
             // インジケータを作成
             val indicatorLayout = binding.indicatorLayout
             // One banner gets no dots, since there is nothing to page between.
@@ -54,7 +59,7 @@ class BannerViewHolder(@JvmField val binding: AbstractBannerBinding, private val
                 // A multiple of the size keeps position % size at 0, matching dot 0 highlighted
                 // above.
                 bannerPager.setCurrentItem(bannerList.size * 500, false)
-                bannerPager.registerOnPageChangeCallback(object :
+                val callback = object :
                     ViewPager2.OnPageChangeCallback() {
                     private var selectedIndex = 0
 
@@ -70,7 +75,9 @@ class BannerViewHolder(@JvmField val binding: AbstractBannerBinding, private val
                                 )
                             )
                     }
-                })
+                }
+                pageChangeCallback = callback
+                bannerPager.registerOnPageChangeCallback(callback)
             }
         } else {
             // バナーがない場合
