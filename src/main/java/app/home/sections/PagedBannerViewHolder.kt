@@ -16,9 +16,12 @@ import jp.co.elbevia.mangadoa.R
 class PagedBannerViewHolder(@JvmField val binding: HomeMenuBaseBinding, private val event: String) :
     RecyclerView.ViewHolder(binding.root) {
 
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+
     fun bindBanners(bannerList: List<BannerOuterClass.Banner>, onMenuClicked: (() -> Unit)?) {
         if (bannerList.isNotEmpty()) {
             // バナーがある場合
+            binding.homeRoot.visibility = View.VISIBLE
             // インジケータを作成
             val indicatorLayout = binding.indicatorLayout
             // The holder can be rebound, so old dots are cleared first. Otherwise they would pile
@@ -44,12 +47,13 @@ class PagedBannerViewHolder(@JvmField val binding: HomeMenuBaseBinding, private 
             }
             // バナーをセット
             val bannerPager = binding.bannerPager
+            pageChangeCallback?.let { bannerPager.unregisterOnPageChangeCallback(it) }
             bannerPager.adapter = BannerAdapter(bannerList, event, true)
             // Starts far from page 0 on a multiple of the list size, so position % size is 0 and
             // matches the first highlighted dot. For example, 3 banners start at page 1500. The
             // false skips the scroll animation.
             bannerPager.setCurrentItem(bannerList.size * 500, false)
-            bannerPager.registerOnPageChangeCallback(object :
+            pageChangeCallback = object :
                 ViewPager2.OnPageChangeCallback() {
                 // Begins on the dot highlighted above, so the first page change clears the right
                 // one.
@@ -69,7 +73,7 @@ class PagedBannerViewHolder(@JvmField val binding: HomeMenuBaseBinding, private 
                             )
                         )
                 }
-            })
+            }.also { bannerPager.registerOnPageChangeCallback(it) }
         } else {
             // バナーがない場合
             binding.homeRoot.visibility = View.GONE
