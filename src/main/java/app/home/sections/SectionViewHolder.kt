@@ -77,12 +77,12 @@ class SectionViewHolder(@JvmField val binding: LayoutSectionBinding, @JvmField v
       binding.recyclerView.adapter = adapter
     }
 
-    // The see-more button is only hidden, never made visible here, so a recycled holder keeps the
-    // visibility from its earlier bind.
+    // The see-more button is hidden when there is no link and shown when there is one.
     if (layoutSection.seeMoreLinkUrl.isNullOrEmpty()) {
       binding.viewMore.visibility = View.GONE
     }
     else {
+      binding.viewMore.visibility = View.VISIBLE
       binding.viewMore.setOnClickListener(SeeMoreClickListener(layoutSection, this))
     }
 
