@@ -116,7 +116,7 @@ public final class HomeStateObserver implements Observer {
                                 dialog.show(fm, "reviewDialog");
                             }
                         } catch (Exception e) {
-                            context = fragment.requireContext();
+                            context = binding.recyclerView.getContext();
                             AppUtils.showToast(context, "エラーが発生しました。");
                         }
                         break;
@@ -137,7 +137,7 @@ public final class HomeStateObserver implements Observer {
                     View parentView = ((MainActivity) fragment.requireActivity()).findViewById(R.id.parentView);
                     AppUtils.showPointHistory(activity, pointHistoryList, parentView);
                 } catch (Exception e) {
-                    Context context = fragment.requireContext();
+                    Context context = binding.recyclerView.getContext();
                     AppUtils.showToast(context, "エラーが発生しました。");
                 }
             }
