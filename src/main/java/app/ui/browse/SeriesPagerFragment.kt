@@ -60,7 +60,7 @@ class SeriesPagerFragment : Fragment() {
                     arrayListOf()
                 } else {
                     // Restored from the "list" key written in onSaveInstanceState.
-                    savedInstanceState.getIntegerArrayList("list")!!
+                    savedInstanceState.getIntegerArrayList("list") ?: arrayListOf()
                 })
 
 
