@@ -35,6 +35,11 @@ class ChapterLastPageFavoriteToggle(
                 }
             }
             view.isEnabled = true
+        }.onFailure {
+            view.isEnabled = true
+            holder.activityRef.get()?.let {
+                AppUtils.showToast(it, "通信に失敗しました。")
+            }
         }
     }
 }

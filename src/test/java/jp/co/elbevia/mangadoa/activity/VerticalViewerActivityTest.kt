@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stub.server.ApiServer
 
 /** The vertical viewer: a vertical-only chapter's pages top to bottom, its scroll guide and close. */
@@ -73,5 +74,21 @@ class VerticalViewerActivityTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(VerticalViewerActivity::class.java.name, next.component!!.className)
         show(next, 4002)
+    }
+
+    @Test
+    fun aFailedFavouriteTapEnablesTheButtonAgain() {
+        val list = open(4001).binding.recyclerView
+        list.scrollToPosition(3)
+        waitFor { list.findViewHolderForAdapterPosition(3) != null }
+        val favourite = (list.findViewHolderForAdapterPosition(3) as ChapterLastPageHolder).headerBinding.prevButton
+        ApiServer.stop()
+        try {
+            favourite.performClick()
+            waitFor { favourite.isEnabled }
+            assertEquals("通信に失敗しました。", ShadowToast.getTextOfLatestToast())
+        } finally {
+            ApiServer.start()
+        }
     }
 }
