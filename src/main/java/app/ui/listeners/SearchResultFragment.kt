@@ -48,7 +48,7 @@ class SearchResultFragment : Fragment() {
         // Scoped to the activity, so every fragment of this class in that activity shares one
         // keyword and one result.
         viewModel = ViewModelProvider(requireActivity())[SearchResultViewModel::class.java]
-        viewModel.result.observe(requireActivity(), SearchResultObserver2(adapter))
+        viewModel.result.observe(viewLifecycleOwner, SearchResultObserver2(adapter))
         val view = RecyclerView(requireContext(), null).apply {
             layoutParams = FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -78,14 +78,13 @@ class SearchResultFragment : Fragment() {
         @JvmField var volumes: List<Volume> = ArrayList()
 
         /**
-         * viewType is not used: the holder kind depends only on type and on whether the matching
-         * list is empty when the holder is created.
+         * viewType is 1 for the placeholder row and 0 for a result row, as given by getItemViewType.
          */
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
             val holder: ViewHolder
             when (type) {
                 0 -> {
-                    if (titles.isEmpty()) {
+                    if (viewType == 1) {
                         holder = EmptyResultViewHolder(
                             ListItemBeforeFavoriteBaseBinding.inflate(
                                 LayoutInflater.from(parent.context),
@@ -105,7 +104,7 @@ class SearchResultFragment : Fragment() {
                 }
 
                 1 -> {
-                    if (volumes.isEmpty()) {
+                    if (viewType == 1) {
                         holder = EmptyResultViewHolder(
                             ListItemBeforeFavoriteBaseBinding.inflate(
                                 LayoutInflater.from(parent.context),
@@ -129,6 +128,15 @@ class SearchResultFragment : Fragment() {
                 else -> throw Exception()
             }
             return holder
+        }
+
+        override fun getItemViewType(position: Int): Int {
+            val empty = when (type) {
+                0 -> titles.isEmpty()
+                1 -> volumes.isEmpty()
+                else -> throw Exception()
+            }
+            return if (empty) 1 else 0
         }
 
         override fun getItemCount(): Int {
