@@ -54,6 +54,12 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        bottomNavId = binding.bottomNavigation.selectedItemId
+        if (bottomNavId == R.id.navigation_mypage) binding.toolbar?.inflateMenu(R.menu.menu_main)
+    }
+
     private fun showTab(itemId: Int) {
         val fragment: Fragment = when (itemId) {
             R.id.navigation_store -> StoreFragment()
