@@ -140,7 +140,7 @@ class TitleDetailActivity : AppCompatActivity() {
             return if (position == 0) {
                 HEADER_VIEW_TYPE
             } else if (position == 1) {
-                if (data.title.timeToRecovery != 0) DETAIL_INFO_VIEW_TYPE else CHAPTER_VIEW_TYPE
+                if (data.title.timeToRecovery != 0) DETAIL_INFO_VIEW_TYPE else if (chapters.isEmpty()) RECOMMEND_VIEW_TYPE else CHAPTER_VIEW_TYPE
             } else if (position in chapterOffset..chapterOffset + 2) {
                 RECOMMEND_VIEW_TYPE
             } else {
@@ -203,9 +203,9 @@ class TitleDetailActivity : AppCompatActivity() {
                     val continueChapterId = data.continueButtonChapter.id
                     val appearingChapters = data.chapterListList
                     // This is true when the continue chapter is not the last listed one, which
-                    // selects the "continue" label over "from the start". last() throws on an
-                    // empty chapter list, so this row needs at least one chapter.
-                    val continueFlag = (continueChapterId != appearingChapters.last().id)
+                    // selects the "continue" label over "from the start". An empty chapter list
+                    // has no last chapter, so the ids never match.
+                    val continueFlag = (continueChapterId != appearingChapters.lastOrNull()?.id)
                     holder.bind(ticketAvailable, timeToRecovery, timeToWait, continueFlag, continueButtonChapter)
                 }
                 is ChapterViewHolder -> {

@@ -162,6 +162,19 @@ class TitleDetailActivityTest {
         assertTrue(activity.isFinishing)
     }
 
+    @Test
+    fun aTitleWithoutChaptersStillShowsItsRecommendations() {
+        val activity = detail(101)
+        val data = runBlocking { ApiRepository.getTitleDetailLimit(101) }.toBuilder().clearChapterList()
+        // with and without the ticket row that a recovery time brings
+        for (recovery in listOf(0, 3600)) {
+            findList(activity.window.decorView)!!.adapter =
+                activity.DetailAdapter(data.setTitle(data.title.toBuilder().setTimeToRecovery(recovery)).build())
+            waitFor { findText(activity.window.decorView, "同じ出版社の作品") != null }
+            assertTrue(chapterNames(activity.window.decorView).isEmpty())
+        }
+    }
+
     private fun findList(v: View): RecyclerView? {
         if (v is RecyclerView) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) findList(v.getChildAt(i))?.let { return it }
