@@ -84,6 +84,7 @@ class ViewerActivity : AppCompatActivity(), RetryListener {
             val mediaSource = ProgressiveMediaSource.Factory(dataSource)
                 .createMediaSource(MediaItem.fromUri(Uri.parse(mangaPage.image.audioUrl)))
             player?.setMediaSource(mediaSource)
+            player?.prepare()
 
             // A stored C.TIME_UNSET means no usable position, so the new media starts from the
             // beginning instead of seeking.

@@ -13,6 +13,7 @@ import app.ads.InsufficientItemsDialog
 import app.ads.ReadChapterDialog
 import app.ads.ReadChapterNewDialog
 import app.ads.VolumeOptionDialog
+import com.google.android.exoplayer2.Player
 import com.ironsource.mediationsdk.IronSource
 import jp.co.elbevia.mangadoa.R
 import jp.co.welbeno.doa.proto.ResponseOuterClass.Response
@@ -144,6 +145,8 @@ class ViewerActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, viewer.binding.seekBar.progress)
         assertEquals("2/5", label(viewer))
+        // the new page's audio is prepared to play (the stub's pages have none, so it may have failed already)
+        assertTrue(viewer.player!!.playbackState != Player.STATE_IDLE || viewer.player!!.playerError != null)
     }
 
     @Test
