@@ -135,7 +135,9 @@ class WebViewActivity : AppCompatActivity() {
                                      error: WebResourceError?) {
             super.onReceivedError(view, request, error)
 
-            view?.loadUrl("file:///android_asset/webview_error.html")
+            if (request?.isForMainFrame == true) {
+                view?.loadUrl("file:///android_asset/webview_error.html")
+            }
         }
 
         override fun shouldOverrideUrlLoading(view: WebView, url: String?): Boolean {
@@ -151,6 +153,7 @@ class WebViewActivity : AppCompatActivity() {
                         if (inApp) {
                             if (uri.host!!.startsWith("portal.reader-site.example")
                                 && uri.path!!.endsWith("open")) {
+                                try {
                                 when (uri.pathSegments[1]) {
                                     "detail" -> {
                                         val context = view.context
@@ -182,6 +185,9 @@ class WebViewActivity : AppCompatActivity() {
                                         }
                                     }
                                 }
+                                } catch (e: Exception) {
+                                    Timber.e(e)
+                                }
                             } else {
                                 if (needQuery) {
                                     view.loadUrl((applicationContext as App).rewriteUrl(url))
@@ -196,6 +202,7 @@ class WebViewActivity : AppCompatActivity() {
                         return true
                     } else if (scheme == "mangadoa") {
                         if (uri.host != null && uri.host == "open") {
+                            try {
                             when (uri.path) {
                                 "/detail" -> {
                                     if (uri.query!!.startsWith("titleid")) {
@@ -286,6 +293,9 @@ class WebViewActivity : AppCompatActivity() {
                                     startActivity(intent)
                                     finish()
                                 }
+                            }
+                            } catch (e: Exception) {
+                                Timber.e(e)
                             }
                         } else {
                             AppUtils.openInBrowser(this@WebViewActivity, uri.toString())

@@ -81,9 +81,10 @@ public class WebViewActivityTest {
     }
 
     @Test
-    public void unknownLinkStaysInTheWebView() {
+    public void unknownOrMalformedLinkStaysInTheWebView() {
         WebViewActivity activity = open(LICENCE);
         assertTrue(follow(activity, "mangadoa://open/unknown?id=1"));
+        assertTrue(follow(activity, "mangadoa://open/detail?id=101"));
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
     }
