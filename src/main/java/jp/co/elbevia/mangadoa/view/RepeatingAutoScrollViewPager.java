@@ -34,14 +34,17 @@ public class RepeatingAutoScrollViewPager extends ViewPager implements Lifecycle
         public void run() {
             RepeatingAutoScrollViewPager pager = (RepeatingAutoScrollViewPager) this.pagerRef.get();
             if (pager != null) {
-                // Runs on the Timer's own thread. It throws if no adapter is set.
-                int index = pager.getCurrentItem();
-                PagerAdapter adapter = Objects.requireNonNull(pager.getAdapter());
-                if (index < adapter.getCount() - 1) {
-                    pager.setCurrentItem(index + 1, true);
-                } else {
-                    pager.setCurrentItem(RepeatingAutoScrollViewPager.INITIAL_PAGE, true);
-                }
+                // Runs on the Timer's own thread and posts the page change to the UI thread. It
+                // throws if no adapter is set.
+                pager.post(() -> {
+                    int index = pager.getCurrentItem();
+                    PagerAdapter adapter = Objects.requireNonNull(pager.getAdapter());
+                    if (index < adapter.getCount() - 1) {
+                        pager.setCurrentItem(index + 1, true);
+                    } else {
+                        pager.setCurrentItem(RepeatingAutoScrollViewPager.INITIAL_PAGE, true);
+                    }
+                });
             }
         }
     }
