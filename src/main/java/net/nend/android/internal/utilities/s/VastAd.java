@@ -7,6 +7,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -285,7 +286,11 @@ public class VastAd {
         int skipOffset = -1;
         XmlNode linear = getLinear(xmlParser);
         if (linear != null) {
-            skipOffset = parseTime(linear.getAttribute("skipOffset"));
+            String offset = linear.getAttribute("skipOffset");
+            if (TextUtils.isEmpty(offset)) {
+                offset = linear.getAttribute("skipoffset");
+            }
+            skipOffset = parseTime(offset);
         }
         return skipOffset;
     }
@@ -425,10 +430,14 @@ public class VastAd {
         int time = -1;
         if (!TextUtils.isEmpty(timeStr)) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                // ISO_LOCAL_TIME throws DateTimeParseException on malformed input, which is not
-                // caught here.
-                LocalTime lt = LocalTime.parse(timeStr, DateTimeFormatter.ISO_LOCAL_TIME);
-                time = lt.toSecondOfDay();
+                // ISO_LOCAL_TIME throws DateTimeParseException on malformed input, which leaves
+                // the result at -1.
+                try {
+                    LocalTime lt = LocalTime.parse(timeStr, DateTimeFormatter.ISO_LOCAL_TIME);
+                    time = lt.toSecondOfDay();
+                } catch (DateTimeParseException e) {
+                    e.printStackTrace();
+                }
             } else {
                 try {
                     SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss", Locale.ROOT);
