@@ -89,6 +89,9 @@ public class MraidAdProvider implements NendAdMraidProvider {
 
     @Override
     public void showMraid(@NonNull Activity activity) {
+        if (cacheFile == null) {
+            return;
+        }
         // Passing a null ad always takes the branch with a placeholder action receiver, so
         // showMraid never forwards an ad or spot id.
         Intent mraidIntent = createIntent(activity, null, 0);
