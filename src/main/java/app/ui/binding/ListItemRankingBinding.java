@@ -32,8 +32,7 @@ public class ListItemRankingBinding extends RankItemBaseBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIds));
     }
     private ListItemRankingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The base takes iconLeft, titleText, iconRight and summaryText in that order. So slot 2
-        // (label_rank) becomes iconLeft and slot 1 (thumbnail) becomes iconRight.
+        // The base takes labelRank, summaryText, thumbnail and titleText in that order.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[4]

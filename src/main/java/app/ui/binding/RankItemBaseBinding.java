@@ -13,24 +13,24 @@ public abstract class RankItemBaseBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE = 0;
 
     // exposed fields
-    public final ImageView iconLeft;
-    public final TextView summaryText;
-    public final ImageView iconRight;
+    public final ImageView labelRank;
     public final TextView titleText;
+    public final ImageView thumbnail;
+    public final TextView summaryText;
     /**
-     * Order is iconLeft, titleText, iconRight, summaryText. Subclasses must pass views in this
+     * Order is labelRank, summaryText, thumbnail, titleText. Subclasses must pass views in this
      * order, not in field order.
      */
     public RankItemBaseBinding(Object bindingComponent, View root, int localFieldCount
-        , ImageView iconLeft
-        , TextView titleText
-        , ImageView iconRight
+        , ImageView labelRank
         , TextView summaryText
+        , ImageView thumbnail
+        , TextView titleText
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.iconLeft = iconLeft;
-        this.titleText = titleText;
-        this.iconRight = iconRight;
+        this.labelRank = labelRank;
         this.summaryText = summaryText;
+        this.thumbnail = thumbnail;
+        this.titleText = titleText;
     }
 }

@@ -114,14 +114,14 @@ class RankingListFragment : Fragment() {
             // Kept on the holder so the click listener can read the id of the row it is bound to.
             holder.titleId = title.id
             holder.binding.run {
-                summaryText.text = title.titleName
-                titleText.text = title.shortDescription
-                AppUtils.loadImage(iconRight, title.singleListThumbnailUrl, R.drawable.placeholder_8x5)
+                titleText.text = title.titleName
+                summaryText.text = title.shortDescription
+                AppUtils.loadImage(thumbnail, title.singleListThumbnailUrl, R.drawable.placeholder_8x5)
                 // Rank icons exist only for the first 50 rows and are looked up by position, e.g.
                 // position 0 gives ic_rank1 and position 49 gives ic_rank50.
                 if (position < 50) {
                     // Rank icons are looked up by name: ic_rank1, ic_rank2, ...
-                    iconLeft.setImageResource(resources.getIdentifier("ic_rank" + (position + 1), "drawable", context!!.packageName))
+                    labelRank.setImageResource(resources.getIdentifier("ic_rank" + (position + 1), "drawable", context!!.packageName))
                 }
                 root.setOnClickListener(TitleDetailClickListener(holder))
             }

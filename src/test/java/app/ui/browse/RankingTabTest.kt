@@ -49,8 +49,8 @@ class RankingTabTest {
         list.scrollToPosition(it)
         waitFor { list.findViewHolderForAdapterPosition(it) != null }
         val row = (list.findViewHolderForAdapterPosition(it) as RankingListFragment.TitleListAdapter.RankingItemViewHolder).binding
-        val rank = shadowOf(row.iconLeft.drawable).createdFromResId
-        row.root.resources.getResourceEntryName(rank) + " " + row.summaryText.text
+        val rank = shadowOf(row.labelRank.drawable).createdFromResId
+        row.root.resources.getResourceEntryName(rank) + " " + row.titleText.text
     }
 
     private fun tab(ranking: RankingFragment, index: Int): RecyclerView {
