@@ -48,7 +48,7 @@ class SearchResultFragment : Fragment() {
         // Scoped to the activity, so every fragment of this class in that activity shares one
         // keyword and one result.
         viewModel = ViewModelProvider(requireActivity())[SearchResultViewModel::class.java]
-        viewModel.result.observe(viewLifecycleOwner, SearchResultObserver2(adapter))
+        viewModel.result.observe(viewLifecycleOwner, SearchResultListObserver(adapter))
         val view = RecyclerView(requireContext(), null).apply {
             layoutParams = FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,

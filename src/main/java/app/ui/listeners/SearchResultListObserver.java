@@ -12,10 +12,10 @@ import jp.co.welbeno.doa.proto.VolumeOuterClass;
 /**
  * Copies search results into the adapter; Failure and Loading results are ignored here.
  */
-public final class SearchResultObserver2 implements Observer {
+public final class SearchResultListObserver implements Observer {
     public final SearchResultFragment.SearchResultAdapter resultAdapter;
 
-    public SearchResultObserver2(SearchResultFragment.SearchResultAdapter resultAdapter) {
+    public SearchResultListObserver(SearchResultFragment.SearchResultAdapter resultAdapter) {
         this.resultAdapter = resultAdapter;
     }
 
