@@ -42,7 +42,7 @@ import app.ui.listeners.ViewerModeObserver
 import app.ui.listeners.ViewerPageObserver
 import app.ui.listeners.ViewerReloadClickListener
 import app.ui.listeners.ViewerStateObserver
-import app.ui.listeners.ViewerStateObserver2
+import app.ui.listeners.ViewerResultObserver
 import app.ui.listeners.ViewerViewModel
 
 class ViewerActivity : AppCompatActivity(), RetryListener {
@@ -193,7 +193,7 @@ class ViewerActivity : AppCompatActivity(), RetryListener {
         binding.retryButton.setOnClickListener(ViewerReloadClickListener(this@ViewerActivity))
         // オブザーバをセット
         with(viewModel) {
-            result.observe(this@ViewerActivity, ViewerStateObserver2(this@ViewerActivity, this))
+            result.observe(this@ViewerActivity, ViewerResultObserver(this@ViewerActivity, this))
             currentPage.observe(this@ViewerActivity, ViewerPageObserver(this, this@ViewerActivity))
             currentPage.observe(this@ViewerActivity, PageIndexObserver2(this, this@ViewerActivity))
             pageNumber.observe(this@ViewerActivity, PageIndexObserver(this@ViewerActivity))

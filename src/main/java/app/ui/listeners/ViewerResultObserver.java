@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders each viewer load result. Success fills the pages and the page adapter. Error shows the
  * error. Loading only sets the state. Any other value only flushes the bindings.
  */
-public final class ViewerStateObserver2 implements Observer {
+public final class ViewerResultObserver implements Observer {
     public final ViewerActivity viewerActivity;
     public final ViewerViewModel viewerViewModel;
 
@@ -156,7 +156,7 @@ public final class ViewerStateObserver2 implements Observer {
         viewerActivity.getBinding().executePendingBindings();
     }
 
-    public ViewerStateObserver2(ViewerActivity viewerActivity, ViewerViewModel viewerViewModel) {
+    public ViewerResultObserver(ViewerActivity viewerActivity, ViewerViewModel viewerViewModel) {
         this.viewerActivity = viewerActivity;
         this.viewerViewModel = viewerViewModel;
     }
