@@ -34,7 +34,7 @@ import app.ads.ProgressChangeListener
 import io.reactivex.disposables.CompositeDisposable
 import app.ui.listeners.BookmarkClickListener
 import app.ui.listeners.PageIndexObserver
-import app.ui.listeners.PageIndexObserver2
+import app.ui.listeners.PageContentObserver
 import app.ui.listeners.RetryListener
 import app.ui.listeners.ViewerChromeController
 import app.ui.listeners.ViewerCloseClickListener
@@ -195,7 +195,7 @@ class ViewerActivity : AppCompatActivity(), RetryListener {
         with(viewModel) {
             result.observe(this@ViewerActivity, ViewerResultObserver(this@ViewerActivity, this))
             currentPage.observe(this@ViewerActivity, ViewerPageObserver(this, this@ViewerActivity))
-            currentPage.observe(this@ViewerActivity, PageIndexObserver2(this, this@ViewerActivity))
+            currentPage.observe(this@ViewerActivity, PageContentObserver(this, this@ViewerActivity))
             pageNumber.observe(this@ViewerActivity, PageIndexObserver(this@ViewerActivity))
         }
     }

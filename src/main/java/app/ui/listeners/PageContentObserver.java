@@ -9,11 +9,11 @@ import androidx.lifecycle.Observer;
 /**
  * Updates viewer chrome and bookmark icon for the page at the emitted index.
  */
-public final class PageIndexObserver2 implements Observer {
+public final class PageContentObserver implements Observer {
     public final ViewerViewModel pageState;
     public final ViewerActivity activity;
 
-    public PageIndexObserver2(ViewerViewModel pageState, ViewerActivity activity) {
+    public PageContentObserver(ViewerViewModel pageState, ViewerActivity activity) {
         this.pageState = pageState;
         this.activity = activity;
     }
