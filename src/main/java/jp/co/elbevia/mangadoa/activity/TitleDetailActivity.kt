@@ -27,7 +27,7 @@ import app.ui.listeners.NavigateBackListener
 import app.ui.listeners.MoreDetailClickListener
 import app.ui.listeners.MoreClickListener
 import app.ui.listeners.PublisherClickListener
-import app.ui.listeners.ChapterPurchaseClickListener2
+import app.ui.listeners.ReadButtonClickListener
 import app.ui.listeners.TitleDetailObserver
 import app.ui.listeners.TitleTagClickListener
 import app.ui.listeners.TitleDetailViewModel
@@ -310,7 +310,7 @@ class TitleDetailActivity : AppCompatActivity() {
                     // read button is hidden.
                     if (chapterData.mainName.isNotEmpty()) {
                         readButton.text = if (continueFlag) "続きから読む" else "最初から読む"
-                        readButton.setOnClickListener(ChapterPurchaseClickListener2(ticketAvailable, chapterData, this@TitleDetailActivity))
+                        readButton.setOnClickListener(ReadButtonClickListener(ticketAvailable, chapterData, this@TitleDetailActivity))
                         readButton.visibility = View.VISIBLE
                     } else {
                         readButton.visibility = View.GONE

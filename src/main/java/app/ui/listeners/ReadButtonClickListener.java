@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens the purchase dialog for one chapter. The dialog gets a weak reference, so it does not keep
  * the activity from being collected.
  */
-public final class ChapterPurchaseClickListener2 implements View.OnClickListener {
+public final class ReadButtonClickListener implements View.OnClickListener {
     public final TitleDetailActivity activity;
     public final ChapterOuterClass.Chapter chapter;
     public final boolean ticketOnly;
 
-    public ChapterPurchaseClickListener2(boolean ticketOnly, ChapterOuterClass.Chapter chapter, TitleDetailActivity titleDetailActivity) {
+    public ReadButtonClickListener(boolean ticketOnly, ChapterOuterClass.Chapter chapter, TitleDetailActivity titleDetailActivity) {
         this.ticketOnly = ticketOnly;
         this.chapter = chapter;
         this.activity = titleDetailActivity;
