@@ -26,7 +26,7 @@ import com.appsflyer.AFInAppEventType
 import com.appsflyer.AppsFlyerLib
 import com.ironsource.mediationsdk.IronSource
 import app.ui.listeners.AdNetworkClickListener
-import app.ui.listeners.PointHistoryViewModel2
+import app.ui.listeners.BillingViewModel
 import app.ui.listeners.DefaultCallback
 import app.ui.listeners.BillingRetryClickListener
 import app.ui.listeners.RewardClickListener
@@ -60,7 +60,7 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
     @JvmField var adapter: BillingAdapter? = null
     lateinit var binding: ActivityBillingBinding
     lateinit var billingClient: BillingClient
-    lateinit var viewModel: PointHistoryViewModel2
+    lateinit var viewModel: BillingViewModel
 
     fun applyState(state: LoadState) {
         binding.setLoadState(state)
@@ -135,7 +135,7 @@ class BillingActivity : AppCompatActivity(), PurchasesUpdatedListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_billing)
-        viewModel = ViewModelProvider(this).get(PointHistoryViewModel2::class.java)
+        viewModel = ViewModelProvider(this).get(BillingViewModel::class.java)
         // enablePendingPurchases is required by the Play Billing library before build(). With it,
         // purchases that are still pending can reach handlePurchase.
         billingClient = BillingClient.newBuilder(this)

@@ -5,6 +5,6 @@ import app.api.BaseViewModel
 import jp.co.welbeno.doa.proto.BillingItemListViewOuterClass.BillingItemListView
 import jp.co.welbeno.doa.proto.PointHistoryOuterClass.PointHistory
 
-class PointHistoryViewModel2 : BaseViewModel<BillingItemListView>() {
+class BillingViewModel : BaseViewModel<BillingItemListView>() {
     val pointHistories = MutableLiveData<List<PointHistory>>()
 }
