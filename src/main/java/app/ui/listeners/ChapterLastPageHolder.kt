@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import app.home.sections.SpacingItemDecoration
-import app.home.sections.TitleListAdapter2
+import app.home.sections.RecommendListAdapter
 import app.ui.binding.ReaderNavigationBinding
 import app.ui.binding.RecyclerContentBinding
 import app.util.AppUtils
@@ -87,7 +87,7 @@ class ChapterLastPageHolder(
         }
         // A new adapter is created on every bind.
         recommendBinding.recyclerView.adapter =
-            TitleListAdapter2(page.chapterLastPage.recommendedTitleListList, titleId)
+            RecommendListAdapter(page.chapterLastPage.recommendedTitleListList, titleId)
     }
 
     override fun clear() {

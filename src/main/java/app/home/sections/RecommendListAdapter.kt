@@ -12,7 +12,7 @@ import jp.co.elbevia.mangadoa.R
  * Binds a fixed list of titles as a single row type; the list is never modified here, so a change
  * needs a new adapter. The titleId parameter is not read.
  */
-class TitleListAdapter2(
+class RecommendListAdapter(
     val titleList: List<Title>,
     titleId: Int
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
