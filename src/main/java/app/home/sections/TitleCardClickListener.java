@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens the title detail screen from a title card.
  */
 public final class TitleCardClickListener implements View.OnClickListener {
-    public final TitleListAdapter3.TitleViewHolder viewHolder;
+    public final TitleCardListAdapter.TitleViewHolder viewHolder;
 
-    public TitleCardClickListener(TitleListAdapter3.TitleViewHolder titleViewHolder) {
+    public TitleCardClickListener(TitleCardListAdapter.TitleViewHolder titleViewHolder) {
         this.viewHolder = titleViewHolder;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        TitleListAdapter3.TitleViewHolder titleViewHolder = this.viewHolder;
+        TitleCardListAdapter.TitleViewHolder titleViewHolder = this.viewHolder;
         Intrinsics.checkNotNullParameter(titleViewHolder, "this$0");
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "it.context");

@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens the title detail screen from a spread title card.
  */
 public final class TitleOpenClickListener implements View.OnClickListener {
-    public final TitleListAdapter3.SpreadTitleViewHolder viewHolder;
+    public final TitleCardListAdapter.SpreadTitleViewHolder viewHolder;
 
-    public TitleOpenClickListener(TitleListAdapter3.SpreadTitleViewHolder spreadTitleViewHolder) {
+    public TitleOpenClickListener(TitleCardListAdapter.SpreadTitleViewHolder spreadTitleViewHolder) {
         this.viewHolder = spreadTitleViewHolder;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        TitleListAdapter3.SpreadTitleViewHolder spreadTitleViewHolder = this.viewHolder;
+        TitleCardListAdapter.SpreadTitleViewHolder spreadTitleViewHolder = this.viewHolder;
         Intrinsics.checkNotNullParameter(spreadTitleViewHolder, "this$0");
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "it.context");

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import app.api.ApiResult
 import app.home.sections.SpacingItemDecoration
-import app.home.sections.TitleListAdapter3
+import app.home.sections.TitleCardListAdapter
 import app.model.LoadState
 import app.ui.binding.ErrorListBaseBinding
 import app.util.AppUtils
@@ -35,7 +35,7 @@ class TitleListObserver(
             // A success is expected to carry a TitleListView; any other payload fails this cast.
             val list = (result.data as TitleListViewOuterClass.TitleListView)
                 .titlesList
-            recyclerView.adapter = TitleListAdapter3(list)
+            recyclerView.adapter = TitleCardListAdapter(list)
         } else if (result is ApiResult.Error) {
             binding.status = LoadState.FAILURE
             binding.networkError.setLoadState(LoadState.FAILURE)

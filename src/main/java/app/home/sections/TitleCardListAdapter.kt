@@ -13,7 +13,7 @@ import jp.co.elbevia.mangadoa.R
 /**
  * Shows titles as cards. Only the first title can use the wide spread layout.
  */
-class TitleListAdapter3(private val titleList: List<TitleOuterClass.Title>) :
+class TitleCardListAdapter(private val titleList: List<TitleOuterClass.Title>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount(): Int = titleList.size
