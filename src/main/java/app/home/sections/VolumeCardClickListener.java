@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens the volume detail screen from a top volume ranking row, using the row root's context.
  */
 public final class VolumeCardClickListener implements View.OnClickListener {
-    public final RankingAdapter2.TopRankingViewHolder viewHolder;
+    public final VolumeRankingListAdapter.TopRankingViewHolder viewHolder;
 
-    public VolumeCardClickListener(RankingAdapter2.TopRankingViewHolder topRankingViewHolder) {
+    public VolumeCardClickListener(VolumeRankingListAdapter.TopRankingViewHolder topRankingViewHolder) {
         this.viewHolder = topRankingViewHolder;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        RankingAdapter2.TopRankingViewHolder topRankingViewHolder = this.viewHolder;
+        VolumeRankingListAdapter.TopRankingViewHolder topRankingViewHolder = this.viewHolder;
         Intrinsics.checkNotNullParameter(topRankingViewHolder, "this$0");
         Context context = topRankingViewHolder.binding.getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");

@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens the volume detail screen from a volume ranking row, using the row root's context.
  */
 public final class VolumeClickListener implements View.OnClickListener {
-    public final RankingAdapter2.RankingViewHolder viewHolder;
+    public final VolumeRankingListAdapter.RankingViewHolder viewHolder;
 
-    public VolumeClickListener(RankingAdapter2.RankingViewHolder rankingViewHolder) {
+    public VolumeClickListener(VolumeRankingListAdapter.RankingViewHolder rankingViewHolder) {
         this.viewHolder = rankingViewHolder;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        RankingAdapter2.RankingViewHolder rankingViewHolder = this.viewHolder;
+        VolumeRankingListAdapter.RankingViewHolder rankingViewHolder = this.viewHolder;
         Intrinsics.checkNotNullParameter(rankingViewHolder, "this$0");
         Context context = rankingViewHolder.binding.getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");

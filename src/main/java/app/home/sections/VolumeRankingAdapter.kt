@@ -36,7 +36,7 @@ class VolumeRankingAdapter(
         fun bindRankingList(list: MutableList<VolumeOuterClass.Volume>, rankingName: String) {
             view.apply {
                 layoutManager = androidx.recyclerview.widget.LinearLayoutManager(context, androidx.recyclerview.widget.LinearLayoutManager.VERTICAL, false)
-                adapter = RankingAdapter2(list, rankingName, textColor)
+                adapter = VolumeRankingListAdapter(list, rankingName, textColor)
             }
         }
     }

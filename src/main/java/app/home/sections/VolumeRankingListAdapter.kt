@@ -10,7 +10,7 @@ import app.util.loadImage
 import jp.co.welbeno.doa.proto.VolumeOuterClass
 import jp.co.elbevia.mangadoa.R
 
-class RankingAdapter2(
+class VolumeRankingListAdapter(
     val volumeList: MutableList<VolumeOuterClass.Volume>,
     val rankingName: String,
     val textColor: String
