@@ -10,7 +10,7 @@ import jp.co.elbevia.mangadoa.R;
  * Native ad layout with eight slots: the LinearLayout root at 0 and the seven ids below at 1 to 7.
  * Nothing is bound by expression.
  */
-public class AdviewFacebookBinding extends NativeAdBaseBinding2 {
+public class AdviewFacebookBinding extends FacebookNativeAdBaseBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
 
     static {

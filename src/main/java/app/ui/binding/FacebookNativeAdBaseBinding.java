@@ -10,9 +10,9 @@ import com.facebook.ads.NativeAdLayout;
 /**
  * Base for native ad layouts. Subclasses must pass the ad views in exactly this parameter order.
  */
-public abstract class NativeAdBaseBinding2 extends ViewDataBinding {
+public abstract class FacebookNativeAdBaseBinding extends ViewDataBinding {
 
-    public NativeAdBaseBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    public FacebookNativeAdBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
         , NativeAdLayout adChoicesContainer, android.widget.Button button, android.widget.TextView description
         , androidx.constraintlayout.widget.ConstraintLayout headerContainer, MediaView icon
         , MediaView mediaView, android.widget.TextView title
