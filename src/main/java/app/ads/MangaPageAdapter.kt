@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.home.sections.RecommendTitleAdapter
 import app.home.sections.SpacingItemDecoration
 import app.ui.binding.AbstractEmptyBinding
-import app.ui.binding.AbstractRecyclerBinding2
+import app.ui.binding.ChapterLastPageBaseBinding
 import app.ui.binding.IconButtonBinding
 import app.ui.binding.ReaderPageBinding
 import app.ui.binding.ReaderPhotoBaseBinding
@@ -84,7 +84,7 @@ class MangaPageAdapter(
             }
 
             3 -> {
-                val binding = DataBindingUtil.inflate<AbstractRecyclerBinding2>(
+                val binding = DataBindingUtil.inflate<ChapterLastPageBaseBinding>(
                     LayoutInflater.from(parent.context),
                     R.layout.list_item_chapter_lastpage,
                     parent,
@@ -162,7 +162,7 @@ class MangaPageAdapter(
         }
     }
 
-    inner class ChapterLastPageHolder(val binding: AbstractRecyclerBinding2) :
+    inner class ChapterLastPageHolder(val binding: ChapterLastPageBaseBinding) :
         BaseViewHolder(binding.root) {
 
         /**

@@ -13,7 +13,7 @@ import jp.co.elbevia.mangadoa.R;
 /**
  * Last-page row with a RecyclerView inside a FrameLayout root and no bound values.
  */
-public class ListItemChapterLastpageBinding extends AbstractRecyclerBinding2 {
+public class ListItemChapterLastpageBinding extends ChapterLastPageBaseBinding {
 
     public static final SparseIntArray VIEW_IDS;
 

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base exposing a single RecyclerView. Subclasses add the container around it.
  */
-public abstract class AbstractRecyclerBinding2 extends ViewDataBinding {
+public abstract class ChapterLastPageBaseBinding extends ViewDataBinding {
 
     public static final int ZERO = 0;
 
     public final RecyclerView recyclerView;
 
-    public AbstractRecyclerBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+    public ChapterLastPageBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                        RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
