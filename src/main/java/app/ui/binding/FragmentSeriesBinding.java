@@ -10,7 +10,7 @@ import jp.co.elbevia.mangadoa.R;
  * Tab pager screen: the LinearLayout root at slot 0, the tab layout at 1 and the ViewPager2 at 2.
  * There is nothing to bind, so executeBindings only clears the pending flag.
  */
-public class FragmentSeriesBinding extends TabPagerBaseBinding2 {
+public class FragmentSeriesBinding extends SeriesPagerBaseBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
 
     static {

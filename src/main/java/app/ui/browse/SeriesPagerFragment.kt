@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import app.ui.binding.TabPagerBaseBinding2
+import app.ui.binding.SeriesPagerBaseBinding
 import app.ui.listeners.PointHistoryTabViewModel
 import com.google.android.material.tabs.TabLayoutMediator
 import java.util.Calendar
@@ -36,7 +36,7 @@ class SeriesPagerFragment : Fragment() {
         val viewModel = ViewModelProvider(requireActivity())[PointHistoryTabViewModel::class.java]
         viewModel.refreshSignal.value = false
 
-        val binding = TabPagerBaseBinding2.inflate(inflater, container, false)
+        val binding = SeriesPagerBaseBinding.inflate(inflater, container, false)
         // Order must match WeekdaySeriesFragment's index mapping: Monday to Sunday at 0 to 6, then
         // completed at 7.
         val tabTitles = arrayOf("月", "火", "水", "木", "金", "土", "日", "完")

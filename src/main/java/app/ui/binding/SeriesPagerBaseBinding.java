@@ -12,9 +12,9 @@ import jp.co.elbevia.mangadoa.R;
  * Base for a tab strip over a ViewPager2. Both views are fixed at construction and exposed as
  * final fields.
  */
-public abstract class TabPagerBaseBinding2 extends ViewDataBinding {
+public abstract class SeriesPagerBaseBinding extends ViewDataBinding {
 
-    public TabPagerBaseBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    public SeriesPagerBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.google.android.material.tabs.TabLayout tabLayout, androidx.viewpager2.widget.ViewPager2 viewPager
         ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -29,7 +29,7 @@ public abstract class TabPagerBaseBinding2 extends ViewDataBinding {
     /**
      * Inflates fragment_series into its binding.
      */
-    public static TabPagerBaseBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    public static SeriesPagerBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflateInternal(inflater, R.layout.fragment_series, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }
