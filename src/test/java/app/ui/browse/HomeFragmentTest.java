@@ -62,7 +62,7 @@ public class HomeFragmentTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         int[] items = {R.id.navigation_store, R.id.navigation_ranking, R.id.navigation_search, R.id.navigation_mypage, R.id.navigation_home};
         Class<?>[] tabs = {StoreFragment.class, RankingFragment.class, SearchFragment.class, MypageFragment.class, HomeFragment.class};
-        // The other tabs' contents are their own issues' tests: here they meet a stopped server.
+        // The other tabs' contents have their own tests: here they meet a stopped server.
         ApiServer.stop();
         try {
             for (int i = 0; i < items.length; i++) {

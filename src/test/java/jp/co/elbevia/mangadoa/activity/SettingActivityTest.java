@@ -34,7 +34,7 @@ import app.ui.browse.HomeFragment;
 import jp.co.elbevia.mangadoa.R;
 import stub.server.ApiServer;
 
-/** Issue 23: settings open from the main screen's toolbar, show FAQ, version and licences, and close. */
+/** Settings open from the main screen's toolbar, show FAQ, version and licences, and close. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import jp.co.elbevia.mangadoa.R;
 import stub.server.ApiServer;
 
-/** Issue 23: the web view shows the app's pages and routes the app's links to their screens; so do Home's banners. */
+/** The web view shows the app's pages and routes the app's links to their screens; so do Home's banners. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
     private static final String LICENCE = "file:///android_asset/license.html";

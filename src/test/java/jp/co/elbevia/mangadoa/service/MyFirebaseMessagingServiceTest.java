@@ -33,7 +33,7 @@ import jp.co.elbevia.mangadoa.R;
 import jp.co.elbevia.mangadoa.activity.StartActivity;
 import stub.server.ApiServer;
 
-/** Issue 24: a push message shows a notification that opens the start screen (which opens the link: StartActivityTest); a new token goes to the server. */
+/** A push message shows a notification that opens the start screen (which opens the link: StartActivityTest); a new token goes to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingServiceTest {
     private static ApiServer server;
