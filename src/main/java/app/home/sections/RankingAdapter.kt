@@ -14,11 +14,11 @@ import jp.co.elbevia.mangadoa.R
  * Adapter for one ranking list. Row 0 is drawn as the large top card with the ranking label; every
  * later row uses the normal card with a rank icon.
  */
-class RankingAdapter(volumeList: List<Title>, rankingName: String, textColor: String) :
+class RankingAdapter(titleList: List<Title>, rankingName: String, textColor: String) :
         RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
 
-    val titles = volumeList
+    val titles = titleList
     val rankingName = rankingName
     val textColor = textColor
 
