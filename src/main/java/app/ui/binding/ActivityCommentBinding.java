@@ -41,10 +41,10 @@ public class ActivityCommentBinding extends TitleListBaseBinding {
     private ActivityCommentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (TextView) bindings[4], (LoadingStateBinding) bindings[2], (RecyclerView) bindings[1], (Toolbar) bindings[3]);
         this.rootLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         // Registers the included binding as a child so its rebinds are driven from this one.
         setContainedBinding(this.networkError);
-        this.recyclerView.setTag((Object) null);
+        this.recyclerView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -34,15 +34,15 @@ public class ActivitySearchResultBinding extends ToolbarTabPagerBaseBinding {
 
     // Receives the views mapped from the layout before the superclass is built
     private ActivitySearchResultBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super((Object)bindingComponent, root, 1, (LoadingStateBinding)bindings[1], (TabLayout)bindings[3], (Toolbar)bindings[2], (ViewPager2)bindings[4]);
+        super(bindingComponent, root, 1, (LoadingStateBinding)bindings[1], (TabLayout)bindings[3], (Toolbar)bindings[2], (ViewPager2)bindings[4]);
         this.rootLayout = (FrameLayout)bindings[0];
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         if (this.networkErrorBinding != null) {
             this.networkErrorBinding.mContainingBinding = this;
         }
         // Stores this binding on the root view under R.id.dataBinding, so code holding only the
         // view can get it back.
-        root.setTag(R.id.dataBinding, (Object)this);
+        root.setTag(R.id.dataBinding, this);
         // Marks everything dirty so the first pass binds the whole layout.
         this.invalidateAll();
     }

@@ -30,10 +30,10 @@ public class ActivitySeriesListBinding extends ToolbarContainerBinding {
     private ActivitySeriesListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The container at index 2 comes before the toolbar at index 1, matching the base's
         // parameter order.
-        super((Object)bindingComponent, root, 0, (FragmentContainerView)bindings[2], (Toolbar)bindings[1]);
+        super(bindingComponent, root, 0, (FragmentContainerView)bindings[2], (Toolbar)bindings[1]);
         this.rootLayout = (ConstraintLayout)bindings[0];
-        this.rootLayout.setTag((Object)null);
-        root.setTag(R.id.dataBinding, (Object)this);
+        this.rootLayout.setTag(null);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -41,7 +41,7 @@ public class ActivityVolumeListBinding extends AbstractListBinding {
         // One local field. The RecyclerView (slot 3) is passed before the toolbar (slot 2).
         super(bindingComponent, root, 1, (LoadingStateBinding) bindings[1], (RecyclerView) bindings[3], (Toolbar) bindings[2]);
         this.rootLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         // Makes the included binding a child of this one.
         setContainedBinding(this.networkErrorBinding);
         root.setTag(R.id.dataBinding, this);

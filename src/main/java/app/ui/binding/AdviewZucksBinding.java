@@ -17,9 +17,9 @@ public class AdviewZucksBinding extends RelativeLayoutBaseBinding {
 
     public AdviewZucksBinding(DataBindingComponent bindingComponent, View root) {
         // The mapped array has a single slot, and index 0 is the root layout.
-        super((Object)bindingComponent, root, 0, (RelativeLayout)ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
-        this.rootLayout.setTag((Object)null);
-        root.setTag(R.id.dataBinding, (Object)this);
+        super(bindingComponent, root, 0, (RelativeLayout)ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
+        this.rootLayout.setTag(null);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -26,9 +26,9 @@ public class DialogFullscreenBinding extends AbstractProgressBinding {
 
     // Receives the views mapped from the layout before the superclass is built
     private DialogFullscreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super((Object)bindingComponent, root, 0, (FrameLayout)bindings[0], (ProgressBar)bindings[1]);
-        this.container.setTag((Object)null);
-        root.setTag(R.id.dataBinding, (Object)this);
+        super(bindingComponent, root, 0, (FrameLayout)bindings[0], (ProgressBar)bindings[1]);
+        this.container.setTag(null);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

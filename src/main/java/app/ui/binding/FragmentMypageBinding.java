@@ -37,11 +37,11 @@ public class FragmentMypageBinding extends AbstractRefreshBinding {
 
     private FragmentMypageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (FrameLayout) bindings[0], (LoadingStateBinding) bindings[2], (RecyclerView) bindings[3], (SwipeRefreshLayout) bindings[1]);
-        this.frameContainer.setTag((Object) null);
+        this.frameContainer.setTag(null);
         setContainedBinding(this.networkErrorBinding);
         // Cleared after mapping, like the root's tag, because refreshLayout was located by its
         // tag.
-        this.refreshLayout.setTag((Object) null);
+        this.refreshLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

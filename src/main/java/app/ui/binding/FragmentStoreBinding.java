@@ -32,13 +32,13 @@ public class FragmentStoreBinding extends AbstractRecyclerBinding {
 
     // Receives the views mapped from the layout before the superclass is built
     private FragmentStoreBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super((Object)bindingComponent, root, 1, (FrameLayout)bindings[0], (LoadingStateBinding)bindings[2], (RecyclerView)bindings[3], (SwipeRefreshLayout)bindings[1]);
-        this.container.setTag((Object)null);
+        super(bindingComponent, root, 1, (FrameLayout)bindings[0], (LoadingStateBinding)bindings[2], (RecyclerView)bindings[3], (SwipeRefreshLayout)bindings[1]);
+        this.container.setTag(null);
         if (this.networkError != null) {
             this.networkError.mContainingBinding = this;
         }
-        this.refreshLayout.setTag((Object)null);
-        root.setTag(R.id.dataBinding, (Object)this);
+        this.refreshLayout.setTag(null);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

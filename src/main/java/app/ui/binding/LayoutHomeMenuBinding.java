@@ -30,10 +30,10 @@ public class LayoutHomeMenuBinding extends AbstractCardPairBinding {
     private LayoutHomeMenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The notice card (indices 4 to 6) goes first as the bottom card to match the base's
         // parameter order. The search card follows as the top card.
-        super((Object)bindingComponent, root, 0, (ConstraintLayout)bindings[4], (View)bindings[5], (TextView)bindings[6], (ConstraintLayout)bindings[1], (View)bindings[2], (TextView)bindings[3]);
+        super(bindingComponent, root, 0, (ConstraintLayout)bindings[4], (View)bindings[5], (TextView)bindings[6], (ConstraintLayout)bindings[1], (View)bindings[2], (TextView)bindings[3]);
         this.rootLayout = (LinearLayout)bindings[0];
-        this.rootLayout.setTag((Object)null);
-        root.setTag(R.id.dataBinding, (Object)this);
+        this.rootLayout.setTag(null);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -49,7 +49,7 @@ public class ListItemBillingPayBinding extends ButtonCardBaseBinding {
         // come first.
         super(bindingComponent, root, 0, (MaterialButton) bindings[6], (View) bindings[7], (ImageView) bindings[4], (ImageView) bindings[1], (ConstraintLayout) bindings[2], (TextView) bindings[5], (TextView) bindings[3]);
         this.rootLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -36,7 +36,7 @@ public class ListItemCarouselBannerBinding extends AbstractBannerBinding {
         // The root view (slot 0) is passed as the superclass rootLayout, so its tag is cleared
         // through that field.
         super(bindingComponent, root, 0, (ViewPager2) bindings[1], (ConstraintLayout) bindings[0], (LinearLayout) bindings[2]);
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

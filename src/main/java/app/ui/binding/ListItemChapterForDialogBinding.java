@@ -29,9 +29,9 @@ public class ListItemChapterForDialogBinding extends AbstractChapterItemBinding 
     private ListItemChapterForDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices follow VIEW_IDS: badge 5, date 4, number 2, title 3, root 0, limit 6, thumbnail
         // 1. Changing one side means changing the other.
-        super((Object)bindingComponent, root, 0, (ImageView)bindings[5], (TextView)bindings[4], (TextView)bindings[2], (TextView)bindings[3], (ConstraintLayout)bindings[0], (TextView)bindings[6], (ImageView)bindings[1]);
-        this.rootLayout.setTag((Object)null);
-        root.setTag(R.id.dataBinding, (Object)this);
+        super(bindingComponent, root, 0, (ImageView)bindings[5], (TextView)bindings[4], (TextView)bindings[2], (TextView)bindings[3], (ConstraintLayout)bindings[0], (TextView)bindings[6], (ImageView)bindings[1]);
+        this.rootLayout.setTag(null);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

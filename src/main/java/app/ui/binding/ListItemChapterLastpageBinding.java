@@ -28,12 +28,12 @@ public class ListItemChapterLastpageBinding extends ChapterLastPageBaseBinding {
 
     // Receives the views mapped from the layout before the superclass is built
     private ListItemChapterLastpageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super((Object)bindingComponent, root, 0, (RecyclerView)bindings[1]);
+        super(bindingComponent, root, 0, (RecyclerView)bindings[1]);
         this.container = (FrameLayout)bindings[0];
-        this.container.setTag((Object)null);
+        this.container.setTag(null);
         // The dataBinding tag id comes from the app's own R, not the R imported for the recycler
         // view id.
-        root.setTag(jp.co.elbevia.mangadoa.R.id.dataBinding, (Object)this);
+        root.setTag(jp.co.elbevia.mangadoa.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -39,7 +39,7 @@ public class ListItemHomeRankingBinding extends HomeRankingItemBinding {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (View) bindings[1], (ImageView) bindings[3], (TextView) bindings[4], (ImageView) bindings[2], (TextView) bindings[5]);
         // this.root is the field, not the constructor parameter. Its tag is cleared once mapping
         // has resolved the view.
-        this.root.setTag((Object) null);
+        this.root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -42,7 +42,7 @@ public class ListItemHomeRankingTopBinding extends HomeRankingTopItemBinding {
         // slots 1, 7 and 6 map to listTitle, summaryText and titleText by position only.
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[0], (View) bindings[2], (ImageView) bindings[5], (TextView) bindings[1], (TextView) bindings[7], (ImageView) bindings[4], (TextView) bindings[6]);
         // itemLayout is the root view here.
-        this.itemLayout.setTag((Object) null);
+        this.itemLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -24,9 +24,9 @@ public class ListItemLastPageSpaceBinding extends AbstractEmptyBinding {
 
     // Receives the views mapped from the layout before the superclass is built
     private ListItemLastPageSpaceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super((Object)bindingComponent, root, 0);
-        (this.placeholderView = (View)bindings[0]).setTag((Object)null);
-        root.setTag(R.id.dataBinding, (Object)this);
+        super(bindingComponent, root, 0);
+        (this.placeholderView = (View)bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

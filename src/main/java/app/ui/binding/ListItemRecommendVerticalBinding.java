@@ -41,7 +41,7 @@ public class ListItemRecommendVerticalBinding extends ImageCardBaseBinding {
         // position alone tells them apart.
         super(bindingComponent, root, 0, (ImageView) bindings[2], (TextView) bindings[3], (ImageView) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Marks the binding dirty so a first rebind is requested.
         invalidateAll();

@@ -37,7 +37,7 @@ public class ListItemSearchFormBinding extends AbstractSearchBinding {
         super(bindingComponent, root, 0, (EditText) bindings[1], (ImageView) bindings[2]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         // Clears the tag mapBindings used, now that the view has been resolved.
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

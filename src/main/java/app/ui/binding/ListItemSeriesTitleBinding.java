@@ -30,10 +30,10 @@ public class ListItemSeriesTitleBinding extends AbstractTitleItemBinding {
     private ListItemSeriesTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices follow VIEW_IDS: catch copy 4, label icon 3 (from label_up), title 2, image 1.
         // The root is 0.
-        super((Object)bindingComponent, root, 0, (TextView)bindings[4], (ImageView)bindings[3], (TextView)bindings[2], (ImageView)bindings[1]);
+        super(bindingComponent, root, 0, (TextView)bindings[4], (ImageView)bindings[3], (TextView)bindings[2], (ImageView)bindings[1]);
         this.rootLayout = (ConstraintLayout)bindings[0];
-        this.rootLayout.setTag((Object)null);
-        root.setTag(R.id.dataBinding, (Object)this);
+        this.rootLayout.setTag(null);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

@@ -37,7 +37,7 @@ public class ListItemTitleRecommendBinding extends RecyclerTextBaseBinding {
         // The RecyclerView (slot 2) is passed before the title text (slot 1).
         super(bindingComponent, root, 0, (RecyclerView) bindings[2], (TextView) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         // Stores this binding on the root under R.id.dataBinding so it can be looked up from the
         // view.
         root.setTag(R.id.dataBinding, this);

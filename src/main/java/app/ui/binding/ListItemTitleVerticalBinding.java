@@ -40,7 +40,7 @@ public class ListItemTitleVerticalBinding extends AbstractTicketBinding {
         // Arguments go in slot order 2, 3, 1. The two ImageViews are told apart only by position.
         super(bindingComponent, root, 0, (ImageView) bindings[2], (TextView) bindings[3], (ImageView) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

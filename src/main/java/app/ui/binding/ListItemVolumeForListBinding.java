@@ -31,10 +31,10 @@ public class ListItemVolumeForListBinding extends AbstractAuthorItemBinding {
     private ListItemVolumeForListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices follow VIEW_IDS: author 4, label 2, title 3, image 1, root 0. The label is
         // passed, but the base does not keep it.
-        super((Object)bindingComponent, root, 0, (TextView)bindings[4], (TextView)bindings[2], (TextView)bindings[3], (ImageView)bindings[1]);
+        super(bindingComponent, root, 0, (TextView)bindings[4], (TextView)bindings[2], (TextView)bindings[3], (ImageView)bindings[1]);
         this.rootLayout = (ConstraintLayout)bindings[0];
-        this.rootLayout.setTag((Object)null);
-        root.setTag(R.id.dataBinding, (Object)this);
+        this.rootLayout.setTag(null);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
