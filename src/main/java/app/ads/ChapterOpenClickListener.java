@@ -52,12 +52,10 @@ public final class ChapterOpenClickListener implements View.OnClickListener {
         } else {
             // Both viewers receive the same arguments, and only the target activity differs.
             if (vertical) {
-                VerticalViewerActivity.Companion companion = VerticalViewerActivity.Companion;
                 Context context = readChapterNewDialog.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 VerticalViewerActivity.Companion.startActivity(context, chapterId, ticketBonus, pageIndex, false, usedTicket, false, false);
             } else {
-                ViewerActivity.Companion companion2 = ViewerActivity.Companion;
                 Context context = readChapterNewDialog.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 ViewerActivity.Companion.start(context, chapterId, ticketBonus, pageIndex, false, usedTicket, false, false);

@@ -54,18 +54,15 @@ public final class ViewerClickListener implements View.OnClickListener {
         // Paged mode always opens ViewerActivity with the fifth flag true, ignores showBonus and
         // logs nothing.
         if (isPaged) {
-            ViewerActivity.Companion companion = ViewerActivity.Companion;
             Context requireContext = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             ViewerActivity.Companion.start(requireContext, id, bonus, page, true, false, false, false);
         } else {
             if (vertical) {
-                VerticalViewerActivity.Companion companion2 = VerticalViewerActivity.Companion;
                 Context requireContext2 = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
                 VerticalViewerActivity.Companion.startActivity(requireContext2, id, bonus, page, false, showBonus, false, false);
             } else {
-                ViewerActivity.Companion companion3 = ViewerActivity.Companion;
                 Context requireContext3 = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext()");
                 ViewerActivity.Companion.start(requireContext3, id, bonus, page, false, showBonus, false, false);

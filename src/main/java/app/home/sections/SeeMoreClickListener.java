@@ -61,7 +61,6 @@ public final class SeeMoreClickListener implements View.OnClickListener {
         } else {
             Activity activity = sectionViewHolder.activity;
             if (activity != null) {
-                SeriesListActivity.Companion companion = SeriesListActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "context");
                 Intent intent = new Intent(activity, SeriesListActivity.class);
                 // The series list is always started with position -1 here.

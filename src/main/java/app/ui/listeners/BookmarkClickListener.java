@@ -35,7 +35,6 @@ public final class BookmarkClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ViewerActivity.Companion companion = ViewerActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(binding, "$this_apply");
         Integer pageNum = activity.getViewModel().currentPage.getValue();

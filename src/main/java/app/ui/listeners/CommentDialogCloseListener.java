@@ -17,7 +17,6 @@ public final class CommentDialogCloseListener implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        CommentEditActivity.Companion companion = CommentEditActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }

@@ -18,7 +18,6 @@ public final class NotificationSettingsDialogListener implements DialogInterface
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        TitleDetailActivity.Companion companion = TitleDetailActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         int uid = activity.getApplicationInfo().uid;
         Intent intent = new Intent();

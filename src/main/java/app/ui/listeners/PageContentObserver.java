@@ -23,7 +23,6 @@ public final class PageContentObserver implements Observer {
         ViewerViewModel pageState = this.pageState;
         ViewerActivity activity = this.activity;
         Integer index = (Integer) p0;
-        ViewerActivity.Companion companion = ViewerActivity.Companion;
         Intrinsics.checkNotNullParameter(pageState, "$this_run");
         Intrinsics.checkNotNullParameter(activity, "this$0");
 

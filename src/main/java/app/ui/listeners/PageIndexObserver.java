@@ -18,7 +18,6 @@ public final class PageIndexObserver implements Observer {
 
     @Override
     public final void onChanged(Object t) {
-        ViewerActivity.Companion companion = ViewerActivity.Companion;
         final Integer integer = (Integer) t;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         ViewPager2 viewPager = activity.getBinding().viewPager;

@@ -21,7 +21,6 @@ public final class PointHistoryMenuListener implements Toolbar.OnMenuItemClickLi
 
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
-        BillingActivity.Companion companion = BillingActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.startActivity(new Intent(activity, PointHistoryActivity.class));
         // Returning true marks the menu click as handled.

@@ -26,7 +26,6 @@ public final class PostCommentMenuListener implements Toolbar.OnMenuItemClickLis
 
     @Override
     public final boolean onMenuItemClick(final MenuItem item) {
-        CommentEditActivity.Companion companion = CommentEditActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         item.setEnabled(false);
 

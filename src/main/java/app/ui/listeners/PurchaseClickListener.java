@@ -32,7 +32,6 @@ public final class PurchaseClickListener implements View.OnClickListener {
         // A row without SkuDetails ignores the click.
         if (skuDetails != null) {
             Intrinsics.checkNotNull(skuDetails);
-            BillingActivity.Companion companion = BillingActivity.Companion;
             BillingFlowParams params = BillingFlowParams.newBuilder().setSkuDetails(skuDetails).build();
             BillingClient billingClient = activity.billingClient;
             // billingClient must be set before any click. Otherwise this throws, naming the

@@ -23,7 +23,6 @@ public final class SettingsMenuListener implements Toolbar.OnMenuItemClickListen
 
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
-        MainActivity.Companion companion = MainActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         switch (item.getItemId()) {
             case R.id.mypage:

@@ -20,7 +20,6 @@ public final class ViewerCloseClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         Activity activity = this.activity;
-        ViewerActivity.Companion companion = ViewerActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }

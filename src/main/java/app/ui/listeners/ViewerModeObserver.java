@@ -20,7 +20,6 @@ public final class ViewerModeObserver implements Observer {
     public final void onChanged(Object value) {
         ViewerActivity activity = this.activity;
         Boolean bool = (Boolean) value;
-        ViewerActivity.Companion companion = ViewerActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         boolean hc = activity.getViewModel().hasMore;
         // hasMore is read before it is flipped below: true shows system UI and controls, and the

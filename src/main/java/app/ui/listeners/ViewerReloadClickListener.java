@@ -19,7 +19,6 @@ public final class ViewerReloadClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ViewerActivity viewerActivity = this.activity;
-        ViewerActivity.Companion companion = ViewerActivity.Companion;
         Intrinsics.checkNotNullParameter(viewerActivity, "this$0");
         viewerActivity.getViewModel().loadData();
     }

@@ -34,7 +34,6 @@ public final class ViewerResultObserver implements Observer {
         ViewerActivity viewerActivity = this.viewerActivity;
         ViewerViewModel viewerViewModel = this.viewerViewModel;
         ApiResult apiResult = (ApiResult) obj;
-        ViewerActivity.Companion companion = ViewerActivity.Companion;
         Intrinsics.checkNotNullParameter(viewerActivity, "this$0");
         Intrinsics.checkNotNullParameter(viewerViewModel, "$this_run");
         if (apiResult instanceof ApiResult.Success) {

@@ -19,7 +19,6 @@ public final class ViewerStateObserver implements Observer<Integer> {
     @Override
     public final void onChanged(Integer result) {
         ViewerActivity activity = this.activity;
-        ViewerActivity.Companion companion = ViewerActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // LiveData.setValue must run on the main thread, so this observer must be notified there.
         activity.getViewModel().currentPage.setValue(result);

@@ -17,7 +17,6 @@ public final class VolumeDetailCloseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        VolumeDetailActivity.Companion companion = VolumeDetailActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }

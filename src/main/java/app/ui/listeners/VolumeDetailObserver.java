@@ -26,7 +26,6 @@ public final class VolumeDetailObserver implements Observer {
 
     @Override
     public final void onChanged(Object t) {
-        VolumeDetailActivity.Companion companion = VolumeDetailActivity.Companion;
         final ApiResult apiResult = (ApiResult) t;
         final PlainListBaseBinding binding = this.binding;
         Intrinsics.checkNotNullParameter(activity, "this$0");

@@ -28,7 +28,6 @@ public final class VolumeDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ViewerActivity.Companion companion = ViewerActivity.Companion;
         // holder must be an ApiResult.Success wrapping a MangaViewerView, or this cast throws
         // ClassCastException. The index list is copied into an ArrayList before it goes into the
         // arguments.
