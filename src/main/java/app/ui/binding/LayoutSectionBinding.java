@@ -42,7 +42,6 @@ public abstract class LayoutSectionBinding extends ViewDataBinding {
      */
     @NonNull
     public static LayoutSectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (LayoutSectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_titles_list_horizontal, viewGroup, attachToParent, null);
     }
     @NonNull

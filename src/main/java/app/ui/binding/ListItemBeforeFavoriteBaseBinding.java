@@ -28,7 +28,6 @@ public abstract class ListItemBeforeFavoriteBaseBinding extends ViewDataBinding 
      */
     @NonNull
     public static ListItemBeforeFavoriteBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (ListItemBeforeFavoriteBaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_before_favorite, root, attachToRoot, null);
     }
 

@@ -2,12 +2,8 @@ package app.ui.listeners;
 
 import androidx.lifecycle.Observer;
 
-import java.util.List;
-
 import app.api.ApiResult;
 import jp.co.welbeno.doa.proto.SearchResultOuterClass;
-import jp.co.welbeno.doa.proto.TitleOuterClass;
-import jp.co.welbeno.doa.proto.VolumeOuterClass;
 
 /**
  * Copies search results into the adapter; Failure and Loading results are ignored here.
@@ -26,10 +22,8 @@ public final class SearchResultListObserver implements Observer {
             SearchResultOuterClass.SearchResult data =
                     (SearchResultOuterClass.SearchResult) ((ApiResult.Success) result).data;
             // Protobuf list getters never return null, so an empty result gives empty lists.
-            List<TitleOuterClass.Title> titleListList = data.getTitleListList();
-            resultAdapter.titles = titleListList;
-            List<VolumeOuterClass.Volume> volumeListList = data.getVolumeListList();
-            resultAdapter.volumes = volumeListList;
+            resultAdapter.titles = data.getTitleListList();
+            resultAdapter.volumes = data.getVolumeListList();
         }
     }
 }
