@@ -3,7 +3,7 @@ package ad.playback.model;
 /**
  * Codes run 0 to 3 and follow declaration order.
  */
-public enum FullScreenMode2 {
+public enum ExitFullScreenMode {
     CONTINUE_BEFORE_EXIT_FULL_SCREEN(0),
     ENABLE(1),
     DISABLE(2),
@@ -12,7 +12,7 @@ public enum FullScreenMode2 {
 
     public final int code;
 
-    FullScreenMode2(int code) {
+    ExitFullScreenMode(int code) {
         this.code = code;
     }
 }
