@@ -10,31 +10,31 @@ import androidx.lifecycle.Observer;
  * Updates viewer chrome and bookmark icon for the page at the emitted index.
  */
 public final class PageContentObserver implements Observer {
-    public final ViewerViewModel pageState;
+    public final ViewerViewModel viewerViewModel;
     public final ViewerActivity activity;
 
-    public PageContentObserver(ViewerViewModel pageState, ViewerActivity activity) {
-        this.pageState = pageState;
+    public PageContentObserver(ViewerViewModel viewerViewModel, ViewerActivity activity) {
+        this.viewerViewModel = viewerViewModel;
         this.activity = activity;
     }
 
     @Override
     public final void onChanged(Object p0) {
-        ViewerViewModel pageState = this.pageState;
+        ViewerViewModel viewerViewModel = this.viewerViewModel;
         ViewerActivity activity = this.activity;
         Integer index = (Integer) p0;
-        Intrinsics.checkNotNullParameter(pageState, "$this_run");
+        Intrinsics.checkNotNullParameter(viewerViewModel, "$this_run");
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // A null index throws on unboxing, and an index outside pages throws
         // IndexOutOfBoundsException.
-        MangaPageOuterClass.MangaPage.ContentCase contentCase = pageState.pages.get(index.intValue()).getContentCase();
+        MangaPageOuterClass.MangaPage.ContentCase contentCase = viewerViewModel.pages.get(index.intValue()).getContentCase();
         // CONTENT_NOT_SET matches no branch, so nothing changes.
         switch (contentCase) {
             case IMAGE:
                 // This branch touches nothing unless isLimited; then it marks the bookmark at the
                 // current index.
-                if (pageState.isLimited) {
+                if (viewerViewModel.isLimited) {
                     activity.updateBookmarkIcon(true, index.intValue());
                     return;
                 }
@@ -61,7 +61,7 @@ public final class PageContentObserver implements Observer {
                 if (viewerChromeController4 != null) {
                     viewerChromeController4.showHideSlider(true, false);
                 }
-                if (pageState.isLimited) {
+                if (viewerViewModel.isLimited) {
                     // Volume last, recommendation and ad pages reset the bookmark icon to (false, 0)
                     // when isLimited; IMAGE marks it and the chapter last page leaves it.
                     activity.updateBookmarkIcon(false, 0);
@@ -79,7 +79,7 @@ public final class PageContentObserver implements Observer {
                 if (viewerChromeController6 != null) {
                     viewerChromeController6.showHideSlider(false, false);
                 }
-                if (pageState.isLimited) {
+                if (viewerViewModel.isLimited) {
                     activity.updateBookmarkIcon(false, 0);
                 }
                 // Only recommendation and ad pages hide the toolbar, slider and system UI.
