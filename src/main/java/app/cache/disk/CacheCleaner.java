@@ -28,7 +28,7 @@ public final class CacheCleaner {
         }
 
         for (String name : names.value) {
-            if (ResourceTypes.classify(name) == 1) {
+            if (ResourceTypes.classify(name) == ResourceTypes.RESOURCE_TYPE_OTHER) {
                 VoidResult result = this.deleteFile(name);
                 if (!result.ok) {
                     return result;
@@ -76,11 +76,11 @@ public final class CacheCleaner {
 
         for (String name : names.value) {
             switch (ResourceTypes.classify(name)) {
-                case 3:
-                case 4:
+                case ResourceTypes.RESOURCE_TYPE_FIVE_5:
+                case ResourceTypes.RESOURCE_TYPE_FIVE_6:
                     baseNames.add(name);
                     break;
-                case 5:
+                case ResourceTypes.RESOURCE_TYPE_SUCCESS:
                     successFiles.add(name);
             }
         }
