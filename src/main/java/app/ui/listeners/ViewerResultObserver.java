@@ -62,7 +62,7 @@ public final class ViewerResultObserver implements Observer {
                     int titleId = ((MangaViewerViewOuterClass.MangaViewerView) success.data).getTitleId();
                     List<MangaPageOuterClass.MangaPage> pages = viewerActivity.getViewModel().pages;
                     // When no page number has been set yet, the viewer opens at page 0.
-                    Number number = (Integer) viewerActivity.getViewModel().pageNumber.getValue();
+                    Number number = viewerActivity.getViewModel().pageNumber.getValue();
                     mangaViewHelper.setAdapterAndPage(new MangaPageAdapter(chapterId, titleId, pages, viewerActivity), (number == null ? 0 : number).intValue());
                 }
                 Iterable<MangaPageOuterClass.MangaPage> pagesList2 = ((MangaViewerViewOuterClass.MangaViewerView) success.data).getPagesList();
@@ -102,7 +102,7 @@ public final class ViewerResultObserver implements Observer {
                     int titleId = ((MangaViewerViewOuterClass.MangaViewerView) success.data).getTitleId();
                     List<MangaPageOuterClass.MangaPage> pagesList3 = ((MangaViewerViewOuterClass.MangaViewerView) success.data).getPagesList();
                     Intrinsics.checkNotNullExpressionValue(pagesList3, "result.data.pagesList");
-                    Number number2 = (Integer) viewerActivity.getViewModel().pageNumber.getValue();
+                    Number number2 = viewerActivity.getViewModel().pageNumber.getValue();
                     mangaViewHelper2.setAdapterAndPage(new MangaPageAdapter(volumeId, titleId, pagesList3, viewerActivity), (number2 == null ? 0 : number2).intValue());
                 }
                 ViewerViewModel viewModel = viewerActivity.getViewModel();

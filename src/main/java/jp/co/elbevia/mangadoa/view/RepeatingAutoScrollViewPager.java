@@ -32,7 +32,7 @@ public class RepeatingAutoScrollViewPager extends ViewPager implements Lifecycle
 
         @Override
         public void run() {
-            RepeatingAutoScrollViewPager pager = (RepeatingAutoScrollViewPager) this.pagerRef.get();
+            RepeatingAutoScrollViewPager pager = this.pagerRef.get();
             if (pager != null) {
                 // Runs on the Timer's own thread and posts the page change to the UI thread. It
                 // throws if no adapter is set.

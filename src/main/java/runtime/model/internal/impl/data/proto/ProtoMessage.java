@@ -29,7 +29,7 @@ public final class ProtoMessage {
         }
 
         public ProtoMessage build() {
-            return new ProtoMessage((GeneratedMessageLite) builder.build());
+            return new ProtoMessage(builder.build());
         }
     }
 }
