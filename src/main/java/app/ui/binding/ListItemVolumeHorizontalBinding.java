@@ -34,8 +34,8 @@ public class ListItemVolumeHorizontalBinding extends TitleLabelsBinding {
     }
 
     private ListItemVolumeHorizontalBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Positional mapping: whiteLabel gets slot 6 (label_limit), titleText gets slot 4
-        // (label_white) and limitLabel gets slot 5 (title).
+        // Positional mapping: limitLabel gets slot 6 (label_limit), whiteLabel gets slot 4
+        // (label_white) and titleText gets slot 5 (title).
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (TextView) bindings[3], (ConstraintLayout) bindings[2], (TextView) bindings[6], (TextView) bindings[4], (TextView) bindings[5], (ImageView) bindings[1]);
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -19,23 +19,23 @@ public abstract class TitleLabelsBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final TextView blackLabel;
     public final ConstraintLayout labelContainer;
+    public final TextView limitLabel;
     public final TextView whiteLabel;
     public final TextView titleText;
-    public final TextView limitLabel;
     public final ImageView titleImage;
 
     /**
      * Parameters are taken purely by position. Whichever view a subclass puts in a position
      * becomes that field.
      */
-    public TitleLabelsBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout rootLayout, TextView blackLabel, ConstraintLayout labelContainer, TextView whiteLabel, TextView titleText, TextView limitLabel, ImageView titleImage) {
+    public TitleLabelsBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout rootLayout, TextView blackLabel, ConstraintLayout labelContainer, TextView limitLabel, TextView whiteLabel, TextView titleText, ImageView titleImage) {
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
         this.blackLabel = blackLabel;
         this.labelContainer = labelContainer;
+        this.limitLabel = limitLabel;
         this.whiteLabel = whiteLabel;
         this.titleText = titleText;
-        this.limitLabel = limitLabel;
         this.titleImage = titleImage;
     }
 

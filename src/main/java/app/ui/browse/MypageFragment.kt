@@ -366,14 +366,14 @@ class MypageFragment
                 AppUtils.loadImage(
                     binding.titleImage, volumeData.thumbnailImageUrl
                 )
-                binding.limitLabel.text = volumeData.titleName
+                binding.titleText.text = volumeData.titleName
                 // Without the free campaign text the whole label block is hidden, including the
                 // volume text.
                 if (volumeData.freeCampaignFreeText.isNullOrEmpty()) {
                     binding.labelContainer.visibility = View.GONE
                 } else {
                     binding.labelContainer.visibility = View.VISIBLE
-                    binding.titleText.text = volumeData.freeCampaignFreeText
+                    binding.whiteLabel.text = volumeData.freeCampaignFreeText
                     if (volumeData.freeCampaignVolumeText.isNullOrEmpty()) {
                         binding.blackLabel.visibility = View.GONE
                     } else {
@@ -383,16 +383,16 @@ class MypageFragment
                 }
                 // 0 means no rental time left, so the label is hidden.
                 if (volumeData.remainingRentalTime == 0) {
-                    binding.whiteLabel.visibility = View.GONE
+                    binding.limitLabel.visibility = View.GONE
                 } else {
-                    binding.whiteLabel.visibility = View.VISIBLE
+                    binding.limitLabel.visibility = View.VISIBLE
                     volumeData.remainingRentalTime.let {
                         // The value is treated as seconds, e.g. 90061 gives 1 day, 1 hour, 1
                         // minute, shown as "01日01時間01分無料".
                         val days = it / 86400
                         val hours = it / 3600 % 24
                         val minutes = it % 3600 / 60
-                        binding.whiteLabel.text =
+                        binding.limitLabel.text =
                             String.format("%02d日%02d時間%02d分無料", days, hours, minutes)
                     }
                 }

@@ -321,7 +321,7 @@ class VolumeDetailActivity : AppCompatActivity() {
                     binding.titleImage.layoutParams.width = width
 
                     AppUtils.loadImage(binding.titleImage, volumeData.thumbnailImageUrl)
-                    binding.limitLabel.text = volumeData.volumeName
+                    binding.titleText.text = volumeData.volumeName
                     binding.root.setOnClickListener(VolumeDetailOpenListener(this@VolumeDetailActivity, this))
                 }
             }
