@@ -43,10 +43,10 @@ class VolumeRankingListAdapter(
             viewHolder.volumeId = volume.volumeId
             viewHolder.binding.apply {
                 thumbnailImage.loadImage(volume.thumbnailImageUrl)
-                summaryText.text = volume.titleName
-                labelText.text = volume.description
+                titleText.text = volume.titleName
+                summaryText.text = volume.description
+                titleText.setTextColor(Color.parseColor(textColor))
                 summaryText.setTextColor(Color.parseColor(textColor))
-                labelText.setTextColor(Color.parseColor(textColor))
                 if (position < 50) {    // rank1-50のリソースを事前に準備しておく
                     val resId = root.context.resources.getIdentifier(
                         "ic_rank" + (position+1),

@@ -35,7 +35,7 @@ public class ListItemStoreRankingBinding extends ChapterItemBinding {
 
     private ListItemStoreRankingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views reach the ChapterItemBinding fields by position. iconImage gets slot 3 (label),
-        // labelText gets slot 5 (summary), thumbnailImage gets slot 2 (thumbnail) and summaryText
+        // summaryText gets slot 5 (summary), thumbnailImage gets slot 2 (thumbnail) and titleText
         // gets slot 4 (title).
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (View) bindings[1], (ImageView) bindings[3], (TextView) bindings[5], (ImageView) bindings[2], (TextView) bindings[4]);
         this.rootLayout.setTag(null);
