@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 /**
  * Ranking row binding with no variables. executeBindings only clears flags.
  */
-public class ListItemStoreRankingBinding extends ChapterItemBinding {
+public class ListItemStoreRankingBinding extends StoreRankingItemBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags = -1L;
 
@@ -34,7 +34,7 @@ public class ListItemStoreRankingBinding extends ChapterItemBinding {
     }
 
     private ListItemStoreRankingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Views reach the ChapterItemBinding fields by position. iconImage gets slot 3 (label),
+        // Views reach the StoreRankingItemBinding fields by position. iconImage gets slot 3 (label),
         // summaryText gets slot 5 (summary), thumbnailImage gets slot 2 (thumbnail) and titleText
         // gets slot 4 (title).
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (View) bindings[1], (ImageView) bindings[3], (TextView) bindings[5], (ImageView) bindings[2], (TextView) bindings[4]);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for list rows with a divider, icon, summary, thumbnail and title.
  */
-public abstract class ChapterItemBinding extends ViewDataBinding {
+public abstract class StoreRankingItemBinding extends ViewDataBinding {
     public static final int NO_VALUE = 0;
     public final ConstraintLayout rootLayout;
     public final View divider;
@@ -23,7 +23,7 @@ public abstract class ChapterItemBinding extends ViewDataBinding {
      * Subclasses pass views positionally in this order. Their slot numbers do not have to follow
      * it.
      */
-    public ChapterItemBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout rootLayout, View divider, ImageView iconImage, TextView summaryText, ImageView thumbnailImage, TextView titleText) {
+    public StoreRankingItemBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout rootLayout, View divider, ImageView iconImage, TextView summaryText, ImageView thumbnailImage, TextView titleText) {
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
         this.divider = divider;
