@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -87,6 +88,9 @@ public class MypageFragmentTest {
     @Test
     public void favouritesReloadWhenMypageComesBack() throws Exception {
         ActivityController<MainActivity> controller = openMypage();
+        // The first resume loads the page a second time; that answer lands before the bookmark changes.
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
         controller.pause();
         // meanwhile the title page bookmarks "Dragon Kitchen"
         HttpURLConnection put = (HttpURLConnection) new URL(server.url() + "bookmark?title_id=103").openConnection();
