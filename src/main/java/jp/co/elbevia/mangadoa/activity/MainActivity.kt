@@ -49,13 +49,12 @@ class MainActivity : AppCompatActivity() {
 
         if (savedInstanceState == null) {
             binding.bottomNavigation.selectedItemId = R.id.navigation_home
-        } else {
-            bottomNavId = binding.bottomNavigation.selectedItemId
         }
     }
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
+        // The navigation's selected tab is restored only now, after onCreate.
         bottomNavId = binding.bottomNavigation.selectedItemId
         if (bottomNavId == R.id.navigation_mypage) binding.toolbar?.inflateMenu(R.menu.menu_main)
     }
