@@ -169,7 +169,8 @@ class VolumeOptionDialog : BottomSheetDialogFragment() {
         // for the next opening.
         viewModel.eventPaid = false
         super.onDestroy()
-        dismiss()
+        // The activity may be going with its state saved (a rotation), where a plain dismiss throws.
+        dismissAllowingStateLoss()
     }
 
     /**

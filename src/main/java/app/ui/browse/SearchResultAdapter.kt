@@ -59,19 +59,19 @@ class SearchResultAdapter(val viewModel: SearchViewModel) : RecyclerView.Adapter
                 }
             }
             is GenreViewHolder -> {
-                // Kind 1 items must be GenreLoadedState with at least nine genres. A different
-                // type or fewer entries throws.
+                // Kind 1 items must be GenreLoadedState, or the cast throws. A tile with no genre
+                // left for it stays empty.
                 val genres = (items[position] as GenreListState.GenreLoadedState).genres
                 holder.binding.apply {
-                    holder.bindImage(btnTagLeftTop, genres[0])
-                    holder.bindImage(btnTagMiddleTop, genres[1])
-                    holder.bindImage(btnTagRightTop, genres[2])
-                    holder.bindImage(btnTagLeftMiddle, genres[3])
-                    holder.bindImage(btnTagMiddleMiddle, genres[4])
-                    holder.bindImage(btnTagRightMiddle, genres[5])
-                    holder.bindImage(btnTagLeftBottom, genres[6])
-                    holder.bindImage(btnTagMiddleBottom, genres[7])
-                    holder.bindImage(btnTagRightBottom, genres[8])
+                    genres.getOrNull(0)?.let { holder.bindImage(btnTagLeftTop, it) }
+                    genres.getOrNull(1)?.let { holder.bindImage(btnTagMiddleTop, it) }
+                    genres.getOrNull(2)?.let { holder.bindImage(btnTagRightTop, it) }
+                    genres.getOrNull(3)?.let { holder.bindImage(btnTagLeftMiddle, it) }
+                    genres.getOrNull(4)?.let { holder.bindImage(btnTagMiddleMiddle, it) }
+                    genres.getOrNull(5)?.let { holder.bindImage(btnTagRightMiddle, it) }
+                    genres.getOrNull(6)?.let { holder.bindImage(btnTagLeftBottom, it) }
+                    genres.getOrNull(7)?.let { holder.bindImage(btnTagMiddleBottom, it) }
+                    genres.getOrNull(8)?.let { holder.bindImage(btnTagRightBottom, it) }
                 }
             }
             is SearchHeaderViewHolder -> {

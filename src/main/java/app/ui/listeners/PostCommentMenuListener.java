@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import app.model.LoadState;
 import app.util.AppUtils;
 import jp.co.elbevia.mangadoa.activity.CommentEditActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -35,15 +36,18 @@ public final class PostCommentMenuListener implements Toolbar.OnMenuItemClickLis
         // Empty or whitespace-only text shows a message and posts nothing.
         if (StringsKt.isBlank(comment)) {
             AppUtils.showMessage(activity, "コメントが書かれていません。");
+            item.setEnabled(true);
         } else {
             activity.getBinding().setLoadState(LoadState.LOADING);
             // Applies the LOADING state right away instead of on the next frame.
             activity.getBinding().executePendingBindings();
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> PostCommentCoroutineKt.postCommentCoroutine(activity, comment, continuation));
+            // Re-enabled once the post has ended, so a second tap cannot post the same text again.
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> PostCommentCoroutineKt.postCommentCoroutine(activity, comment, continuation))
+                    .invokeOnCompletion(cause -> {
+                        item.setEnabled(true);
+                        return Unit.INSTANCE;
+                    });
         }
-
-        // Re-enabled before this method returns, whichever branch ran.
-        item.setEnabled(true);
 
         return true;
     }

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -29,11 +30,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.api.ApiResult;
 import jp.co.elbevia.mangadoa.R;
 import jp.co.elbevia.mangadoa.activity.MainActivity;
 import jp.co.elbevia.mangadoa.activity.SearchResultActivity;
 import jp.co.elbevia.mangadoa.activity.TitleDetailActivity;
 import jp.co.elbevia.mangadoa.activity.TitleListActivity;
+import jp.co.welbeno.doa.proto.SearchFormViewOuterClass.SearchFormView;
 import stub.server.ApiServer;
 
 /** The Search tab of the main screen and the result screen it opens, against the stub server. */
@@ -88,6 +91,22 @@ public class SearchTest {
         String empty = "\"zzz\"に一致する作品が見つかりませんでした。";
         assertEquals(Arrays.asList(empty), rowTexts(result, 0, R.id.text));
         assertEquals(Arrays.asList(empty), rowTexts(result, 1, R.id.text));
+    }
+
+    @Test
+    public void aFormWithFewerThanNineGenresShowsTheTilesItHas() {
+        MainActivity main = searchTab();
+        waitFor(() -> main.findViewById(R.id.btn_tag_left_top));
+        SearchFragment search = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof SearchFragment) search = (SearchFragment) f;
+        }
+        SearchFormView form = ((ApiResult.Success<SearchFormView>) search.viewModel.getResult().getValue()).data;
+        SearchFormView three = form.toBuilder().clearGenreList().addAllGenreList(form.getGenreListList().subList(0, 3)).build();
+        search.viewModel.callApi(continuation -> three);
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.btn_tag_right_top).performClick();
+        assertEquals(3, shadowOf(main).getNextStartedActivity().getIntExtra("id", 0));
     }
 
     private static MainActivity searchTab() {

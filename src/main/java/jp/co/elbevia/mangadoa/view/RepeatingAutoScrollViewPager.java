@@ -1,5 +1,8 @@
 package jp.co.elbevia.mangadoa.view;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
@@ -49,8 +52,8 @@ public class RepeatingAutoScrollViewPager extends ViewPager implements Lifecycle
         }
     }
 
-    protected RepeatingAutoScrollViewPager() {
-        super(null, null);
+    public RepeatingAutoScrollViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public Timer timer;

@@ -1,6 +1,7 @@
 package jp.co.elbevia.mangadoa.activity;
 
 import static jp.co.elbevia.mangadoa.activity.StartActivityTest.shows;
+import static jp.co.elbevia.mangadoa.activity.StartActivityTest.texts;
 import static jp.co.elbevia.mangadoa.activity.StartActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
+import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -80,6 +82,8 @@ public class CommentActivityTest {
         CommentEditActivity editor = editor(comments);
         controller.pause();
         post(editor, "Hammer time.");
+        // A second tap while the post is on its way posts nothing more.
+        ((Toolbar) editor.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.post, 0);
         assertTrue(waitFor(editor::isFinishing));
         assertEquals("コメントを投稿しました。", ShadowToast.getTextOfLatestToast());
         controller.resume();
@@ -88,6 +92,7 @@ public class CommentActivityTest {
 
         CommentActivity again = open(1001).get();
         assertTrue(waitFor(() -> shows(again, "Hammer time.")));
+        assertEquals(1, Collections.frequency(texts(again.getWindow().getDecorView()), "Hammer time."));
     }
 
     @Test

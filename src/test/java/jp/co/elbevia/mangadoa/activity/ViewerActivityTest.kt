@@ -226,6 +226,11 @@ class ViewerActivityTest {
         seek(viewer, 3)
         viewer.binding.bookmarkButton.performClick()
         assertEquals(emptyList<Int>(), viewer.viewModel.pageNumbers)
+        // Turning the screen with the dialog open brings the dialog back.
+        viewer.binding.indexDialogButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val turned = controller.recreate().get()
+        assertNotNull(turned.supportFragmentManager.findFragmentByTag("volume viewer dialog"))
     }
 
     @Test
